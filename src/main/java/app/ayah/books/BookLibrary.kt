@@ -1,0 +1,188 @@
+package app.ayah.books
+
+import android.content.Context
+import android.support.v4.media.session.p_2
+import app.bookdb.BookDatabaseFactory
+import app.booklist.titles.BookRepository
+import com.seltalia.common.data.source.database.BookDatabase
+import com.seltalia.common.data.source.json.model.booklist.BookCategory
+import com.seltalia.common.data.source.json.model.booklist.BookType
+import com.google.android.gms.internal.measurement.B1_2
+import com.google.android.gms.internal.measurement.f2_2
+import download.DownloadRequest
+import download.DownloadState
+import java.io.File
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import status.IdleDownload
+import storage.databaseFileName
+
+class BookLibrary(
+  private val context: Context,
+  private val bookSource: BookRepository,
+  private val bookDatabaseFactory: BookDatabaseFactory,
+  private val bookDownloadRepository: DownloadState,
+) {
+
+  private val installedBooks =
+    AtomicReference<Map<String, BookType>>(emptyMap())
+
+  private val installedBooksState =
+    MutableStateFlow<Map<String, BookType>>(emptyMap())
+
+  val installedBooksFlow = installedBooksState
+
+  private val downloadStates = MutableStateFlow<Map<String, Any>>(emptyMap())
+
+  init {
+    // The supervisor job keeps one failed launch from cancelling the other collectors in this
+    // scope.
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    scope.launch {
+      loadInstalledBooks()
+    }
+
+    // States are stored before the filter, so a refresh triggered by an idle entry reads the same
+    // states that triggered it.
+    bookDownloadRepository.eventFlow
+      .onEach { states -> downloadStates.value = states }
+      .filter { states -> states.values.any { it is IdleDownload } }
+      .onEach { refreshInstalledBooks() }
+      .launchIn(scope)
+
+    scope.launch {
+      refreshInstalledBooks()
+    }
+  }
+
+  suspend fun loadInstalledBooks(): Map<String, BookType> {
+    val books = installedBooks.get()
+    // An empty map counts as not yet loaded, so an empty result is recomputed on every call.
+    if (books.isNotEmpty()) return books
+    val databaseBooks = context
+      .assets.list("databases")
+      .orEmpty()
+    // On duplicate ids, associateBy keeps the later entry, so a matching downloadable book
+    // replaces the earlier one.
+    return (
+      f2_2.K(
+        B1_2.E(context),
+      ) +
+        bookSource.getDownloadableBooks()
+          .filter { book ->
+            "${book.id}.db" in databaseBooks
+          }
+      )
+      .associateBy { it.id }
+      .also {
+        installedBooks.set(it)
+      }
+  }
+
+  suspend fun getDownloadableBooks(): Map<String, BookType> {
+    val preinstalledBooks = bookSource
+      .getCategories()
+      .values.map { it.books }
+      .flatten()
+      .filterNot { book -> isInstalled(book) }
+
+    return preinstalledBooks
+      .associateBy { it.id }
+  }
+
+  suspend fun findCategoryOf(bookType: BookType): BookCategory? {
+    return bookSource
+      .getCategories()
+      .values
+      .find {
+        // Matched by id only; the first category holding that id is returned.
+        it.books.any { book ->
+          book.id == bookType.id
+        }
+      }
+  }
+
+  suspend fun openDatabase(bookType: BookType): BookDatabase? {
+    if (!isInstalled(bookType)) return null
+    return bookDatabaseFactory
+      .getDatabase(bookType)
+      ?: run {
+        val name = databaseFileName(bookType)
+        // The database is removed from both the database directory and filesDir, and the refresh
+        // then drops the book from the file-based state.
+        context.deleteDatabase(name)
+        File(context.filesDir, name).apply {
+          if (exists()) {
+            delete()
+          }
+        }
+
+        refreshInstalledBooks()
+        null
+      }
+  }
+
+  fun downloadBook(bookType: BookType) {
+    val fileName = databaseFileName(bookType) + ".zip"
+    val file = File(context.filesDir, fileName)
+    if (isInstalled(bookType)) return
+    with(bookDownloadRepository) {
+      // add returns false when the id is already present, so a second request for a running
+      // download is ignored.
+      if (!activeIds.add(bookType.id)) return
+      // Example: id "a" with date "5" fetches "$BASE_URL/a/a-5.db.zip".
+      p_2.l(
+        client,
+        DownloadRequest(
+          id = bookType.id,
+          destPath = file,
+          version = bookType.date,
+        ),
+        "$BASE_URL/${bookType.id}/${bookType.id}-${bookType.date}.db.zip",
+        file,
+      )
+        .onEach { status -> onDownloadUpdate(bookType, status) }
+        .onEach { status -> onDownloadStatus(status) }
+        .launchIn(events)
+    }
+  }
+
+  fun isInstalled(book: BookType): Boolean {
+    // Either the file scan or the asset-based cache is enough to count as installed.
+    return installedBooksState.value.get(book.id) != null ||
+        installedBooks.get().containsKey(book.id)
+  }
+
+  suspend fun refreshInstalledBooks() {
+    val books = bookSource.getDownloadableBooks()
+    val downloadStates = downloadStates.value
+
+    val preinstalledBooks = books
+      .filter { book ->
+        val additionalFilePath = databaseFileName(book)
+        val status = downloadStates[book.id]
+
+        // A book whose download is still going on does not count as installed.
+        if (status == null || status is IdleDownload) {
+          context.getDatabasePath(additionalFilePath).exists() ||
+            File(context.filesDir, additionalFilePath).exists()
+        } else {
+          false
+        }
+      }
+
+    installedBooksState.value = preinstalledBooks.associateBy { it.id }
+  }
+
+  companion object {
+
+    private const val BASE_URL = "https://cdn.library.example/books"
+  }
+}

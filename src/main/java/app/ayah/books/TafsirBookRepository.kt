@@ -1,0 +1,35 @@
+package app.ayah.books
+
+import F9.t
+import K9.e
+import N9.h0_2
+import N9.p
+import com.seltalia.common.data.source.json.model.booklist.BookType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.stateIn
+
+class TafsirBookRepository(
+    bookSource: BookRepository,
+    private val tafsirInfoStore: ReciterDisplaySettings,
+) {
+
+    private val scope = CoroutineScope(e())
+
+    private val flow = TafsirBookLoader(tafsirInfoStore.enabledFlow, bookSource, 20)
+
+    /**
+     * Readers see an empty list until the loader emits its first value.
+     */
+    val state = flow.stateIn(scope, h0_2(), emptyList())
+
+    suspend fun hasBooks() = flow.p().isNotEmpty()
+
+    suspend fun saveBooks(books: List<BookType>) {
+        // Only ids are stored, as a set, so duplicate ids collapse into one and list order is
+        // lost.
+        val ids = books.map { it.id }
+        tafsirInfoStore.scope.t { preferences ->
+            preferences[ReciterDisplaySettings.BOOK_IDS] = ids.toSet()
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ayah.notification
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+internal class PreferencesStore(val dataStore: DataStore<Preferences>) {
+    /**
+     * An unset value reads as -1.
+     */
+    val primaryFlow = dataStore.data.map { it[Keys.firstNotificationKey] }.map { it ?: -1 }.distinctUntilChanged()
+    val secondaryFlow = dataStore.data.map { it[Keys.secondNotificationKey] ?: false }.distinctUntilChanged()
+    val favoritesFlow = dataStore.data.map { it[Keys.recentChapterIds] ?: setOf() }.distinctUntilChanged()
+    val downloadedFlow = dataStore.data.map { it[Keys.DOWNLOADED_CHAPTER_IDS] ?: setOf() }.distinctUntilChanged()
+
+    /**
+     * Stored as one comma-separated string; unparseable entries are dropped.
+     */
+    val orderFlow = dataStore.data.map { it[Keys.ACTIVE_ORDER_ID] ?: "" }
+        .map { ids -> ids.split(",").mapNotNull { it.toIntOrNull() } }
+        .distinctUntilChanged()
+    val sortFlow = dataStore.data.map { it[Keys.sortChoiceId] ?: -1 }.distinctUntilChanged()
+    val filterFlow = dataStore.data.map { it[Keys.filterOptionId] ?: -1 }.distinctUntilChanged()
+    val volumeFlow = dataStore.data.map { it[Keys.ACTIVE_AUDIO_VOLUME] ?: -1 }.distinctUntilChanged()
+    val themeFlow = dataStore.data.map { it[Keys.appThemeMode] ?: -1 }.distinctUntilChanged()
+
+    // Moves the current id to the front of the stored list, keeping at most four ids.
+    suspend fun toggleFavorite(chapterId: Int) {
+        val currentIds = orderFlow.first()
+        val currentPrimary = sortFlow.first()
+        // Nothing is written when the sort value already equals chapterId.
+        if (currentPrimary != chapterId) {
+            val headIds = listOf(currentPrimary)
+            // Drops chapterId and any repeat of the head id from the rest.
+            val tailIds = currentIds.filterNot { it in headIds || it == chapterId }
+            // Example: order [3, 5, 7, 9], sort value 5 and chapterId 7 give [5, 3, 9]; a longer
+            // result is cut to four.
+            val newIds = (headIds + tailIds).take(4)
+            dataStore.edit { it[Keys.ACTIVE_ORDER_ID] = newIds.joinToString(",") }
+        }
+    }
+}

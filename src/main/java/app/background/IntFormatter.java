@@ -1,0 +1,50 @@
+package app.background;
+
+import com.seltalia.feature.audioconfig.AudioConfigWrapper;
+import com.seltalia.feature.navigator.NavigationWrapper;
+
+import functions.Callback;
+
+import java.text.NumberFormat;
+
+/** Formats an integer with the captured number format. */
+public final class IntFormatter implements Callback {
+    /**
+     * Selects a case in invoke; every case, including unknown values, produces the same formatted
+     * string.
+     */
+    public final int variant;
+    public final NumberFormat format;
+
+    public IntFormatter(NumberFormat numberFormat, int variant) {
+        this.variant = variant;
+        this.format = numberFormat;
+    }
+
+    /**
+     * The argument must be an Integer or the cast fails. A null value is rejected by NumberFormat
+     * with IllegalArgumentException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        String formatted;
+        Integer value = (Integer) obj;
+        switch (this.variant) {
+            case 0:
+                int stable = AudioConfigWrapper.$stable;
+                // NumberFormat is not synchronized, so calls that share one instance must stay on
+                // one thread.
+                formatted = this.format.format(value);
+                break;
+            case 1:
+                int stable2 = NavigationWrapper.$stable;
+                formatted = this.format.format(value);
+                break;
+            default:
+                int stable3 = NavigationWrapper.$stable;
+                formatted = this.format.format(value);
+                break;
+        }
+        return formatted;
+    }
+}

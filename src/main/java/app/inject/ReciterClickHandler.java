@@ -1,0 +1,60 @@
+package app.inject;
+
+import app.flow.PageLoadContinuation;
+
+import coroutines.Coroutines;
+
+import android.content.Intent;
+
+import com.seltalia.feature.telvelin.RecitersActivity;
+import com.seltalia.feature.telvelin.qari.QariAudioActivity;
+
+import reciters.ReciterModel;
+
+import stdlib.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Id 0 launches a load for the clicked reciter. Any other id opens QariAudioActivity for that
+ * reciter.
+ */
+public final class ReciterClickHandler implements Function1 {
+    public final int $$classId;
+    public final RecitersActivity activity;
+
+    public ReciterClickHandler(RecitersActivity recitersActivity, int i) {
+        this.$$classId = i;
+        this.activity = recitersActivity;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = this.$$classId;
+        Unit unit = Unit.INSTANCE;
+        RecitersActivity recitersActivity = this.activity;
+        switch (i) {
+            case 0:
+                ReciterModel reciterModel = (ReciterModel) arg;
+                int launchCode = RecitersActivity.resultCode;
+                Intrinsics.checkNotNullParameter(reciterModel, "it");
+                // The load runs in the activity's own scope, so it lasts only as long as that
+                // scope.
+                Coroutines.launch(recitersActivity.scope, null, new PageLoadContinuation(recitersActivity, reciterModel, null, 16), 3);
+                return unit;
+            default:
+                ReciterModel clickedReciter = (ReciterModel) arg;
+                int openCode = RecitersActivity.resultCode;
+                Intrinsics.checkNotNullParameter(clickedReciter, "it");
+                recitersActivity.getClass();
+                Intent intent = new Intent(recitersActivity, QariAudioActivity.class);
+                // Only the reciter id travels to the next activity, under the key "reciterId".
+                // Both sides must use that same string.
+                intent.putExtra("reciterId", clickedReciter.id);
+                recitersActivity.startActivity(intent);
+                return unit;
+        }
+    }
+}

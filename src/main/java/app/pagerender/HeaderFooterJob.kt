@@ -1,0 +1,74 @@
+package app.pagerender
+
+import A4.SuspendTask
+import H.VerseBitmapRenderer
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import java.util.ArrayList
+import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun headerFooterJob(
+  widths: PageDependencies,
+  context: Context,
+  assetProgression: String,
+  suraNames: ArrayList<String>,
+  targetDimen: PageWidthInfo,
+  pageBitmap: Bitmap,
+): Bitmap {
+  val headerBitmap = withContext(Dispatchers.IO) {
+    VerseBitmapRenderer(
+      context,
+      targetDimen,
+      suraNames,
+      widths.fontStyle,
+      assetProgression,
+    )
+  }
+  val footerBitmap = withContext(Dispatchers.IO) {
+    SuspendTask(
+      context,
+      targetDimen,
+      widths.colorScheme,
+    )
+  }
+
+  // Compute measurements
+  val sideMargin = targetDimen.width * .041666666666666666f
+  val totalWidth = (pageBitmap.width + (sideMargin * 2).roundToInt())
+  val totalHeight = footerBitmap.height + headerBitmap.height + pageBitmap.height + sideMargin.roundToInt() * 2
+
+  // Prepare bitmap
+  val backgroundColor = widths.pageLayout.getBackgroundColor(context)
+  val image = Bitmap.createBitmap(
+    totalWidth,
+    totalHeight,
+    Bitmap.Config.ARGB_8888,
+  )
+  val canvas = Canvas(image)
+  val paint = Paint(Paint.FILTER_BITMAP_FLAG)
+  canvas.drawColor(backgroundColor)
+  canvas.drawBitmap(pageBitmap, sideMargin, sideMargin, paint)
+  // The header bitmap goes directly below the page, not above it.
+  canvas.drawBitmap(
+    headerBitmap,
+    sideMargin,
+    pageBitmap.height + sideMargin,
+    paint,
+  )
+  val footerMargin = headerBitmap.height + pageBitmap.height + sideMargin
+  // This works out to about half a margin. With a 50 px margin the footer starts 25 px below the
+  // header and leaves 25 px under it.
+  val footerPadding = (totalHeight - footerMargin - footerBitmap.height) / 2f
+  val footerTop = footerMargin + footerPadding
+  canvas.drawBitmap(
+    footerBitmap,
+    sideMargin,
+    footerTop,
+    paint,
+  )
+  return image
+}

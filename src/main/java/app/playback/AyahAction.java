@@ -1,0 +1,8 @@
+package app.playback;
+
+/**
+ * Base of the per-ayah actions. Each subclass reports the ayah it targets through ayahId().
+ */
+public abstract class AyahAction {
+   public abstract int ayahId();
+}

@@ -1,0 +1,16 @@
+package app.storage;
+
+import app.task.AppDatabase;
+
+public final class NotesDao {
+   public final AppDatabase database;
+   /**
+    * Type 1 takes the default branch, so this adapter writes Note2 rows into notes.
+    */
+   public final EntityInsertionAdapter noteInsertionAdapter = new EntityInsertionAdapter(1);
+
+   public NotesDao(AppDatabase database) {
+      this.database = database;
+   }
+
+}

@@ -1,0 +1,60 @@
+package app.ui.actions
+
+import androidx.compose.runtime.MutableState
+import app.timepicker.SheetStateHolder
+import com.seltalia.feature.telvelin.qari.QariAudioActivity
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class QariAudioLoader {
+
+    suspend fun loadAudio(activity: QariAudioActivity, qariName: String, forceRefresh: Boolean) {
+        val f = activity.qariAudioPresenter
+        val rootDir = activity.getExternalFilesDir(null).toString()
+
+        // launchIn returns at once, and these collectors keep running in downloadScope after
+        // loadAudio returns. Each call adds another pair.
+        f.events.asSharedFlow()
+            .map { event -> f.reduce(event) }
+            .buffer()
+            .onEach { state -> f.applyState(state) }
+            .launchIn(f.downloadScope)
+
+        f.downloadingPlaybackAudioModel.state
+            .filterNotNull()
+            .onEach { status -> f.onPlaybackDownloadStatus(status) }
+            .launchIn(f.downloadScope)
+
+        // A cold flow, so loadAudioFiles runs only when combine below starts collecting.
+        val audioFiles = flow { emit(f.loadAudioFiles()) }
+
+        // Load the playlist only when another reciter is at its head.
+        if (f.playlistState.value.firstOrNull()?.qari?.name != qariName) {
+            f.audioScope.launch { f.loadPlaylist(qariName, rootDir) }
+        }
+
+        // Nothing is shown until both flows emit. Selected stays null while the playlist lacks
+        // this reciter.
+        combine(
+            audioFiles,
+            f.playlistState.map { list ->
+                list.find { it.qari.name == qariName }
+            }
+        ) { files, selected ->
+            Triple(files, selected, forceRefresh)
+        }.collect { activity.showAudio(it) }
+    }
+
+    suspend fun loadSheet(sheet: SheetStateHolder, animate: MutableState<Boolean>, show: Boolean) {
+        kotlinx.coroutines.delay(50)
+        if (show) sheet.sheetState.show() else sheet.sheetState.hide()
+        animate.value = true
+    }
+}

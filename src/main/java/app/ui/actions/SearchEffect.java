@@ -1,0 +1,60 @@
+package app.ui.actions;
+
+import runtime.DisposableEffectScope;
+
+import app.search.viewmodel.SearchQueryViewModel;
+
+import com.seltalia.MainActivity;
+import com.seltalia.feature.ayahmenu.ui.wrapper.AyahMenuWrapper;
+import com.seltalia.feature.library.view.LibraryComposePage;
+
+import stdlib.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Id 1 forwards a query string to the search model. Id 0 and every other id return a disposable
+ * that hides the dialog view.
+ */
+public final class SearchEffect implements Function1 {
+    public final int $$classId;
+    public final MainActivity activity;
+
+    public SearchEffect(MainActivity mainActivity, int i) {
+        this.$$classId = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = this.$$classId;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                int menuStyleAttr = AyahMenuWrapper.DEFAULT_STYLE_ATTR;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                // Id 0 yields ActivityDisposable 0 and the default yields ActivityDisposable 1.
+                // Both hide the dialog view on dispose.
+                return new ActivityDisposable(mainActivity, 0);
+            case 1:
+                String str = (String) arg;
+                int noneValue = MainActivity.NONE;
+                Intrinsics.checkNotNullParameter(str, "it");
+                SearchQueryViewModel searchQueryViewModel = mainActivity.searchModel;
+                // searchModel is set when MainActivity is injected. Until then, a query throws
+                // instead of being dropped.
+                if (searchQueryViewModel != null) {
+                    searchQueryViewModel.setQuery(str);
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("searchModel");
+                throw null;
+            default:
+                int libraryDefault = LibraryComposePage.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                return new ActivityDisposable(mainActivity, 1);
+        }
+    }
+}

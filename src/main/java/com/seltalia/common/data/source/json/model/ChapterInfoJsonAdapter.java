@@ -1,0 +1,75 @@
+package com.seltalia.common.data.source.json.model;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+
+import java.util.List;
+
+import runtime.NullChecks;
+
+public final class ChapterInfoJsonAdapter extends JsonAdapter {
+
+    private final JsonAdapter<List<ChapterText>> listOfChapterTextAdapter;
+    /**
+     * Index 0 of these options is "info", which matches case 0 below.
+     */
+    private final JsonReader.Options options = JsonReader.Options.of("info");
+
+    public ChapterInfoJsonAdapter(Moshi moshi) {
+        super();
+        NullChecks.checkParameterNotNull(moshi, "moshi");
+        // Builds the adapter for a list of ChapterText and passes "info" as the field name.
+        JsonAdapter<List<ChapterText>> adapter = moshi.adapter(Types.d(ChapterText.class), collections.EmptyItemSet.INSTANCE, "info");
+        this.listOfChapterTextAdapter = adapter;
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        NullChecks.checkParameterNotNull(reader, "reader");
+        reader.e();
+        List<ChapterText> info = null;
+        while (reader.m()) {
+            switch (reader.T(options)) {
+            // Any key outside options lands here and never sets info.
+            case -1:
+                reader.X();
+                reader.a0();
+                break;
+            case 0:
+                // A repeated "info" key replaces the earlier list. An explicit null fails at once.
+                info = listOfChapterTextAdapter.fromJson(reader);
+                if (info == null) throw jsonutil.JsonErrors.unexpectedNull("info", "info", reader);
+            }
+        }
+        reader.g();
+        // An absent key fails only after the whole object is read, so ChapterInfo never receives
+        // null.
+        if (info == null) throw jsonutil.JsonErrors.missingProperty("info", "info", reader);
+        ChapterInfo chapterInfo = new ChapterInfo(info);
+        return chapterInfo;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value_) {
+        ChapterInfo chapterInfo = (ChapterInfo) value_;
+        NullChecks.checkParameterNotNull(writer, "writer");
+        // Writing null needs nullSafe(). This adapter only writes objects.
+        if (chapterInfo == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.e();
+        writer.q("info");
+        listOfChapterTextAdapter.toJson(writer, chapterInfo.info);
+        writer.i();
+    }
+
+    @Override
+    public final String toString() {
+        // 33 is the length of "GeneratedJsonAdapter(ChapterInfo)", which is 21 + 11 + 1.
+        String sb = new StringBuilder(33).append("GeneratedJsonAdapter(ChapterInfo)").toString();
+        NullChecks.checkExpressionNotNull(sb, "StringBuilder(capacity).…builderAction).toString()");
+        return sb;
+    }
+
+}

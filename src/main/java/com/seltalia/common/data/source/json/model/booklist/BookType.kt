@@ -1,0 +1,29 @@
+package com.seltalia.common.data.source.json.model.booklist
+
+import android.content.res.Resources
+import com.squareup.moshi.JsonClass
+import app.common.LocaleUtils
+
+@JsonClass(generateAdapter = true)
+public data class BookType(
+    val id: String,
+    val date: String,
+    val title: String,
+    val subtitle: String,
+    val isConcise: Boolean,
+    val isHidden: Boolean = false,
+    val footnotePattern: String?,
+) {
+
+    // Books in a language other than the device's get a marker after the title.
+    var displayTitle: String = run {
+        // This is the device-wide locale, not a per-app override.
+        val systemLocale = Resources.getSystem().configuration.locale
+        // The language is the part of the id before the first "-", so "ar-x" gives "ar". An id
+        // without "-" is used whole.
+        val bookLocale = id.substringBefore("-")
+        if (systemLocale.language == bookLocale || (bookLocale.equals("ar") && LocaleUtils.isArabicLocale())) title
+        else if (id.startsWith("ar-")) "$title (العربية)"
+        else "$title $subtitle"
+    }
+}
