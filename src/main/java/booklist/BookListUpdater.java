@@ -40,7 +40,7 @@ public final class BookListUpdater {
      */
     public final Object handleAction(BookAction action, i_2 continuation) {
         boolean isAdd = action instanceof AddBook;
-        p9.a_2 coroutineSingletons = p9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = p9.a_2.COROUTINE_SUSPENDED;
         TafsirBookRepository tafsirBookRepository = this.bookModel;
         y_2 unit = y_2.a;
         if (isAdd) {

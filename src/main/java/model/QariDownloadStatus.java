@@ -1,6 +1,6 @@
 package model;
 
-import reciter.ReciterModel;
+import app.reciter.ReciterModel;
 
 import status.DownloadCurrentStatus;
 

@@ -22,7 +22,7 @@ import events.PreferenceChange;
 
 import focus.FocusChange;
 
-import holders.Function0Holder;
+import app.pagetype.Function0Holder;
 
 import host.ActivityHost;
 

@@ -2,7 +2,7 @@ package app.background;
 
 import Z.E_2;
 
-import app.host.ActivityHost;
+import host.ActivityHost;
 
 import android.content.Context;
 

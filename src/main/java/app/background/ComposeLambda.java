@@ -234,7 +234,7 @@ public final class ComposeLambda implements functions.Function3 {
                 MutableState mutableState2 = (MutableState) this.captureB;
                 MutableState mutableState3 = (MutableState) this.captureC;
                 MutableState mutableState4 = (MutableState) this.captureD;
-                reminders.ReminderIdentifier reminderIdentifier = (reminders.ReminderIdentifier) p1;
+                reminders.ReminderTarget reminderIdentifier = (reminders.ReminderTarget) p1;
                 boolean z10 = (Boolean) p2;
                 LocalTime localTime = (LocalTime) p3;
                 int number2 = ReminderSettingsActivity.defaultFlag;
@@ -243,7 +243,7 @@ public final class ComposeLambda implements functions.Function3 {
                 if (z10) {
                     // The exact-alarm check comes first. Without it, no notification permission is
                     // requested.
-                    if (!alarms.AlarmPermissionHelper.canScheduleExactAlarms((AlarmManager) reminderSettingsActivity.lazyHelper.getValue())) {
+                    if (!exactalarm.ExactAlarms.canScheduleExactAlarms((AlarmManager) reminderSettingsActivity.lazyHelper.getValue())) {
                         // The exact-alarm settings screen is opened only on API 31 and up. Below
                         // that, a failed check does nothing and the time is not saved.
                         if (Build.VERSION.SDK_INT >= 31) {
@@ -252,7 +252,7 @@ public final class ComposeLambda implements functions.Function3 {
                     } else if (Build.VERSION.SDK_INT < 33 || PermissionChecker.checkPermission(reminderSettingsActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
                         reminderSettingsActivity.onTimePicked(reminderIdentifier, localTime);
                         // Only exact reminders record the identifier and time pair in this state.
-                        if (reminderIdentifier instanceof reminders.ExactReminderIdentifier) {
+                        if (reminderIdentifier instanceof reminders.PresetTrigger) {
                             mutableState4.setValue(new core.Pair(reminderIdentifier, localTime));
                         }
                     } else {

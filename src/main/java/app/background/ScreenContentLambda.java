@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                         // follow that format's locale. For instance, page 42 with an
                         // English-locale format gives "42", which is then placed into
                         // R.string.page.
-                        String pageNumber = format.format(Integer.valueOf(verse.getPage()));
+                        String pageNumber = format.format(Integer.valueOf(verse.getPageNumber1441()));
                         String page = a.a_2.n0(R.string.page, new Object[]{pageNumber}, composer);
                         // The non-short-circuit | makes both g and i run on every pass; with ||
                         // the i call would be skipped whenever g returns true. The same applies to
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                                 androidx.compose.foundation.a_2.c(modifierCompanion, false, null, (y9.a_2) onPage, 7),
                                 composer, 0);
                         String endOfSura = a.a_2.m0(R.string.end_of_sura, composer);
-                        String suraName = verse.sura.getName();
+                        String suraName = verse.lightWeightChapterDao.getName();
                         boolean changedSura = composer.g(callback) | composer.i(verse);
                         Object onSura = composer.H();
                         if (changedSura || onSura == empty) {

@@ -71,7 +71,7 @@ import X1.e_2;
 import app.pagerender.PageWidthInfo;
 import app.torvavan.ui.LogEventHelper;
 import app.text.layout.ValueFactory;
-import app.host.ActivityHost;
+import host.ActivityHost;
 import B9.a_2;
 import app.text.TextStyleSpan;
 import l9.m_2;
@@ -260,7 +260,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     Object item = list.get(i);
                     i++;
                     PreferencesBookmark bookmark = (PreferencesBookmark) item;
-                    mapped.add(store.bookmarkMapper.toModel(bookmark));
+                    mapped.add(store.bookmarksJsonAdapter.toJson(bookmark));
                 }
                 assignedValue.e(bookmarksKey, m_2.G0(mapped));
                 return unit;

@@ -20,7 +20,7 @@ class BookDatabaseFactory(
      */
     suspend fun isValid(database: BookDatabase): Boolean {
         return try {
-            val select = database.bookEntryDao().getAll()
+            val select = database.bookEntryDao.getAll()
             // An empty table counts as invalid, the same as a database that throws on query.
             select.any()
         } catch (e: Exception) {

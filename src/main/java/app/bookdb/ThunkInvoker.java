@@ -38,8 +38,8 @@ import app.tafsir.adapter.TafsirRowAdapter;
 import app.booklist.row.DownloadingRow;
 import app.dao.ChapterDao;
 import app.navigator.ActivityNavigator;
-import app.host.ActivityHost;
-import app.systemui.SystemUiHelper;
+import host.ActivityHost;
+import systemui.SystemUiHelper;
 import app.pagetype.Function0Holder;
 import app.schedule.WeekDays;
 

@@ -16,7 +16,7 @@ class BookTextLoader constructor(
 
     suspend fun run(): List<Any> {
         val database: BookDatabase? = bookLibrary.databases.openDatabase(bookType)
-        val entries = database?.bookEntryDao()?.findByIds(limit, otherLimit)
+        val entries = database?.bookEntryDao?.findByIds(limit, otherLimit)
         if (entries != null) {
             // A non-null empty list returns empty, not downloading; entries whose text is not in
             // names are dropped and the rest converted with the book title.

@@ -3,7 +3,7 @@ package app.booklist;
 import app.coroutines.Coroutines;
 import app.flow.MultiStepSuspendLambda;
 import app.heap.MainContext;
-import app.source.Function0Holder;
+import app.pagetype.Function0Holder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

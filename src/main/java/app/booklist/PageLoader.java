@@ -74,7 +74,7 @@ public final class PageLoader extends SuspendLambda implements Function2 {
                             .findFirst();
                     if (page != null) {
                         Lazy lazyState = PageDao.latinNumberFormat;
-                        mapped = f2_2.B(page, loader.source, false);
+                        mapped = com.google.android.gms.internal.measurement.FlowCollector.toPageDao(page, loader.source, false);
                     } else {
                         // A missing page number fails with IllegalArgumentException instead of
                         // returning null.
@@ -116,7 +116,7 @@ public final class PageLoader extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNull(pageResult);
                     Page first = (Page) pageResult;
                     Lazy lazyState2 = PageDao.latinNumberFormat;
-                    mapped2 = f2_2.B(first, loader.source, false);
+                    mapped2 = com.google.android.gms.internal.measurement.FlowCollector.toPageDao(first, loader.source, false);
                 } catch (Throwable th2) {
                     try {
                         throw th2;

@@ -3,9 +3,9 @@ package app.booklist;
 import app.coroutines.Coroutines;
 import app.heap.MainContext;
 import app.ayah.notification.PreferencesStore;
-import app.source.Function0Holder;
+import app.pagetype.Function0Holder;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class PageRepository {
      * Runs the kind 0 loader under MainContext.instance. An unknown page number ends in
      * IllegalArgumentException.
      */
-    public final Object loadPage(int pageNumber, ContinuationImpl continuation) {
+    public final Object loadPage(int pageNumber, Continuation<? super app.dao.PageDao> continuation) {
         return Coroutines.withContext(MainContext.instance, new PageLoader(pageNumber, this, null, 0), continuation);
     }
 }

@@ -15,6 +15,7 @@ public final class PreferencesFlow {
     public final PreferencesStore preferencesStore;
     public final MutableFlowState stateFlow;
     public final StateFlowRef flow;
+    public final StateFlowRef currentPage;
 
     public PreferencesFlow(PreferencesStore preferencesStore) {
         Intrinsics.checkNotNullParameter(preferencesStore, "preferencesStore");
@@ -23,5 +24,6 @@ public final class PreferencesFlow {
         // see every update.
         this.stateFlow = FlowUtils.stateOf(Integer.valueOf(-1));
         this.flow = new StateFlowRef(stateFlow);
+        this.currentPage = this.flow;
     }
 }

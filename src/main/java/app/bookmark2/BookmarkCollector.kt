@@ -23,7 +23,7 @@ class BookmarkCollector(
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val latest = (value as List<Bookmark>).maxByOrNull { it.timestamp }
+                val latest = (value as List<Bookmark>).maxByOrNull { it.timestampMillis }
                 // A verseId of -1 or lower has no verse to load, so it falls back too.
                 if (latest != null && latest.verseId > -1) {
                     presenter.publishBookmark(presenter.pageModel.loadPage(latest.verseId), latest.color)
@@ -37,14 +37,14 @@ class BookmarkCollector(
                 }
             }
             else -> when (val location = value as BookmarkLocation) {
-                is BookmarkEntry -> presenter.jumpToPage(location.page, location.bookmarkType)
+                is BookmarkEntry -> presenter.jumpToPage(location.pageNumber, location.type)
                 is PageLocation, is AyahLocation -> {
-                    if (location.page > 0) {
-                        presenter.jumpToPage(location.page, null)
+                    if (location.ayahId > 0) {
+                        presenter.jumpToPage(location.ayahId, null)
                     }
                 }
                 // Only the Unit below is emitted.
-                NoLocation -> Unit
+                is NoLocation -> Unit
             }
         }
 

@@ -9,8 +9,8 @@ import app.bookmark.SuggestedColor
 import app.dao.PageDao
 import app.pipeline.FlowWrapper
 import crashlytics.SettingsHolder
-import app.util.ConnectionManager
-import app.util.JumpFlowFunction
+import app.ayah.books.ConnectionManager
+import selectors.FlowMapper as JumpFlowFunction
 import com.seltalia.common.data.dao.bookmark.BookmarkType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -39,7 +39,7 @@ public class BookmarkPresenter(
      */
     suspend fun publishBookmark(pageDao: PageDao, suggestedType: BookmarkType?) {
         // Verse ids covered by the page
-        val location = pageDao.verses.first().verseId..pageDao.verses.last().verseId
+        val location = pageDao.getVerses1441().first().verseId..pageDao.getVerses1441().last().verseId
         // This order decides which bookmark is picked both on the page and in the fallback below.
         val allBookmarks = bookmarksModel.bookmarks.first().sortedWith(ConnectionManager(15))
         val onPage = allBookmarks.filter { it.verseId in location }
@@ -47,7 +47,7 @@ public class BookmarkPresenter(
         if (onPage.isNotEmpty()) {
             // Prefer a bookmark of the suggested colour on this page
             val bookmark = onPage.firstOrNull { it.color == suggestedType } ?: onPage.first()
-            val verse = pageDao.verses.first { it.verseId == bookmark.verseId }
+            val verse = pageDao.getVerses1441().first { it.verseId == bookmark.verseId }
 
             _bookmarkState.value = SuggestedBookmark(bookmark, verse)
         } else if (allBookmarks.isEmpty()) {

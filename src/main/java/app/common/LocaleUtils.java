@@ -18,6 +18,10 @@ public abstract class LocaleUtils {
 
     public static DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("hh:mm a");
 
+    // The same two formatters under the names most readers use; LocaleApplier updates both names.
+    public static NumberFormat numberFormatter = numberFormat;
+    public static DateTimeFormatter timeFormatter = timeFormat;
+
     /**
      * Any Arabic match returns the fixed ar-EG tag, whatever Arabic region the device itself uses.
      */

@@ -70,6 +70,10 @@ public final class ChapterDao {
      * The locale is checked on every call, so the result follows a locale change. TitleSelector
      * makes the same choice but fixes the locale when it is constructed.
      */
+    public final String getName() {
+        return getLocalizedTitle();
+    }
+
     public final String getLocalizedTitle() {
         if (LocaleUtils.isArabicLocale()) {
             return this.arabicTitle;

@@ -66,7 +66,7 @@ public final class PageDao {
      * Goes through PageDaoLazy index 2, which yields verses1441 after casting pageTypeDecider to
      * Function0Holder.
      */
-    public final List getVerses1441() {
+    public final List<VerseDao> getVerses1441() {
         return (List) this.lazyVerses1441.getValue();
     }
 

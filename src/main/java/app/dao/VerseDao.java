@@ -37,6 +37,7 @@ public final class VerseDao {
     public final String textWithoutTashkeel;
     public final String uthmanicHafsText;
     public final int verseId;
+    public final int id;
     public final o_2 lazyPageNumber1441;
     public final o_2 lazyMarker1441;
     public final o_2 lazyHighlights1441;
@@ -55,6 +56,7 @@ public final class VerseDao {
         j.e(lightWeightChapterDao, "lightWeightChapterDao");
         j.e(pageTypeDecider, "pageTypeDecider");
         this.verseId = verseId;
+        this.id = verseId;
         this.number = number;
         this.text = text;
         this.textWithoutTashkeel = textWithoutTashkeel;

@@ -34,6 +34,8 @@ public final class ActivityComponent implements ComponentEntry, ScreenHost, Scre
 
      public final f9.b_2 lazyA;
      public final f9.b_2 lazyB;
+     // The same providers under the names the callers read (0: ActivityNavigator, 1: ImageSlot).
+     public final f9.b_2 activityNavigator, activityNavigatorProvider, imageStorageProvider, headerGeneratorProvider;
 
      public ActivityComponent(AppComponent appComponent, ApplicationComponent dependencies, Activity activity) {
           this.appComponent = appComponent;
@@ -42,6 +44,23 @@ public final class ActivityComponent implements ComponentEntry, ScreenHost, Scre
           // lazyA and lazyB wrap ActivityScope ids 0 and 1 and are built once per component.
           this.lazyA = f9.a_2.a(new ActivityScope(this, 0, 0));
           this.lazyB = f9.a_2.a(new ActivityScope(this, 1, 0));
+          this.activityNavigator = this.activityNavigatorProvider = this.imageStorageProvider = lazyA;
+          this.headerGeneratorProvider = lazyB;
+     }
+
+     /** The share helper of this activity, as createSettingsController builds it. */
+     public final PageRenderer quranShareUtil() {
+          return createSettingsController();
+     }
+
+     // c9.g: a fragment's component.
+     public final Object fragmentComponent(Object fragment) {
+          return new BindingsHolder(appComponent, moduleComponent, this);
+     }
+
+     // c9.k_2: a view's component.
+     public final Object viewComponent(android.view.View view) {
+          return new ScopedComponent(appComponent, moduleComponent, this);
      }
 
      /**

@@ -33,7 +33,7 @@ internal suspend fun AyahApplication.AppCleanupTask(
           Unit
         }
     4 -> {
-          bookCleanup.deleteStaleDatabases()
+          databaseHolder.deleteStaleDatabases()
           Unit
         }
     // Case 5 returns the first primary value, or null when the flow ends empty.

@@ -8,7 +8,7 @@ import T1.DataStore;
 import Z8.a_2;
 import app.components.ActivityComponentBuilder;
 import app.prefs.PreferenceStore;
-import app.functions.Function0Holder;
+import app.pagetype.Function0Holder;
 import crashlytics.SettingsHolder;
 import c9.c_2;
 import c9.h_2;
@@ -22,7 +22,7 @@ import z9.Intrinsics;
  * Holds the application context module and one provider field per binding index, and serves the
  * app-wide interfaces listed above.
  */
-public final class AppComponent
+public final class AppComponent extends ApplicationComponent2
 implements AppEntryPoints, ActivityComponentBuilder, a_2, c_2, h_2, GeneratedComponent {
 
   public final ApplicationContextModule appModule;
@@ -89,7 +89,7 @@ implements AppEntryPoints, ActivityComponentBuilder, a_2, c_2, h_2, GeneratedCom
    */
   public final DataStore getDataStore() {
     Context context = appModule.a;
-    return PreferenceStore.dataStoreDelegate.a(context, PreferenceStore.properties[0]);
+    return PreferenceStore.prefsDelegate.a(context, PreferenceStore.delegatedProperties[0]);
   }
   
   /**
@@ -115,7 +115,7 @@ implements AppEntryPoints, ActivityComponentBuilder, a_2, c_2, h_2, GeneratedCom
    * depends on is assigned.
    */
   public AppComponent(ApplicationContextModule appModule) {
-    super();
+    super(appModule);
     this.appModule = appModule;
     // Only indexes 2, 19, 23, 39, 44 and 45 are wrapped with DoubleCheck.a; the rest go through
     // p_2.t. Moving an index between these groups changes how that binding is provided.

@@ -8,6 +8,9 @@ public final class BindingsHolder implements ActionSink, ConfigBinding, b9.b_2, 
      public final AppComponent appComponent;
      public final ApplicationComponent moduleComponent;
      public final ActivityComponent activityComponent;
+     // The singleton and retained components under the names the fragments read.
+     public final ApplicationComponent2 applicationComponent;
+     public final ApplicationComponent retainedComponent;
 
      /**
       * Only stores the three component levels; nothing is built here.
@@ -16,5 +19,7 @@ public final class BindingsHolder implements ActionSink, ConfigBinding, b9.b_2, 
           this.appComponent = appComponent;
           this.moduleComponent = moduleComponent;
           this.activityComponent = activityComponent;
+          this.applicationComponent = appComponent;
+          this.retainedComponent = moduleComponent;
      }
 }

@@ -2,8 +2,8 @@ package app.di;
 
 import N9.k0_2;
 
-import app.drawer.DrawerVisibilityModel;
-import app.systemui.SystemUiHelper;
+import drawer.DrawerVisibilityModel;
+import systemui.SystemUiHelper;
 import app.ui.compat.DrawerStateListener;
 
 import android.view.View;

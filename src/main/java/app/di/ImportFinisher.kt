@@ -17,14 +17,14 @@ internal suspend fun AyahImportActivity.ImportFinisher(
     0 -> {
           // Read here, before the switch to IO, so the block uses these captured values.
           val context: Context = applicationContext
-          val logger = crashLogger
+          val logger = progressDialog
           withContext(
             /* context = */ Dispatchers.IO,
             /* block = */
             { BackupRestorer(
               context = context,
               uri = uri,
-              crashLogger = logger,
+              callback = logger,
             ) },
           )
         }

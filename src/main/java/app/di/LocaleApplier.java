@@ -58,6 +58,8 @@ public final class LocaleApplier extends SuspendLambda implements Function2 {
          LocaleUtils.language = language;
          LocaleUtils.numberFormat = NumberFormat.getNumberInstance(locale);
          LocaleUtils.timeFormat = DateTimeFormatter.ofPattern("hh:mm a", locale);
+         LocaleUtils.numberFormatter = LocaleUtils.numberFormat;
+         LocaleUtils.timeFormatter = LocaleUtils.timeFormat;
       }
 
       return Unit.INSTANCE;

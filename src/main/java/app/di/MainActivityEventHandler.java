@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.booklist.SelectionModel;
+import app.booklist.ToggleState;
 import app.navigation2.RationaleChecker;
-import app.pager.ItemAdapter;
+import app.pager.QuranPagerAdapter;
 import app.permission2.IdlePermissionState;
 import app.permission2.PermissionRequest;
 import app.permission2.PermissionRequester;
 import app.permission2.PermissionResult;
 import app.permission2.PermissionState;
-import app.playback3.AudioState;
+import playback.PlaybackRequest;
 import app.playback3.PlaybackData;
-import app.playback3.PlaybackEvent;
+import app.playback3.PlaybackStatus;
 import app.quran.model.AyahLocation;
 import app.quran.model.BookmarkEntry;
 import app.quran.model.BookmarkLocation;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One suspending handler for six activity event streams; switchId picks both the event type and
  * the branch, and every copy shares the same activity.
  */
-public final class MainActivityEventHandler extends SuspendLambda implements Function2 {
+public final class MainActivityEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
    public final int switchId;
    public final MainActivity activity;
@@ -107,13 +107,13 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
             return unit;
          }
          case 2: {
-            MainActivityEventHandler handler = (MainActivityEventHandler)create((Object)((PlaybackEvent)value), (Continuation)completion);
+            MainActivityEventHandler handler = (MainActivityEventHandler)create((Object)((PlaybackStatus)value), (Continuation)completion);
             Unit unit = Unit.INSTANCE;
             handler.invokeSuspend(Unit.INSTANCE);
             return unit;
          }
          case 3: {
-            MainActivityEventHandler handler = (MainActivityEventHandler)create((Object)((AudioState)value), (Continuation)completion);
+            MainActivityEventHandler handler = (MainActivityEventHandler)create((Object)((PlaybackRequest)value), (Continuation)completion);
             Unit unit = Unit.INSTANCE;
             handler.invokeSuspend(Unit.INSTANCE);
             return unit;
@@ -160,7 +160,7 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
                return Unit.INSTANCE;
             } else {
                if (location instanceof BookmarkEntry) {
-                  int position = location.position;
+                  int position = location.ayahId;
                   int pageNumber = ((BookmarkEntry)location).pageNumber;
                   MenuItem searchMenuItem = mainActivity.searchMenuItem;
                   // An expanded search action view is collapsed before the page jump.
@@ -170,7 +170,7 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
 
                   mainActivity.goToPage(position);
                   mainActivity.dismissOverlays();
-                  SelectionModel selectionModel = mainActivity.selectionModel;
+                  ToggleState selectionModel = mainActivity.quranModel;
                   if (selectionModel == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("selectionModel");
                      throw null;
@@ -178,7 +178,7 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
                   selectionModel.setPinned(pageNumber, true);
                } else if (location instanceof PageLocation) {
                   int sura = ((PageLocation)location).sura;
-                  int position = location.position;
+                  int position = location.ayahId;
                   ViewPager2 mainPager = mainActivity.mainPager;
                   if (mainPager == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("mainPager");
@@ -188,14 +188,14 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
                   // The AyahLocation branch does the same.
                   mainPager.setCurrentItem(position -1);
                   mainActivity.dismissOverlays();
-                  SelectionModel selectionModel = mainActivity.selectionModel;
+                  ToggleState selectionModel = mainActivity.quranModel;
                   if (selectionModel == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("selectionModel");
                      throw null;
                   }
                   selectionModel.setHighlighted(sura, true);
                } else if (location instanceof AyahLocation) {
-                  int position = location.position;
+                  int position = location.ayahId;
                   ViewPager2 mainPager = mainActivity.mainPager;
                   if (mainPager == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("mainPager");
@@ -211,7 +211,7 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
             }
          }
          case 2: {
-            PlaybackEvent event = (PlaybackEvent)this.input;
+            PlaybackStatus event = (PlaybackStatus)this.input;
             ResultKt.throwOnFailure(result);
             if (event instanceof PlaybackData) {
                int page = ((PlaybackData)event).page;
@@ -230,7 +230,7 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
                // Any other playback event resets tracking to -1 and clears the highlight on the
                // current page's item, which is the current page minus one.
                mainActivity.lastSelectedPage = -1;
-               ItemAdapter mainAdapter = mainActivity.mainAdapter;
+               QuranPagerAdapter mainAdapter = mainActivity.mainAdapter;
                if (mainAdapter == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
                   throw null;
@@ -243,7 +243,7 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
             }
          }
          case 3: {
-            AudioState audioState = (AudioState)this.input;
+            PlaybackRequest audioState = (PlaybackRequest)this.input;
             ResultKt.throwOnFailure(result);
             int NONE = MainActivity.NONE;
             // false is passed here; the permission-result branch passes true for the same state.
@@ -267,7 +267,7 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
             // onPermissionRationaleAccepted and onPermissionRationaleDenied. Otherwise
             // POST_NOTIFICATIONS goes straight to permissionRequestLauncher.
             if (RationaleChecker.shouldShowRationale(requester)) {
-               requester.showDialog(new PermissionsRequestWrapper(
+               requester.showDialogView(new PermissionsRequestWrapper(
                   requester,
                   request,
                   new ActionDispatcher(1, requester, MainActivity.class, "onPermissionRationaleAccepted", "onPermissionRationaleAccepted(Ljava/lang/String;)V", 0, 0, 8),
@@ -286,7 +286,7 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
             // Results for every other permission are ignored. A notification result re-applies the
             // current audio state with true.
             if ("android.permission.POST_NOTIFICATIONS".equals(permissionResult.permission)) {
-               AudioState audioState = (AudioState)mainActivity.getAudioPlaybackModel().controller.audioState.getValue();
+               PlaybackRequest audioState = (PlaybackRequest)mainActivity.getAudioPlaybackModel().controller.audioState.getValue();
                mainActivity.handleAudioState(audioState, true);
             }
 

@@ -18,12 +18,12 @@ internal suspend fun AyahApplication.OldFilesCleaner(
               // withContext suspends until audio cleanup finishes, so auto-download always starts
               // afterwards.
               AudioCleanupTask(
-                audioCleanup = audioCleanup,
+                audioCleanup = widgetUpdater,
                 caseIndex = 8,
               )
             },
           )
-          bookAutoDownload.runAutoDownload()
+          bookSessionHolder.runAutoDownload()
           // The flag is written only after both steps complete; if either throws, it stays
           // unchanged.
           sharedPreferences.edit().putBoolean(

@@ -14,7 +14,6 @@ import app.valrolix.playback.QariAudioController;
 import app.quran.model.LibraryState;
 import app.reciter.download.DownloadStateHolder;
 import app.booklist.titles.BookRepository;
-import app.remote.RetrofitBuilder;
 
 // Creates the instance that belongs to the given provider id.
 public final class ProviderFactory implements f9.b_2 {
@@ -58,7 +57,7 @@ public final class ProviderFactory implements f9.b_2 {
                            (ReaderRepository) c.readerRepository.get(),
                            (AudioPlaybackModel) c.audioPlaybackModel.get(),
                            (DownloadStateHolder) c.downloadStateHolder.get(),
-                           new RetrofitBuilder(this.moduleComponent.appComponent.remoteSource()));
+                           new i0.n_2(this.moduleComponent.appComponent.httpClientFactory()));
                }
            } else {
                AppComponent agent = this.appComponent;

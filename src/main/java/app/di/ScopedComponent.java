@@ -18,13 +18,16 @@ public final class ScopedComponent
   
   public final AppComponent appComponent;
   
-  public final ApplicationComponent applicationComponent;
+  public final ApplicationComponent2 applicationComponent, applicationComponent2;
+
+  public final ApplicationComponent retainedComponent, bookComponent;
   
   public final ActivityComponent activityComponent;
   
   public ScopedComponent(AppComponent appComponent, ApplicationComponent applicationComponent, ActivityComponent activityComponent) {
     this.appComponent = appComponent;
-    this.applicationComponent = applicationComponent;
+    this.applicationComponent = this.applicationComponent2 = appComponent;
+    this.retainedComponent = this.bookComponent = applicationComponent;
     this.activityComponent = activityComponent;
   }
 }

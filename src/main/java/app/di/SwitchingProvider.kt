@@ -19,13 +19,13 @@ import app.bookmark2.BookmarkDao
 import app.bookmark2.BookmarkPresenter
 import app.bookmark2.BookmarkService
 import app.bookmark2.TorvavanDao
-import app.chapter.ChapterCache
+import app.chapters.ChapterCache
 import app.component.ProviderContainer
 import app.coroutine.continuation.ChapterMapState
 import app.coroutine.continuation.NotificationService
 import app.task.DatabaseBuilder
 import app.download3.DownloadState
-import app.drawer.DrawerVisibilityModel
+import drawer.DrawerVisibilityModel
 import app.http.HttpClientBuilder
 import app.http.HttpClientFactory
 import span.ImageSlot
@@ -51,7 +51,7 @@ import app.reminder.alarm.ReminderAlarmScheduler
 import app.search.viewmodel.SearchQueryViewModel
 import crashlytics.SettingsHolder
 import app.storage.DatabaseFactory
-import app.tasks.Function0Holder
+import app.pagetype.Function0Holder
 import app.tasks.IdGenerator
 import com.seltalia.common.data.source.database.AyahDatabase
 import com.seltalia.common.data.source.preference.model.PreferencesAppNotification
@@ -77,7 +77,7 @@ class SwitchingProvider<T : Any?>(
     val container: ProviderContainer,
     val index: Int,
     val group: Int
-) : Provider<T?> {
+) : ActivityScope(container, index, group), Provider<T?> {
   override fun get(): T? {
     val group_group: Int = group
     var group_index: Int = index

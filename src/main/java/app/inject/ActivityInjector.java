@@ -31,7 +31,7 @@ import app.notes.NoteActivityInjector;
 
 import app.share3.ShareActivityInjector;
 
-import di.ActivityComponent;
+import app.di.ActivityComponent;
 import app.di.ApplicationComponent2;
 import di.AyahImportActivityInjector;
 import di.MainActivityInjector;
@@ -66,7 +66,7 @@ import app.ui.MultiTypeHolder;
 
 import drawer.DrawerVisibilityModel;
 
-import chapters.ChapterCache;
+import app.chapters.ChapterCache;
 
 import qari.QariAudioActivityInjector;
 
@@ -98,7 +98,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     hilt_RecitersActivity.injected = true;
                     // The generated component is cast both to the activity injector and to
                     // ActivityComponent, so it must implement both.
-                    RecitersActivityInjector recitersInjector = (RecitersActivityInjector) hilt_RecitersActivity.generatedComponent();
+                    RecitersActivityInjector recitersInjector = (RecitersActivityInjector) hilt_RecitersActivity.c();
                     RecitersActivity recitersActivity = (RecitersActivity) hilt_RecitersActivity;
                     ApplicationComponent2 recitersAppComponent = ((ActivityComponent) recitersInjector).appComponent;
                     // Each injection builds a new MultiTypeHolder, while its repositories come
@@ -111,7 +111,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 Hilt_QariAudioActivity hilt_QariAudioActivity = (Hilt_QariAudioActivity) this.activity;
                 if (!hilt_QariAudioActivity.injected) {
                     hilt_QariAudioActivity.injected = true;
-                    ((QariAudioActivity) hilt_QariAudioActivity).qariAudioPresenter = (QariAudioController) ((ActivityComponent) ((QariAudioActivityInjector) hilt_QariAudioActivity.generatedComponent())).moduleComponent.qariAudioControllerProvider.get();
+                    ((QariAudioActivity) hilt_QariAudioActivity).qariAudioPresenter = (QariAudioController) ((ActivityComponent) ((QariAudioActivityInjector) hilt_QariAudioActivity.c())).moduleComponent.qariAudioControllerProvider.get();
                     return;
                 }
                 return;
@@ -119,7 +119,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 Hilt_ReminderSettingsActivity hilt_ReminderSettingsActivity = (Hilt_ReminderSettingsActivity) this.activity;
                 if (!hilt_ReminderSettingsActivity.injected) {
                     hilt_ReminderSettingsActivity.injected = true;
-                    ReminderSettingsActivityInjector reminderInjector = (ReminderSettingsActivityInjector) hilt_ReminderSettingsActivity.generatedComponent();
+                    ReminderSettingsActivityInjector reminderInjector = (ReminderSettingsActivityInjector) hilt_ReminderSettingsActivity.c();
                     ReminderSettingsActivity reminderSettingsActivity = (ReminderSettingsActivity) hilt_ReminderSettingsActivity;
                     ApplicationComponent2 reminderAppComponent = ((ActivityComponent) reminderInjector).appComponent;
                     reminderSettingsActivity.reminderPresenter = new MultiTypeHolder((ChapterCache) reminderAppComponent.chapterCacheProvider.get(), (PermissionRequester) reminderAppComponent.permissionRequesterProvider.get());
@@ -130,7 +130,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 Hilt_AyahImportActivity hilt_AyahImportActivity = (Hilt_AyahImportActivity) this.activity;
                 if (!hilt_AyahImportActivity.injected) {
                     hilt_AyahImportActivity.injected = true;
-                    ((AyahImportActivity) hilt_AyahImportActivity).progressDialog = (CrashlyticsLogger) ((ActivityComponent) ((AyahImportActivityInjector) hilt_AyahImportActivity.generatedComponent())).appComponent.crashlyticsLoggerProvider.get();
+                    ((AyahImportActivity) hilt_AyahImportActivity).progressDialog = (CrashlyticsLogger) ((ActivityComponent) ((AyahImportActivityInjector) hilt_AyahImportActivity.c())).appComponent.crashlyticsLoggerProvider.get();
                     return;
                 }
                 return;
@@ -138,7 +138,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 Hilt_MainActivity hilt_MainActivity = (Hilt_MainActivity) this.activity;
                 if (!hilt_MainActivity.injected) {
                     hilt_MainActivity.injected = true;
-                    MainActivityInjector mainInjector = (MainActivityInjector) hilt_MainActivity.generatedComponent();
+                    MainActivityInjector mainInjector = (MainActivityInjector) hilt_MainActivity.c();
                     MainActivity mainActivity = (MainActivity) hilt_MainActivity;
                     ActivityComponent activityComponent = (ActivityComponent) mainInjector;
                     ApplicationComponent2 mainAppComponent = activityComponent.appComponent;
@@ -147,7 +147,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     // alone comes from moduleComponent.
                     mainActivity.pageSuraRepository = (PageSuraRepository) mainAppComponent.pageSuraRepositoryProvider.get();
                     mainActivity.jumpModel = (BookmarkController) mainAppComponent.bookmarkControllerProvider.get();
-                    mainActivity.tafsirModel = (SettingsHolder) activityComponent.moduleComponent.settingsHolderProvider.get();
+                    mainActivity.tafsirModel = (app.booklist.BookContext) activityComponent.moduleComponent.bookContextProvider.get();
                     mainActivity.quranModel = (ToggleState) mainAppComponent.toggleStateProvider.get();
                     mainActivity.readingModel = (PreferencesFlow) mainAppComponent.preferencesFlowProvider.get();
                     mainActivity.drawerVisibilityModel = (DrawerVisibilityModel) mainAppComponent.drawerVisibilityModelProvider.get();
@@ -166,7 +166,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     // PreferencesActivity carries its own injected flag and generatedComponent, so
                     // it is cast directly.
                     preferencesActivity.injected = true;
-                    preferencesActivity.analyticsHolder = (CacheHolder) ((ActivityComponent) ((PreferencesActivityInjector) preferencesActivity.generatedComponent())).appComponent.cacheHolderProvider.get();
+                    preferencesActivity.analyticsHolder = (CacheHolder) ((ActivityComponent) ((PreferencesActivityInjector) preferencesActivity.c())).appComponent.cacheHolderProvider.get();
                     return;
                 }
                 return;
@@ -185,7 +185,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 Hilt_NoteActivity hilt_NoteActivity = (Hilt_NoteActivity) this.activity;
                 if (!hilt_NoteActivity.injected) {
                     hilt_NoteActivity.injected = true;
-                    NoteActivityInjector noteInjector = (NoteActivityInjector) hilt_NoteActivity.generatedComponent();
+                    NoteActivityInjector noteInjector = (NoteActivityInjector) hilt_NoteActivity.c();
                     NoteActivity noteActivity = (NoteActivity) hilt_NoteActivity;
                     ApplicationComponent2 noteAppComponent = ((ActivityComponent) noteInjector).appComponent;
                     // Each injection creates a new SharedState from the default config and the
@@ -198,7 +198,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 Hilt_ShareActivity hilt_ShareActivity = (Hilt_ShareActivity) this.activity;
                 if (!hilt_ShareActivity.injected) {
                     hilt_ShareActivity.injected = true;
-                    ShareActivityInjector shareInjector = (ShareActivityInjector) hilt_ShareActivity.generatedComponent();
+                    ShareActivityInjector shareInjector = (ShareActivityInjector) hilt_ShareActivity.c();
                     ShareActivity shareActivity = (ShareActivity) hilt_ShareActivity;
                     ActivityComponent shareComponent = (ActivityComponent) shareInjector;
                     // quranShareUtil comes from a component factory method. shareHelper is built

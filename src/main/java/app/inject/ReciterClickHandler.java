@@ -9,7 +9,7 @@ import android.content.Intent;
 import com.seltalia.feature.telvelin.RecitersActivity;
 import com.seltalia.feature.telvelin.qari.QariAudioActivity;
 
-import reciters.ReciterModel;
+import app.reciter.ReciterModel;
 
 import stdlib.Unit;
 

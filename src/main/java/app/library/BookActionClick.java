@@ -2,8 +2,8 @@ package app.library;
 
 import k9.y_2;
 
-import libraryaction.BookInstallAction;
-import libraryaction.BookRemoveAction;
+import bookaction.AddBook;
+import bookaction.RemoveBook;
 import app.tafsir2.InstalledTafsir;
 import app.tafsir2.LibraryItem;
 import app.tafsir2.Tafsir;
@@ -26,10 +26,10 @@ public final class BookActionClick implements y9.a_2 {
         // fails with ClassCastException on click, not when the handler is built.
         switch (this.kind) {
             case 0:
-                onAction.e(new BookInstallAction(((Tafsir) item).book));
+                onAction.e(new AddBook(((Tafsir) item).book));
                 break;
             default:
-                onAction.e(new BookRemoveAction(((InstalledTafsir) item).book));
+                onAction.e(new RemoveBook(((InstalledTafsir) item).book));
                 break;
         }
         return y_2.a;

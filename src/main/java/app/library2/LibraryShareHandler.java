@@ -71,7 +71,7 @@ public final class LibraryShareHandler extends FunctionBase implements Function3
                     Context context = page.getContext();
                     // The header is the verse text between the two escaped characters, followed by
                     // its reference in square brackets.
-                    String header = ComposeUpdater.joinParts("\ufd3f", verse.text, "\ufd3e [", verse.reference(context),
+                    String header = ComposeUpdater.joinParts("\ufd3f", verse.text, "\ufd3e [", verse.getDisplayLabel(context),
                             "]");
                     // The list is presized to the row count, or 10 when the iterable's size is
                     // unknown.

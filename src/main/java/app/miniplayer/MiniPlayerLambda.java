@@ -7,7 +7,7 @@ import Z.o_2;
 
 import com.seltalia.feature.miniplayer.MiniPlayerWrapper;
 
-import g3.ReciterModel;
+import app.reciter.ReciterModel;
 
 import k9.y_2;
 

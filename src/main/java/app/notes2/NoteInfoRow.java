@@ -1,7 +1,7 @@
 package app.notes2;
 
 import app.dao.VerseDao;
-import app.model.Note;
+import app.model.Note2;
 
 import z9.j;
 
@@ -12,9 +12,9 @@ public final class NoteInfoRow {
 
     public final VerseDao verse;
 
-    public final Note note;
+    public final Note2 note;
 
-    public NoteInfoRow(VerseDao verseDao, Note note) {
+    public NoteInfoRow(VerseDao verseDao, Note2 note) {
         j.e(verseDao, "verse");
         this.verse = verseDao;
         this.note = note;
@@ -42,7 +42,7 @@ public final class NoteInfoRow {
     public final int hashCode() {
         // Combines the fields with the usual 31 multiplier. A null note adds 0.
         int hashCode = this.verse.hashCode() * 31;
-        Note note = this.note;
+        Note2 note = this.note;
         return hashCode + (note == null ? 0 : note.hashCode());
     }
 

@@ -8,7 +8,7 @@ import app.pageview.WebViewContentFactory
 import com.seltalia.MainActivity
 import com.seltalia.feature.quran.view.QuranPage
 import com.seltalia.feature.tafsir.view.TafsirPage
-import com.seltalia.ui.controller.AudioController
+import controls.AudioControls
 
 /**
  * The content factory is chosen once, from the constructor's layoutMode; changing layoutMode later
@@ -40,7 +40,7 @@ class QuranPagerAdapter(
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PageViewHolder {
     val view =
-      contentFactory.createView(activity, activity as AudioController).apply {
+      contentFactory.createView(activity, activity as AudioControls).apply {
         layoutParams =
           ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,

@@ -89,11 +89,11 @@ public final class PageBookmarkMapper extends i_2 implements g
                 best = iterator.next();
                 if (iterator.hasNext())
                 {
-                    long bestValue = ((BookmarkPageWrapper) best).bookmark.timestamp;
+                    long bestValue = ((BookmarkPageWrapper) best).bookmark.timestampMillis;
                     do
                     {
                         Object candidate = iterator.next();
-                        long value = ((BookmarkPageWrapper) candidate).bookmark.timestamp;
+                        long value = ((BookmarkPageWrapper) candidate).bookmark.timestampMillis;
                         // Strict comparison: with equal timestamps, the bookmark found first in
                         // list order is kept.
                         if (bestValue < value)

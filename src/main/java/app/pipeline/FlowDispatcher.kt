@@ -7,7 +7,7 @@ import N9.U
 import N9.k0_2
 import N9.q_2
 import N9.u_2
-import app.worker.SuspendWorker
+import app.ayah.books.PreferencesMapper as SuspendWorker
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -37,7 +37,7 @@ import app.reminder.alarm.AlarmPolicy
 import app.reminder.alarm.ReminderAlarmCollector
 import app.status.StatusSource
 import app.tagging.TaggedCollector
-import app.worker.SuspendWorker
+import app.ayah.books.PreferencesMapper as SuspendWorker
 import com.seltalia.MainActivity
 import com.seltalia.feature.tafsir.view.TafsirPage
 import kotlin.jvm.internal.Ref

@@ -262,3 +262,6 @@ class PrefsTransformer(
     }
   }
 }
+
+/** Reads a stored preference by its (renamed) key. */
+private fun Preferences.get(key: X1.e_2): Any? = get(key.real())

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import keyvalue.PreferenceKey;
+import X1.e_2;
 
 import search.SearchField;
 
@@ -10,57 +10,59 @@ import search.SearchField;
  */
 public abstract class PreferenceKeys
 {
-	public static final PreferenceKey bookmarks = SearchField.stringSetKey(
+	public static final e_2 bookmarks = SearchField.stringSetKey(
 		"bookmarks"
 	);
 	
-	public static final PreferenceKey libraryBooks = SearchField.stringKey(
+	public static final e_2 libraryBooks = SearchField.stringKey(
 		"libraryBooks"
 	);
-	public static final PreferenceKey torvavan = SearchField.stringKey(
+	public static final e_2 torvavan = SearchField.stringKey(
 		"torvavan"
 	);
 	
-	public static final PreferenceKey arabic = SearchField.booleanKey(
+	public static final e_2 arabic = SearchField.booleanKey(
 		"arabic"
 	);
-	public static final PreferenceKey themeMode = SearchField.stringKey(
+	public static final e_2 themeMode = SearchField.stringKey(
 		"themeMode"
 	);
-	public static final PreferenceKey lastTafseer = SearchField.stringKey(
+	public static final e_2 lastTafseer = SearchField.stringKey(
 		"lastTafseer"
 	);
-	public static final PreferenceKey reciterId = SearchField.stringKey(
+	public static final e_2 reciterId = SearchField.stringKey(
 		"reciterId"
 	);
 	
-	public static final PreferenceKey sectionHighlighting = SearchField.booleanKey(
+	public static final e_2 sectionHighlighting = SearchField.booleanKey(
 		"sectionHighlighting"
 	);
-	public static final PreferenceKey themeDarkerNightMode = SearchField.booleanKey(
+	public static final e_2 themeDarkerNightMode = SearchField.booleanKey(
 		"themeDarkerNightMode"
 	);
 	
 	/**
 	 * This is the only int-typed key; the notify times below are stored as strings.
 	 */
-	public static final PreferenceKey lastPage = SearchField.intKey(
+	public static final e_2 lastPage = SearchField.intKey(
 		"lastPage"
 	);
-	public static final PreferenceKey pageHistory = SearchField.stringKey(
+	public static final e_2 pageHistory = SearchField.stringKey(
 		"pageHistory"
 	);
-	public static final PreferenceKey lastSearchQuery = SearchField.stringKey(
+	public static final e_2 lastSearchQuery = SearchField.stringKey(
 		"lastSearchQuery"
 	);
 	
-	public static final PreferenceKey todayNotifyTime = SearchField.stringKey(
+	public static final e_2 todayNotifyTime = SearchField.stringKey(
 		"todayNotifyTime"
 	);
-	public static final PreferenceKey torvavanNotifyTime = SearchField.stringKey(
+	public static final e_2 torvavanNotifyTime = SearchField.stringKey(
 		"torvavanNotifyTime"
 	);
-	public static final PreferenceKey suraKahfNotifyTime = SearchField.stringKey(
+	public static final e_2 suraKahfNotifyTime = SearchField.stringKey(
 		"suraKahfNotifyTime"
 	);
+	/** The page last read, under the name the page-saving step uses. */
+	public static final e_2 intValueKey = lastPage;
 }

@@ -1,7 +1,7 @@
 package app.rows;
 
 import app.dao.ChapterDao;
-import app.download.Dp;
+import status.DownloadCurrentStatus;
 import app.reciter.ReciterModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuraRow extends ListEntry {
     public final ChapterDao sura;
     public final ReciterModel reciterDao;
-    public final Dp downloadStatus;
+    public final DownloadCurrentStatus downloadStatus;
 
-    public SuraRow(ChapterDao chapterDao, ReciterModel reciterModel, Dp suraStatus) {
+    public SuraRow(ChapterDao chapterDao, ReciterModel reciterModel, DownloadCurrentStatus suraStatus) {
         this.sura = chapterDao;
         this.reciterDao = reciterModel;
         this.downloadStatus = suraStatus;

@@ -13,7 +13,7 @@ import app.db.TransactionRunner
 import app.flow.SavePageStep
 import app.input.key.KeyEvents
 import app.lazylist.LazyListLayoutState
-import app.model.Function0Holder
+import app.pagetype.Function0Holder
 import app.query.PageStatement
 import app.store.StoreEdits
 import com.seltalia.MainActivity
@@ -67,7 +67,7 @@ suspend fun ShareActivity.presentShare(page: Int): Any? {
 suspend fun SettingsHolder.queryVerses(fromId: Int, toId: Int): List<Any?> {
     // Results are mapped inside use because Realm results cannot be read once the instance is
     // closed.
-    return RealmUtils.getDatabase().use { database ->
+    return RealmUtils.database.use { database ->
         database.where(Verse::class.java).between("verseID", fromId, toId).findAll().map { verse ->
             KeyEvents.toVerseModel(verse, value as Function0Holder)
         }
@@ -79,7 +79,7 @@ suspend fun SettingsHolder.queryVerses(fromId: Int, toId: Int): List<Any?> {
  * count + 1 pages.
  */
 suspend fun PageRepository.queryPages(startPage: Int, count: Int): List<Any?> {
-    return RealmUtils.getDatabase().use { database ->
+    return RealmUtils.database.use { database ->
         database.where(Page::class.java).greaterThanOrEqualTo("number", startPage).lessThanOrEqualTo("number", startPage + count).findAll().map { page ->
             f2_2.B(page, source, true)
         }

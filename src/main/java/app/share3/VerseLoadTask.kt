@@ -3,7 +3,7 @@ package app.share3
 import app.dao.ChapterDao
 import app.scroll.BackgroundTask
 import app.input.key.KeyEvents
-import app.util.Function0Holder
+import app.pagetype.Function0Holder
 import com.seltalia.dao.realm.factory.RealmUtils
 import com.seltalia.dao.realm.model.quran.Verse
 import com.seltalia.share.ShareActivity
@@ -35,7 +35,7 @@ class VerseLoadTask(private val kind: Int, private var chapter: Int, private val
                 return Unit
             }
             else -> {
-                val database = RealmUtils.getDatabase()
+                val database = RealmUtils.database
                 // use closes the database even if reading throws, so the list is built inside the
                 // block while the results are still readable.
                 return database.use {

@@ -183,8 +183,8 @@ public final class ActionDispatcher implements Callback {
                 VerseDao ayah = (VerseDao) data;
                 int stable = AudioConfigWrapper.$stable;
                 Intrinsics.checkNotNullParameter(ayah, "ayah");
-                final int ayahNumber = ayah.ayahNumber;
-                final int suraNumber = ayah.suraNumber;
+                final int ayahNumber = ayah.number;
+                final int suraNumber = ayah.chapterNumber;
                 AudioConfigPresenter presenter = _this.getAudioConfigPresenter();
                 RangeMarker rangeType = (RangeMarker) ayahRangeType.getValue();
                 // Throws if the range type state holds null.

@@ -82,7 +82,7 @@ public final class EntryDatabaseQuery implements Callback {
                             }
                             // The JSON is decoded only when the column is non-NULL. Otherwise the
                             // entry gets a null emphases list.
-                            List _tmpEmphases = _tmpEmphasesJson != null ? (List) Emphasis.jsonAdapter.fromJson(_tmpEmphasesJson) : null;
+                            List _tmpEmphases = _tmpEmphasesJson != null ? (List) Emphasis.typeAdapter.fromJson(_tmpEmphasesJson) : null;
                             int _tmpChapterNumber = (int) _stmt.getLong(_columnIndexOfChapterNumber);
                             int _tmpPageNumber = (int) _stmt.getLong(_columnIndexOfPageNumber);
                             Integer _tmpVerseNumber;

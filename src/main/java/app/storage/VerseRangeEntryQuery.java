@@ -70,7 +70,7 @@ public final class VerseRangeEntryQuery implements Callback {
                   _tmpEmphases = null;
                } else {
                   String _tmp = _stmt.getString(_columnIndexOfEmphases);
-                  _tmpEmphases = (List)Emphasis.jsonAdapter.fromJson(_tmp);
+                  _tmpEmphases = (List)Emphasis.typeAdapter.fromJson(_tmp);
                }
 
                int _tmpChapterNumber = (int)_stmt.getLong(_columnIndexOfChapterNumber);

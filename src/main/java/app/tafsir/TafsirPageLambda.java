@@ -6,7 +6,7 @@ import E2.T;
 import app.action.ShowAyahInfo;
 import app.action.ShowDefaultInfo;
 import app.action.ShowSuraInfo;
-import app.action.TafsirAction;
+import app.action.InfoAction;
 import app.dao.VerseDao;
 import app.quran.model.Initial;
 import app.quran.model.SelectedAyah;
@@ -15,7 +15,7 @@ import app.quran.model.SelectionState;
 import app.reader.row.ChapterHeaderRow;
 import app.reader.row.ReaderRow;
 import app.reader.row.VerseRow;
-import app.ui.system.SystemUiHelper;
+import systemui.SystemUiHelper;
 
 import com.seltalia.MainActivity;
 import com.seltalia.feature.ayahmenu.ui.wrapper.AyahMenuWrapper;
@@ -83,7 +83,7 @@ public final class TafsirPageLambda extends SuspendLambda implements Function2 {
         return unit;
       }
       case 1: {
-        TafsirPageLambda lambda = (TafsirPageLambda)create((TafsirAction)obj, (Continuation)obj2);
+        TafsirPageLambda lambda = (TafsirPageLambda)create((InfoAction)obj, (Continuation)obj2);
         Unit unit2 = Unit.a;
         lambda.invokeSuspend(unit2);
         return unit2;
@@ -109,7 +109,7 @@ public final class TafsirPageLambda extends SuspendLambda implements Function2 {
     
     boolean isProgrammatic;
     
-    TafsirAction action;
+    InfoAction action;
     SelectionState state;
     int indexOf;
     
@@ -125,7 +125,7 @@ public final class TafsirPageLambda extends SuspendLambda implements Function2 {
         adapter.j(list);
         break;
       case 1:
-        action = (TafsirAction)items;
+        action = (InfoAction)items;
         ResultKt.e(item);
         
         if ((action instanceof ShowSuraInfo)) {

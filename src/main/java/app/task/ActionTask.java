@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.di.ImeInsetsListener;
 import app.di.MainMenuClickListener;
-import app.host.ActivityHost;
+import host.ActivityHost;
 import app.layout.Function0Holder;
 import app.layout.NotificationNavigator;
 import app.pager.QuranPagerAdapter;
 import app.reciter.state.DataSource;
 import app.worker.SearchViewModel;
-import app.ui.SystemUiHelper;
+import systemui.SystemUiHelper;
 
 import com.seltalia.MainActivity;
 import com.seltalia.feature.navigator.NavigationWrapper;

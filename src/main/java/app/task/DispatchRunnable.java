@@ -45,7 +45,7 @@ import app.presenter.AudioPresenter;
 import app.quran.model.PageLocation;
 import app.quran.playback.CurrentPlayback;
 import app.quran.playback.Play;
-import app.quran.playback.PlaybackAction;
+import app.quran.playback.PlaybackCommand;
 import app.quran.playback.Refresh;
 import app.quran.playback.SeekBackward;
 import app.quran.playback.SeekForward;
@@ -275,7 +275,7 @@ public final class DispatchRunnable implements Runnable {
          case 13: {
             PlayerState stopped = PlayerState.Stopped;
             PlayerState preparing = PlayerState.Preparing;
-            PlaybackAction action = (PlaybackAction) this.first;
+            PlaybackCommand action = (PlaybackCommand) this.first;
             AyahAudioService service = (AyahAudioService) this.second;
             if (action instanceof Play) {
                AyahAudioService.stopPlayback(service, ((Play) action).isRepeating);

@@ -13,7 +13,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
 import app.format.AsteriskSpanMapper;
-import app.page.model.Emphasis;
+import com.seltalia.common.data.source.json.model.Emphasis;
 
 import com.seltalia.R;
 
@@ -79,7 +79,7 @@ public final class TextFormatter {
         // Emphasis offsets apply to the final text. For example, start 4 and length 3 gives 4..6,
         // which becomes span 4..7.
         for (Emphasis emphasis : emphases) {
-            colorRange(spannableStringBuilder, context, R.color.red_text, new d_2(emphasis.start, (emphasis.start + emphasis.length) - 1, 1));
+            colorRange(spannableStringBuilder, context, R.color.red_text, new d_2(emphasis.location, (emphasis.location + emphasis.length) - 1, 1));
         }
         return spannableStringBuilder;
     }

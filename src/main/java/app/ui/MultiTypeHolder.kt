@@ -101,7 +101,7 @@ import models.SuraModel
 
 import modes.ModeCallbackWrapper
 
-import notifications.NotificationModel
+import app.chapters.ChapterCache as NotificationModel
 
 import pages.PageInfo
 

@@ -38,7 +38,7 @@ import app.pipeline.FlowWrapper;
 import app.pipeline.FlowDispatcher;
 import app.reminder.alarm.RescheduleContinuation;
 
-import app.settings.ResultHolder;
+import events.PreferenceChange;
 
 /**
  * Runs preference migrations keyed by preferencesRevision, then starts the flow collectors; the
@@ -116,7 +116,7 @@ public final class AyahApplication extends Hilt_AyahApplication {
         }
 
         AppCleanupTask defaultValues = new AppCleanupTask(this, null, 5);
-        r0.d_2.c(((ResultHolder) x_2.C(o9.i_2.r, defaultValues)).result);
+        applier.PreferenceApplier.apply(((PreferenceChange) x_2.C(o9.i_2.r, defaultValues)).value);
 
         PreferencesStore preferencesStore4 = preferencesStore;
         LocaleApplier localeApplier = new LocaleApplier(2, null);

@@ -46,16 +46,16 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.pages.AudioPlaybackModel;
-import audio.AudioStateModel;
+import app.pages.PageSuraRepository;
 
 import app.booklist.BookContext;
 import app.booklist.BookmarkController;
 import app.booklist.PreferencesFlow;
-import booklist.QuranModel;
+import app.booklist.ToggleState;
 
 import c.D_2;
 
-import callbacks.SearchAction;
+import app.bookdb.ThunkInvoker;
 
 import com.seltalia.common.data.dao.bookmark.BookmarkType;
 import com.seltalia.common.data.dao.notification.ReminderDestination;
@@ -111,7 +111,7 @@ import app.logging.CrashlyticsLogger;
 import app.di.DrawerBackCallback;
 import app.di.DrawerVisibilityListener;
 import app.di.MainActivityEventHandler;
-import main.MainFlowAction;
+import app.di.ImeInsetsListener;
 import app.di.MainMenuClickListener;
 import main.MainSuspendBlock;
 
@@ -137,12 +137,12 @@ import app.quran.model.SuraAyah;
 
 import app.pager.QuranPagerAdapter;
 
-import references.MethodRef;
-import references.PostedTask;
+import app.task.ActionTask;
+import app.task.DispatchRunnable;
 
-import reminders.DrawerDestination;
-import reminders.MainDestination;
-import reminders.TodayDestination;
+import reminders.Khatmah;
+import reminders.FallbackDestination;
+import reminders.Today;
 
 import runnables.PageScroller;
 
@@ -159,7 +159,7 @@ import systemui.SystemUiHelper;
 
 import tasks.PreferencesCollector;
 
-import theme.ThemeModel;
+import app.search.viewmodel.SearchQueryViewModel;
 
 import viewutil.ChapterConverter;
 
@@ -173,10 +173,10 @@ import z9.w_2;
  * reads them.
  */
 public final class MainActivity extends Hilt_MainActivity implements AudioControls, ActivityHost {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int NONE = 0;
     public PreferencesFlow readingModel;
     public DrawerVisibilityModel drawerVisibilityModel;
-    public ThemeModel themeModel;
+    public SearchQueryViewModel searchModel;
     public AudioPlaybackModel audioPlaybackModel;
     public PermissionRequester permissionsModel;
     public PreferencesStore preferencesStore;
@@ -205,10 +205,10 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
     public J1_2 searchController;
     public boolean isResumed;
     public d_2 scope;
-    public AudioStateModel audioStateModel;
+    public PageSuraRepository pageSuraRepository;
     public BookmarkController jumpModel;
     public BookContext tafsirModel;
-    public QuranModel quranModel;
+    public ToggleState quranModel;
     /**
      * -1 means no page has been selected.
      */
@@ -221,7 +221,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
     /**
      * Created as a field initializer, so it exists before onCreate runs.
      */
-    public final g permissionRequestLauncher = m(new F_2(2), new MainActivityEventHandler(this));
+    public final g permissionRequestLauncher = m(new F_2(2), new ImeInsetsListener(this));
     public final PageChangeListener pageChangeListener = new PageChangeListener(this);
 
     /** Opens the start drawer unless it is already open. */
@@ -258,14 +258,14 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
                 j.d(string, "getString(...)");
                 String string2 = getString(R.string.notification_permissions_audio_description);
                 j.d(string2, "getString(...)");
-                permissionsModel.request(string, string2);
+                permissionsModel.requestPermission(string, string2);
             }
             return;
         }
         if (state instanceof AyahRange) {
             AyahRange ayahRange = (AyahRange) state;
-            SuraAyah suraAyah = ayahRange.start;
-            SuraAyah suraAyah2 = ayahRange.end;
+            SuraAyah suraAyah = ayahRange.startAyah;
+            SuraAyah suraAyah2 = ayahRange.endAyah;
             d_2 scope = this.scope;
             if (scope == null) {
                 j.k("scope");
@@ -471,7 +471,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
             throw null;
         }
         FlowWrapper tafsirFlow = bookContext.sharedFlow;
-        q_2 tafsirCollector = new q_2(new FlowWrapper(tafsirFlow, this, 15), new MainFlowAction(this, null, 0), 2);
+        q_2 tafsirCollector = new q_2(new FlowWrapper(tafsirFlow, this, 15), new MainActivityEventHandler(this, null, 0), 2);
         d_2 scope = this.scope;
         if (scope == null) {
             j.k("scope");
@@ -582,7 +582,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
                 j.k("mainPager");
                 throw null;
             }
-            MainActivityEventHandler eventHandler = new MainActivityEventHandler(this);
+            ImeInsetsListener eventHandler = new ImeInsetsListener(this);
             j.e(viewPager29, "mainContainer");
             InsetsControllerHelper insetsHelper = new InsetsControllerHelper();
             systemUiHelper = insetsHelper;
@@ -597,7 +597,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
             WeakHashMap weakHashMap = S.a;
             I_2.m(decorView, insetsAction);
         } else {
-            MainActivityEventHandler eventHandler = new MainActivityEventHandler(this);
+            ImeInsetsListener eventHandler = new ImeInsetsListener(this);
             ViewPager2 viewPager29 = this.mainPager;
             if (viewPager29 == null) {
                 j.k("mainPager");
@@ -629,7 +629,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
         // Keeps two drawer pages alive on each side of the current one.
         pager.setOffscreenPageLimit(2);
         BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
-        bottomNavigationView.setOnItemSelectedListener(new MainActivityEventHandler(this));
+        bottomNavigationView.setOnItemSelectedListener(new ImeInsetsListener(this));
         DrawerViewPager2 drawerViewPager23 = this.rightPager;
         if (drawerViewPager23 == null) {
             j.k("rightPager");
@@ -686,10 +686,10 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
             j.k("jumpModel");
             throw null;
         }
-        k0_2 jumpTarget = bookmarkController.jumpTarget;
+        k0_2 jumpTarget = bookmarkController.bookmarkState;
         u_2 jumpTargetUpdates = l_2.n(new U(jumpTarget), 1);
         N9.g distinctJumpTargets = new N9.g(jumpTargetUpdates, new FlowMapper(4));
-        q_2 jumpCollector = new q_2(distinctJumpTargets, new MainFlowAction(this, null, 1), 2);
+        q_2 jumpCollector = new q_2(distinctJumpTargets, new MainActivityEventHandler(this, null, 1), 2);
         d_2 scope3 = this.scope;
         if (scope3 == null) {
             j.k("scope");
@@ -701,10 +701,10 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
         String stringExtra = getIntent().getStringExtra("EXTRA_REMINDER_DESTINATION");
         if (stringExtra != null) {
             com.squareup.moshi.z_2 moshiBuilder = new com.squareup.moshi.z_2(0);
-            this.pendingReminder = (ReminderDestination) f2_2.l(new C_2(moshiBuilder), w_2.b(ReminderDestination.class)).b(stringExtra);
+            this.pendingReminder = (ReminderDestination) f2_2.l(new C_2(moshiBuilder), w_2.b(ReminderDestination.class)).fromJson(stringExtra);
         }
         U playbackState = getAudioPlaybackModel().state;
-        q_2 playbackStateCollector = new q_2(playbackState, new MainFlowAction(this, null, 2), 2);
+        q_2 playbackStateCollector = new q_2(playbackState, new MainActivityEventHandler(this, null, 2), 2);
         d_2 scope4 = this.scope;
         if (scope4 == null) {
             j.k("scope");
@@ -713,24 +713,24 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
         l_2.u(playbackStateCollector, scope4);
         U playbackEvents = getAudioPlaybackModel().events;
         FilteredFlow filteredPlaybackEvents = new FilteredFlow(playbackEvents, 15);
-        q_2 playbackEventsCollector = new q_2(filteredPlaybackEvents, new MainFlowAction(this, null, 3), 2);
+        q_2 playbackEventsCollector = new q_2(filteredPlaybackEvents, new MainActivityEventHandler(this, null, 3), 2);
         d_2 scope5 = this.scope;
         if (scope5 == null) {
             j.k("scope");
             throw null;
         }
         l_2.u(playbackEventsCollector, scope5);
-        U permissionRequests = getPermissionsModel().requests;
+        U permissionRequests = getPermissionsModel().requestState;
         FilteredFlow filteredPermissionRequests = new FilteredFlow(permissionRequests, 16);
-        q_2 permissionRequestsCollector = new q_2(filteredPermissionRequests, new MainFlowAction(this, null, 4), 2);
+        q_2 permissionRequestsCollector = new q_2(filteredPermissionRequests, new MainActivityEventHandler(this, null, 4), 2);
         d_2 scope6 = this.scope;
         if (scope6 == null) {
             j.k("scope");
             throw null;
         }
         l_2.u(permissionRequestsCollector, scope6);
-        U permissionResults = getPermissionsModel().results;
-        q_2 permissionResultsCollector = new q_2(permissionResults, new MainFlowAction(this, null, 5), 2);
+        U permissionResults = getPermissionsModel().resultState;
+        q_2 permissionResultsCollector = new q_2(permissionResults, new MainActivityEventHandler(this, null, 5), 2);
         d_2 scope7 = this.scope;
         if (scope7 == null) {
             j.k("scope");
@@ -747,9 +747,9 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
         J1_2 searchController = this.searchController;
         // The search controller is built once and reused whenever the options menu is recreated.
         if (searchController == null) {
-            searchController = new J1_2(new SearchAction(12, this),
-                    new MethodRef(0, this, MainActivity.class, "showSearch", "showSearch()V", 0, 0, 6),
-                    new MethodRef(0, this, MainActivity.class, "hideSearch", "hideSearch()V", 0, 0, 7), this.usesRtlLayout,
+            searchController = new J1_2(new ThunkInvoker(12, this),
+                    new ActionTask(0, this, MainActivity.class, "showSearch", "showSearch()V", 0, 0, 6),
+                    new ActionTask(0, this, MainActivity.class, "hideSearch", "hideSearch()V", 0, 0, 7), this.usesRtlLayout,
                     new SearchQueryHandler(this, 1));
         }
         this.searchController = searchController;
@@ -763,7 +763,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
         // The item list is replaced on every call, so the expand listener always refers to the
         // current menu's Today and Settings items.
         List list = l9.l_2.S(new MenuItem[]{itemFindItem2, itemFindItem3});
-        ArrayList otherItems = expandListener.otherItems;
+        ArrayList otherItems = expandListener.hiddenItems;
         otherItems.clear();
         otherItems.addAll(list);
         itemFindItem.setOnActionExpandListener(expandListener);
@@ -781,7 +781,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
             // 7 is TEXT_DIRECTION_FIRST_STRONG_RTL and 6 is TEXT_DIRECTION_FIRST_STRONG_LTR. Each
             // is the fallback direction when the text has no strong characters.
             searchView.setTextDirection(rtl ? 7 : 6);
-            searchView.post(new PostedTask(18, searchView, spannableString));
+            searchView.post(new DispatchRunnable(18, searchView, spannableString));
             searchView.setOnQueryTextListener(new SearchQueryListener(searchController));
         }
         return super.onCreateOptionsMenu(menu);
@@ -883,7 +883,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
     public final void onResume() {
         super.onResume();
         this.isResumed = true;
-        if (AyahAudioService.isRunning) {
+        if (AyahAudioService.running) {
             d_2 scope = this.scope;
             if (scope == null) {
                 j.k("scope");
@@ -923,17 +923,17 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
                     j.k("mainPager");
                     throw null;
                 }
-                view.post(new PostedTask(4, this, reminderDestination));
+                view.post(new DispatchRunnable(4, this, reminderDestination));
             } else if (reminderDestination instanceof ReminderDestination.Bookmark) {
                 BookmarkController bookmarkController = this.jumpModel;
                 if (bookmarkController == null) {
                     j.k("jumpModel");
                     throw null;
                 }
-                BookmarkType bookmarkType = ((ReminderDestination.Bookmark) reminderDestination).bookmarkType;
+                BookmarkType bookmarkType = ((ReminderDestination.Bookmark) reminderDestination).type;
                 j.e(bookmarkType, "bookmarkType");
                 K9.x_2.x(bookmarkController.scope, null, new SuspendTaskBlock(bookmarkController, bookmarkType, null, 18), 3);
-            } else if (reminderDestination.equals(DrawerDestination.INSTANCE)) {
+            } else if (reminderDestination.equals(Khatmah.INSTANCE)) {
                 openDrawer();
                 DrawerViewPager2 drawerViewPager2 = this.rightPager;
                 if (drawerViewPager2 == null) {
@@ -941,7 +941,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
                     throw null;
                 }
                 drawerViewPager2.getPager().setCurrentItem(1);
-            } else if (reminderDestination.equals(TodayDestination.INSTANCE)) {
+            } else if (reminderDestination.equals(Today.INSTANCE)) {
                 showDialogView(new TodayPage(this));
                 SystemUiHelper systemUiHelper2 = this.systemUiHelper;
                 if (systemUiHelper2 == null) {
@@ -949,7 +949,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
                     throw null;
                 }
                 systemUiHelper2.show();
-            } else if (!reminderDestination.equals(MainDestination.INSTANCE)) {
+            } else if (!reminderDestination.equals(FallbackDestination.INSTANCE)) {
                 // Any ReminderDestination type not listed here throws. MainDestination is accepted
                 // and does nothing.
                 throw new A6.a_2();
@@ -970,7 +970,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
             j.k("mainAdapter");
             throw null;
         }
-        outState.putInt("SI_LAST_VIEW", quranPagerAdapter.lastView);
+        outState.putInt("SI_LAST_VIEW", quranPagerAdapter.getLayoutMode());
         super.onSaveInstanceState(outState);
     }
 

@@ -119,7 +119,7 @@ public final class VerseMarkerDrawable extends Drawable {
     }
 
     public VerseMarkerDrawable(Context context, VerseDao verseDao, VerseMarkerStyle markerBadge) {
-        this(context, new TextItem(verseDao.getMarker().numberCodePoint, verseDao.getMarker().position, verseDao.getMarker().xOffset, verseDao.getMarker().yOffset, markerBadge));
+        this(context, new TextItem(verseDao.getMarker1441().numberCodePoint, verseDao.getMarker1441().line, verseDao.getMarker1441().centerX, verseDao.getMarker1441().centerY, markerBadge));
     }
 
     public VerseMarkerDrawable(Context context, TextItem item) {

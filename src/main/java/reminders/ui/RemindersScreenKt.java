@@ -51,10 +51,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import reminder.AlarmTarget;
-import reminder.Reminder;
-import reminder.ReminderTarget;
-import reminder.RepeatDays;
+import reminders.PresetTrigger;
+import reminders.Reminder;
+import reminders.ReminderTarget;
+import reminders.RepeatDays;
 
 import core.Pair;
 
@@ -106,7 +106,7 @@ public abstract class RemindersScreenKt {
                 ReminderTarget reminderTarget = reminder.target;
                 Pair pair = null;
                 // Targets that are not alarms map to null and are dropped.
-                AlarmTarget alarmTarget = reminderTarget instanceof AlarmTarget ? (AlarmTarget) reminderTarget : null;
+                PresetTrigger alarmTarget = reminderTarget instanceof PresetTrigger ? (PresetTrigger) reminderTarget : null;
                 if (alarmTarget != null) {
                     pair = new Pair(reminder, alarmTarget);
                 }
@@ -186,7 +186,7 @@ public abstract class RemindersScreenKt {
             while (it.hasNext()) {
                 Pair entry = (Pair) it.next();
                 Reminder reminder = (Reminder) entry.first;
-                AlarmTarget alarmTarget = (AlarmTarget) entry.second;
+                PresetTrigger alarmTarget = (PresetTrigger) entry.second;
                 LocalTime localTime = reminder.time;
                 boolean enabled = reminder.enabled;
                 int kindValue = alarmTarget.kind.value;
@@ -196,7 +196,7 @@ public abstract class RemindersScreenKt {
                 // Shifting by 12 moves the onToggleReminders slot (dirty bits 4-6) to bits 16-18,
                 // the sixth argument's slot. For example, changed 32 becomes 131072, which falls
                 // inside the 458752 mask.
-                UiComponentsKt.reminderItem(localTime, enabled, kindValue, repeatDays, alarmTarget, onToggleReminders, dateTimeFormatter, composer, (dirty << 12) & 458752);
+                UiComponentsKt.showReminderTimeRow(localTime, enabled, kindValue, repeatDays, alarmTarget, onToggleReminders, dateTimeFormatter, composer, (dirty << 12) & 458752);
             }
             // Closes the replace group, then the list node. Later ends close the sheet group, the
             // box, then the outer column, mirroring the order of the starts.

@@ -6,10 +6,10 @@ import android.content.Intent;
 import app.di.MainMenuClickListener;
 import app.logging.CrashlyticsLogger;
 import app.pages.AudioPlaybackModel;
-import app.playback3.PlaybackCommand;
+import app.quran.playback.Refresh;
 import app.reciter.state.DataSource;
 
-import v6.SystemUiHelper;
+import systemui.SystemUiHelper;
 
 import com.seltalia.MainActivity;
 import com.seltalia.feature.audio.service.AyahAudioService;
@@ -79,7 +79,7 @@ public final class AudioNotificationController implements DataSource {
     @Override
     public final void updateAudioState() {
         // Goes through the playback model, not the audio service.
-        audioPlaybackModel.dispatch(PlaybackCommand.INSTANCE);
+        audioPlaybackModel.dispatch(Refresh.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,20 @@ import com.seltalia.common.data.source.preference.model.PreferencesBookmark
 import com.seltalia.common.data.source.preference.model.PreferencesTorvavan
 import kotlinx.coroutines.flow.FlowCollector
 import l9.f0
+import app.bookmark.Bookmark
+import app.dao.PageDao
+import app.dao.VerseDao
+import app.download2.Complete
+import app.download2.Error
+import app.torvavan.Torvavan
+import app.torvavan.TorvavanPlan
+import reminders.NotificationPreset as ReminderType
+import reminders.PresetTrigger as ReminderTrigger
+import reminders.Reminder
+import reminders.RepeatDays as ReminderAction
+import app.model.Note2 as AyahNote
+import notes.NoteItem as NoteEntry
+import notes.SuraNotesRow as NoteGroup
 
 import java.time.LocalDate
 import java.time.LocalTime
@@ -64,11 +78,11 @@ internal class PreferencesMapper(
                     val notificationEnabled = notification?.isEnabled ?: false
                     Torvavan(
                         plan,
-                        date,
+                        `j$`.time.LocalDate(date),
                         preferencesTorvavan.startingDayIndex,
                         preferencesTorvavan.currentDayIndex,
                         notificationEnabled,
-                        time
+                        `j$`.time.LocalTime(time)
                     )
                 } else {
                     null
@@ -79,7 +93,7 @@ internal class PreferencesMapper(
             4 -> {
                 // Keeps input order. An unknown stored type name makes BookmarkType.valueOf throw.
                 val list = (value as List<PreferencesBookmark>).map { bookmark ->
-                    val type = BookmarkType.valueOf(bookmark.type)
+                    val type = BookmarkType.valueOf(bookmark.color)
                     Bookmark(bookmark.verseId, bookmark.name, type, bookmark.timestampMillis)
                 }
                 delegate.emit(list)
@@ -157,11 +171,11 @@ internal class PreferencesMapper(
 
             else -> {
                 val iterable = value as List<NoteEntry>
-                // Groups entries by ayahId in first-seen order. For example, ids 5, 3, 5 give
-                // groups 5 (two entries) and 3.
+                // Groups entries by sura in first-seen order (the rows are sura rows). For example,
+                // suras 5, 3, 5 give groups 5 (two entries) and 3.
                 var map = LinkedHashMap<Int, MutableList<NoteEntry>>()
                 for (entry in iterable) {
-                    var ayahId = entry.ayahId
+                    var ayahId = entry.suraNumber
                     val list = map.getOrPut(ayahId) { ArrayList() }
                     list.add(entry)
                 }

@@ -24,7 +24,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 
-import app.cache.ChapterCache;
+import app.chapters.ChapterCache;
 import app.controls.PlayerComposableSingletons;
 import app.playback.AyahDetailsModel;
 import app.dialog.DialogEntry;

@@ -14,8 +14,8 @@ import core.Unit;
 
 import ui.LayoutNodeOwner;
 
-import reminders.ReminderSettings;
-import reminders.ReminderState;
+import reminders.RepeatDays;
+import reminders.ReminderTarget;
 
 import app.ui.components.UiComponentsKt;
 
@@ -74,8 +74,8 @@ public final class TimeFormatContent implements Function2 {
                 // Reached for kind 1 and for any kind other than 0. The slots must hold the
                 // reminder types written by the second constructor.
                 LocalTime Time = (LocalTime) this.first;
-                ReminderSettings Settings = (ReminderSettings) this.second;
-                ReminderState State = (ReminderState) this.third;
+                RepeatDays Settings = (RepeatDays) this.second;
+                ReminderTarget State = (ReminderTarget) this.third;
                 Function3 OnTapped = (Function3) this.fourth;
                 DateTimeFormatter Formatter = (DateTimeFormatter) this.fifth;
                 Composer composer = (Composer) obj;
@@ -92,7 +92,7 @@ public final class TimeFormatContent implements Function2 {
      * Fills the same fields as the first constructor but with other types, so the casts only hold
      * in the default branch of invoke.
      */
-    public TimeFormatContent(LocalTime localTime, boolean flag, int firstInt, ReminderSettings reminderSettings, ReminderState reminderState, Function3 onTapped, DateTimeFormatter dateTimeFormatter, int secondInt) {
+    public TimeFormatContent(LocalTime localTime, boolean flag, int firstInt, RepeatDays reminderSettings, ReminderTarget reminderState, Function3 onTapped, DateTimeFormatter dateTimeFormatter, int secondInt) {
         this.kind = 1;
         this.first = localTime;
         this.flag = flag;

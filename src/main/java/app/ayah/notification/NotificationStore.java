@@ -16,6 +16,7 @@ public final class NotificationStore {
     public final X1.e_2 secondKey;
     public final X1.e_2 thirdKey;
     public final Flow notificationsFlow;
+    public final Flow flow;
 
     public NotificationStore(T1.h_2 dataStore, JsonAdapter appNotificationJsonAdapter) {
         Intrinsics.checkNotNullParameter(appNotificationJsonAdapter, "appNotificationJsonAdapter");
@@ -27,5 +28,6 @@ public final class NotificationStore {
         Flow flow = dataStore.b();
         // Built with mode 1, so this flow's readers always get NotificationReader mode 1.
         this.notificationsFlow = N9.l_2.m(new NotificationFlow(flow, this, 1));
+        this.flow = this.notificationsFlow;
     }
 }

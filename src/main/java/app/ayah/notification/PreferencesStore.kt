@@ -6,26 +6,34 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import events.PreferenceChange
 
 internal class PreferencesStore(val dataStore: DataStore<Preferences>) {
     /**
-     * An unset value reads as -1.
+     * The theme mode as a PreferenceChange; an unset value reads as "default". Fields are read
+     * from Java, hence @JvmField.
      */
-    val primaryFlow = dataStore.data.map { it[Keys.firstNotificationKey] }.map { it ?: -1 }.distinctUntilChanged()
-    val secondaryFlow = dataStore.data.map { it[Keys.secondNotificationKey] ?: false }.distinctUntilChanged()
-    val favoritesFlow = dataStore.data.map { it[Keys.recentChapterIds] ?: setOf() }.distinctUntilChanged()
-    val downloadedFlow = dataStore.data.map { it[Keys.DOWNLOADED_CHAPTER_IDS] ?: setOf() }.distinctUntilChanged()
+    @JvmField val primaryFlow = dataStore.data.map { PreferenceChange(it[Keys.firstNotificationKey] ?: "default") }.distinctUntilChanged()
+    @JvmField val secondaryFlow = dataStore.data.map { it[Keys.secondNotificationKey] ?: false }.distinctUntilChanged()
+    @JvmField val favoritesFlow = dataStore.data.map { it[Keys.recentChapterIds] ?: setOf() }.distinctUntilChanged()
+    @JvmField val downloadedFlow = dataStore.data.map { it[Keys.DOWNLOADED_CHAPTER_IDS] ?: setOf() }.distinctUntilChanged()
 
     /**
      * Stored as one comma-separated string; unparseable entries are dropped.
      */
-    val orderFlow = dataStore.data.map { it[Keys.ACTIVE_ORDER_ID] ?: "" }
+    @JvmField val orderFlow = dataStore.data.map { it[Keys.ACTIVE_ORDER_ID] ?: "" }
         .map { ids -> ids.split(",").mapNotNull { it.toIntOrNull() } }
         .distinctUntilChanged()
-    val sortFlow = dataStore.data.map { it[Keys.sortChoiceId] ?: -1 }.distinctUntilChanged()
-    val filterFlow = dataStore.data.map { it[Keys.filterOptionId] ?: -1 }.distinctUntilChanged()
-    val volumeFlow = dataStore.data.map { it[Keys.ACTIVE_AUDIO_VOLUME] ?: -1 }.distinctUntilChanged()
-    val themeFlow = dataStore.data.map { it[Keys.appThemeMode] ?: -1 }.distinctUntilChanged()
+    @JvmField val sortFlow = dataStore.data.map { it[Keys.sortChoiceId] ?: -1 }.distinctUntilChanged()
+    @JvmField val filterFlow = dataStore.data.map { it[Keys.filterOptionId] ?: false }.distinctUntilChanged()
+    @JvmField val volumeFlow = dataStore.data.map { it[Keys.ACTIVE_AUDIO_VOLUME] ?: "ar-mokhtasar" }.distinctUntilChanged()
+    @JvmField val themeFlow = dataStore.data.map { it[Keys.appThemeMode] ?: false }.distinctUntilChanged()
+    @JvmField val reciterFlow = dataStore.data.map { it[Keys.reciterId] ?: "husary" }.distinctUntilChanged()
+    @JvmField val nightMode = dataStore.data.map { it[Keys.firstNotificationKey] == "dark" }.distinctUntilChanged()
+    // The same flows under the names the page models read.
+    @JvmField val preferencesFlow = sortFlow
+    @JvmField val dataFlow = orderFlow
+    @JvmField val preferences = dataStore.data
 
     // Moves the current id to the front of the stored list, keeping at most four ids.
     suspend fun toggleFavorite(chapterId: Int) {

@@ -185,7 +185,7 @@ public final class DataTask extends ContinuationImpl implements Function2 {
                             Object value = bookRepository.bookAdapter.getValue();
                             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                             // A null JSON result is treated as an empty list.
-                            List<BookCategory> list = (List) ((JsonAdapter) value).a(new o_2(source));
+                            List<BookCategory> list = (List) ((JsonAdapter) value).fromJson(new o_2(source));
                             if (list == null) {
                                 list = (List) EmptyList.INSTANCE;
                             }
@@ -335,13 +335,13 @@ public final class DataTask extends ContinuationImpl implements Function2 {
                     Context applicationContext = ((Context) this.receiver).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     AyahDatabase ayahDatabase = (AyahDatabase) ((app.di.ApplicationComponent2) ((components.ActivityComponentBuilder) entrypoints.TrackMapper.fromApplication(applicationContext, components.ActivityComponentBuilder.class))).databaseProvider.get();
-                    Iterable<app.model.Favorite2> iterable = (List) dbutil.SearchField.perform(ayahDatabase.favoritesDao().db, true, false, new queries.QueryFunction(0));
+                    Iterable<app.model.Favorite2> iterable = (List) dbutil.SearchField.perform(ayahDatabase.getFavoritesDao().database, true, false, new app.storage.QueryMapper(0));
                     Intrinsics.checkNotNullParameter(iterable, "input");
                     ArrayList arrayList5 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                     for (app.model.Favorite2 favorite2 : iterable) {
                         arrayList5.add(new Favorite(favorite2.ayahId));
                     }
-                    Iterable<app.model.Note2> iterable2 = (List) dbutil.SearchField.perform(ayahDatabase.notesDao().db, true, false, new queries.QueryFunction(2));
+                    Iterable<app.model.Note2> iterable2 = (List) dbutil.SearchField.perform(ayahDatabase.getNotesDao().database, true, false, new app.storage.QueryMapper(2));
                     Intrinsics.checkNotNullParameter(iterable2, "input");
                     ArrayList arrayList6 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
                     for (app.model.Note2 note2 : iterable2) {
@@ -366,7 +366,7 @@ public final class DataTask extends ContinuationImpl implements Function2 {
                             JsonAdapter adapter = new C_2(builder).a(BackupData.class);
                             FileOutputStream stream = new FileOutputStream(backupFile, false);
                             BufferedSinkImpl sink = helpers.ItemState.bufferSink(new SinkStream(1, stream, new IoTimeout()));
-                            adapter.e(new q_2(sink), backupData);
+                            adapter.toJson(new q_2(sink), backupData);
                             sink.close();
                             // The authority must match the FileProvider declared in the manifest,
                             // or getUriForFile throws and the uri stays null.

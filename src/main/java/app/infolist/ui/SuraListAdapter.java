@@ -154,7 +154,7 @@ public final class SuraListAdapter extends ItemAdapter {
                 PartDao part = partItem.part;
                 // Part names follow the current language: primaryName when usesPrimaryLanguage,
                 // else secondaryName.
-                textRowViewHolder.textView.setText(LocaleUtils.usesPrimaryLanguage() ? part.primaryName : part.secondaryName);
+                textRowViewHolder.textView.setText(LocaleUtils.isArabicLocale() ? part.arabicTitle : part.englishTitle);
                 textRowViewHolder.rowView.setOnClickListener(new RowClickListener(this, partItem, 0));
                 return;
             }

@@ -41,7 +41,7 @@ public final class PlayUntilClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(pageDao, "it");
                 VerseDao currentAyah2 = this.state.currentAyah;
                 // Reading lastVerse.getValue() may compute the page's last verse on first access.
-                VerseDao lastVerse = (VerseDao) pageDao.lastVerse.getValue();
+                VerseDao lastVerse = (VerseDao) pageDao.lazyLastVerse1441.getValue();
                 this.callback.invoke(new PlayRange(currentAyah2.verseId, NavDialogs.toKey(currentAyah2), NavDialogs.toKey(lastVerse)));
                 return unit;
             default:

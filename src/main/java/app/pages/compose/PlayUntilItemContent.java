@@ -84,7 +84,7 @@ public final class PlayUntilItemContent implements Function4 {
                         String stringResource = a.a_2.n0(R.string.page, new Object[]{format}, composer);
                         // The description is the label of the page's last verse, resolved with the
                         // current Context.
-                        String displayLabel = ((VerseDao) pageDao.lastVerse.getValue())
+                        String displayLabel = ((VerseDao) pageDao.lazyLastVerse1441.getValue())
                                 .getDisplayLabel((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                         // The click lambda is rebuilt when the handler or the page instance
                         // changes.

@@ -49,7 +49,7 @@ import quran.marker.StarredBadge;
 import quran.marker.TextItem;
 import quran.marker.UnfilledMarker;
 
-import style.MarkerStyle;
+import style.VerseMarkerStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -264,17 +264,17 @@ public final class PageItemsLoader extends SuspendLambda implements Function2 {
 
             // Badge priority: torvavan end, torvavan start, bookmark, favorite, note, else a filled
             // marker. A one-verse day, where start and end match, shows the end badge.
-            MarkerStyle style;
+            VerseMarkerStyle style;
             if (verseId == toVerseId) {
-               style = new UnfilledMarker(TorvavanEndBadge.INSTANCE);
+               style = new UnfilledMarker(TorvavanEndBadge.instance);
             } else if (isDayStart != 0) {
-               style = new UnfilledMarker(TorvavanStartBadge.INSTANCE);
+               style = new UnfilledMarker(TorvavanStartBadge.instance);
             } else if (bookmark != null) {
                style = new UnfilledMarker(new BookmarkBadge(ChapterConverter.toColor(bookmark.color)));
             } else if (isFavorite) {
-               style = new UnfilledMarker(StarredBadge.INSTANCE);
+               style = new UnfilledMarker(StarredBadge.instance);
             } else if (hasNote) {
-               style = new UnfilledMarker(NoteBadge.INSTANCE);
+               style = new UnfilledMarker(NoteBadge.instance);
             } else {
                style = new FilledMarker(16);
             }
@@ -292,7 +292,7 @@ public final class PageItemsLoader extends SuspendLambda implements Function2 {
          ResultKt.throwOnFailure(result);
          NotificationStore store = (NotificationStore)this.view;
          PreferencesAppNotification notification = (PreferencesAppNotification)this.kind;
-         preferences.e((X1.e_2)this.ayahItems, store.appNotificationJsonAdapter.toAppNotification(notification));
+         preferences.e((X1.e_2)this.ayahItems, store.appNotificationJsonAdapter.toJson(notification));
          return unit;
       }
       default: {

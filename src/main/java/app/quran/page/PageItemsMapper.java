@@ -10,7 +10,7 @@ import app.torvavan.TorvavanPlan;
 
 import theme.ChapterConverter;
 
-import highlight.Badge;
+import highlight.VerseHighlight;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -152,24 +152,24 @@ public final class PageItemsMapper extends SuspendLambda implements Function2 {
             // highlightVerseId is always the owning verse's id, so every highlight of a verse gets
             // the same badge.
             int highlightVerseId = verse.verseId;
-            Badge badge;
+            VerseHighlight badge;
             // The selected or playing verse overrides every other badge, torvavan included.
             // Otherwise: end, start, bookmark, even section on the selected page, none.
             if (this.selectedVerseId != highlightVerseId && playbackVerseId != highlightVerseId) {
                if (toVerseId == verseId) {
-                  badge = (Badge)TorvavanEnd.INSTANCE;
+                  badge = (VerseHighlight)TorvavanEnd.instance;
                } else if (fromVerseId == verseId) {
-                  badge = (Badge)TorvavanStart.INSTANCE;
+                  badge = (VerseHighlight)TorvavanStart.instance;
                } else if (bookmark != null) {
                   // Only the background of the bookmark color is used here.
-                  badge = (Badge)(new BookmarkedColor(ChapterConverter.toColor(bookmark.color).background));
+                  badge = (VerseHighlight)(new BookmarkedColor(ChapterConverter.toColor(bookmark.color).background));
                } else if (this.$selectedPage && evenSection) {
-                  badge = (Badge)QuranSection.INSTANCE;
+                  badge = (VerseHighlight)QuranSection.instance;
                } else {
-                  badge = (Badge)NoneState.INSTANCE;
+                  badge = (VerseHighlight)NoneState.instance;
                }
             } else {
-               badge = (Badge)QuranSelection.INSTANCE;
+               badge = (VerseHighlight)QuranSelection.instance;
             }
 
             verseItems.add(new VerseItem(verseId, highlight.line, highlight.right, highlight.left, badge));

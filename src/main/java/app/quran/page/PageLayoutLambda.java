@@ -156,7 +156,7 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
             if (scrollToSura) {
                // The first header with the matching sura gives the line; no such header on this
                // page leaves -1.
-               Iterator iterator = ((List)page.chapterHeaders.getValue()).iterator();
+               Iterator iterator = ((List)page.lazyChapterHeaders1441.getValue()).iterator();
                Object item;
                while(true) {
                   if (!iterator.hasNext()) {
@@ -165,7 +165,7 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
                   }
 
                   item = iterator.next();
-                  if (((ChapterHeaderDao)item).suraId == suraId) {
+                  if (((ChapterHeaderDao)item).chapterNumber == suraId) {
                      break;
                   }
                }
@@ -294,7 +294,7 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
          suraFound: {
             suraMissing: {
                if (selection != null) {
-                  List headers = (List)page.chapterHeaders.getValue();
+                  List headers = (List)page.lazyChapterHeaders1441.getValue();
                   // An empty header list discards the sura selection just like a list without a
                   // match.
                   if (headers == null || !headers.isEmpty()) {
@@ -303,7 +303,7 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
                         if (!iterator.hasNext()) {
                            break suraMissing;
                         }
-                     } while(((ChapterHeaderDao)iterator.next()).suraId != selectedSura.suraId);
+                     } while(((ChapterHeaderDao)iterator.next()).chapterNumber != selectedSura.suraId);
 
                      // Reaching here means a header matched, so the sura selection is kept.
                      break suraFound;

@@ -107,7 +107,7 @@ public final class QuranPageInfoUpdater extends SuspendLambda implements Functio
                 PageDao pageArg = (PageDao) this.input;
                 boolean pageInfo = this.flag;
                 ResultKt.throwOnFailure(value);
-                PageHeaderDao pageHeader = (PageHeaderDao) pageArg.lazyHeader.getValue();
+                PageHeaderDao pageHeader = (PageHeaderDao) pageArg.lazyHeader1441.getValue();
                 PartDao juz = pageHeader.part;
                 QuarterDao quarter = pageHeader.quarter;
                 QuranPageViewGroup pageGroup = ((QuranPage) this.target).pageGroup;
@@ -194,7 +194,7 @@ public final class QuranPageInfoUpdater extends SuspendLambda implements Functio
                 PageDao pageArg2 = (PageDao) this.input;
                 boolean pageInfo2 = this.flag;
                 ResultKt.throwOnFailure(value);
-                PageHeaderDao pageHeader2 = (PageHeaderDao) pageArg2.lazyHeader.getValue();
+                PageHeaderDao pageHeader2 = (PageHeaderDao) pageArg2.lazyHeader1441.getValue();
                 PartDao juz2 = pageHeader2.part;
                 QuarterDao quarter2 = pageHeader2.quarter;
                 TafsirPage page = (TafsirPage) this.target;

@@ -1,11 +1,11 @@
 package app.quran.scroll;
 
-import app.action.ActionCommand;
+import app.action.InfoAction;
 import app.action.ShowAyahInfo;
 import app.action.ShowDefaultInfo;
 import app.action.ShowSuraInfo;
 
-import app.ui.SystemUiHelper;
+import systemui.SystemUiHelper;
 
 import app.util.error.AppException;
 
@@ -69,7 +69,7 @@ public final class QuranPageSuspendLambda extends SuspendLambda implements Funct
                 create.invokeSuspend(unit);
                 return unit;
             } default: {
-                QuranPageSuspendLambda create = (QuranPageSuspendLambda) create((ActionCommand) value, (Continuation) continuation);
+                QuranPageSuspendLambda create = (QuranPageSuspendLambda) create((InfoAction) value, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
@@ -91,7 +91,7 @@ public final class QuranPageSuspendLambda extends SuspendLambda implements Funct
                 return unit;
             }
             default: {
-                ActionCommand command = (ActionCommand) this.value;
+                InfoAction command = (InfoAction) this.value;
                 ResultKt.throwOnFailure(value);
                 if (command instanceof ShowSuraInfo) {
                     if (page.pageContainer == null) {
@@ -105,7 +105,7 @@ public final class QuranPageSuspendLambda extends SuspendLambda implements Funct
                         throw null;
                     }
                     // The dialog is shown before the system UI helper is told about it.
-                    activity.showDialogView(new AyahMenuWrapper(activity, ((ShowAyahInfo) command).verse));
+                    activity.showDialogView(new AyahMenuWrapper(activity, ((ShowAyahInfo) command).verseDao));
                     SystemUiHelper helper = activity.systemUiHelper;
                     if (helper == null) {
                         Intrinsics.k("systemUiHelper");
@@ -121,7 +121,7 @@ public final class QuranPageSuspendLambda extends SuspendLambda implements Funct
                     long now = System.currentTimeMillis();
                     // Toggle requests arriving before the activity's guardTime are ignored,
                     // leaving the system UI unchanged.
-                    if (now > activity2.guardTime) {
+                    if (now > activity2.resumeGuardTime) {
                         SystemUiHelper helper2 = activity2.systemUiHelper;
                         if (helper2 != null) {
                             helper2.toggle();

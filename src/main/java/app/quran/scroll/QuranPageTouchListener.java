@@ -5,27 +5,27 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.action.ClearSelection;
-import app.gesture.GestureDetectorHolder;
+import z6.c_2;
 
 import com.seltalia.feature.quran.view.QuranPage;
 
 public final class QuranPageTouchListener implements View.OnTouchListener {
-    public final GestureDetectorHolder owner;
+    public final c_2 owner;
     public final QuranPage page;
 
-    public QuranPageTouchListener(GestureDetectorHolder owner, QuranPage page) {
+    public QuranPageTouchListener(c_2 owner, QuranPage page) {
         this.owner = owner;
         this.page = page;
     }
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        GestureDetectorHolder owner = this.owner;
+        c_2 owner = this.owner;
         QuranPage page = this.page;
         int i = QuranPage.DEFAULT_VALUE;
         // Every event reaches the gesture detector first, and its result is what this listener
         // returns.
-        boolean result = ((GestureDetector) owner.detector).onTouchEvent(event);
+        boolean result = ((GestureDetector) owner).onTouchEvent(event);
         // 1 = ACTION_UP, 3 = ACTION_CANCEL
         if (event.getAction() == 1) {
             // A lift counts as a click for accessibility and clears any selection; a cancel only

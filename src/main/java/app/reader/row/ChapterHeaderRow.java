@@ -1,22 +1,22 @@
 package app.reader.row;
 
-import page.ChapterHeader;
+import app.page.model.ChapterHeader2;
 import app.dao.ChapterDao;
-import header.ItemState;
+import state.ItemState;
 
 import util.ComposeUpdater;
 
 import z9.Intrinsics;
 
 public final class ChapterHeaderRow extends ReaderRow {
-    public final ChapterHeader chapterHeader;
+    public final ChapterHeader2 chapterHeader;
     public final ChapterDao chapter;
     public final ItemState style;
     public final String key;
 
-    public ChapterHeaderRow(ChapterHeader chapterHeader, ChapterDao chapter, ItemState style) {
-        Intrinsics.e(chapter, "chapter");
+    public ChapterHeaderRow(ChapterHeader2 chapterHeader, ChapterDao chapter, ItemState style) {
         super(chapterHeader);
+        Intrinsics.e(chapter, "chapter");
         this.chapterHeader = chapterHeader;
         this.chapter = chapter;
         this.style = style;

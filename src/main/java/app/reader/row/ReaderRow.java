@@ -1,14 +1,14 @@
 package app.reader.row;
 
-import page.PageRow;
+import app.page.model.PageElement;
 
 /**
  * Base of reader list rows. It holds the page model and exposes a string key per row.
  */
 public abstract class ReaderRow {
-    public final PageRow row;
+    public final PageElement row;
 
-    public ReaderRow(PageRow row) {
+    public ReaderRow(PageElement row) {
         this.row = row;
     }
 

@@ -2,22 +2,22 @@ package app.reader.row;
 
 import android.support.v4.media.session.p_2;
 
-import page.Reference;
+import app.page.model.Reference2;
 import app.dao.VerseDao;
 
 import z9.Intrinsics;
 
 public final class ReferenceRow extends ReaderRow {
-    public final Reference reference;
+    public final Reference2 reference;
     public final VerseDao referencedAyah;
     public final String key;
 
-    public ReferenceRow(Reference row, VerseDao referencedAyah) {
+    public ReferenceRow(Reference2 row, VerseDao referencedAyah) {
+        super(row);
         Intrinsics.e(row, "row");
         // Both arguments must be non-null, since hashCode calls hashCode() on each without a
         // check.
         Intrinsics.e(referencedAyah, "referencedAyah");
-        super(row);
         this.reference = row;
         this.referencedAyah = referencedAyah;
         // The key is built from the referenced ayah id and verse id. The referencedAyah object

@@ -1,6 +1,6 @@
 package app.reader.row;
 
-import page.Text;
+import app.page.model.Text;
 
 import z9.Intrinsics;
 

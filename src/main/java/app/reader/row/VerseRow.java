@@ -1,27 +1,27 @@
 package app.reader.row;
 
-import page.Verse;
+import app.page.model.Verse2;
 import app.dao.VerseDao;
 
-import style.VerseStyle;
+import style.VerseMarkerStyle;
 
-import highlight.HighlightStyle;
+import highlight.VerseHighlight;
 
 import util.ComposeUpdater;
 
 import z9.Intrinsics;
 
 public final class VerseRow extends ReaderRow {
-    public final Verse ayah;
+    public final Verse2 ayah;
     public final VerseDao verse;
-    public final VerseStyle style;
-    public final HighlightStyle highlightStyle;
+    public final VerseMarkerStyle style;
+    public final VerseHighlight highlightStyle;
     public final String key;
 
-    public VerseRow(Verse ayah, VerseDao verse, VerseStyle style, HighlightStyle highlightStyle) {
+    public VerseRow(Verse2 ayah, VerseDao verse, VerseMarkerStyle style, VerseHighlight highlightStyle) {
+        super(ayah);
         // verse must be non-null, since hashCode calls verse.hashCode() without a check.
         Intrinsics.e(verse, "verse");
-        super(ayah);
         this.ayah = ayah;
         this.verse = verse;
         this.style = style;

@@ -2,7 +2,7 @@ package app.reciter.download;
 
 import app.layout.ComposeHelpers;
 
-import reciter.ReciterModel;
+import app.reciter.ReciterModel;
 
 import internal.Intrinsics;
 

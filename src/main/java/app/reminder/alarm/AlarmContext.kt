@@ -4,7 +4,7 @@ import android.app.AlarmManager
 import android.content.Context
 import K9.x_2
 import kotlinx.coroutines.CoroutineScope
-import notifications.ChapterCache
+import app.chapters.ChapterCache
 
 /**
  * Dependency holder shared by the reminder alarm collectors.

@@ -23,7 +23,7 @@ import app.index.adapter.IndexFilterState;
 import app.input.key.KeyEvents;
 import app.permission.RequestCodePair;
 
-import converters.ChapterConverter;
+import app.chapters.ChapterConverter;
 
 import com.seltalia.R;
 import com.seltalia.dao.realm.factory.RealmUtils;
@@ -214,7 +214,7 @@ public final class SuggestionsFilter extends Filter {
               for (int i = 0; i < quarterCount; i++) {
                 Object quarter = quarterResults.get(i);
                 Intrinsics.checkNotNull(quarter);
-                quarters.add(IntRange.toQuarterDao((Quarter) quarter, translationConfig, true));
+                quarters.add(app.quarters.QuarterMapper.create((Quarter) quarter, translationConfig, true));
               }
             }
           }

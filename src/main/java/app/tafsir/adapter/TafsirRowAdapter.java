@@ -29,7 +29,7 @@ import app.page.model.Text;
 import app.text2.TextFormatter;
 import app.dao.VerseDao;
 import app.ui.dispatch.ActionDispatcher;
-import highlight.HighlightStyle;
+import highlight.VerseHighlight;
 import span.OffsetImageSpan;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -153,7 +153,7 @@ public final class TafsirRowAdapter extends ListAdapter {
         ChapterHeaderRow bookRow = (ChapterHeaderRow) row;
         // The header is drawn selected only when its style is Highlighted.
         headerView.setShouldSelect(bookRow.style instanceof Highlighted);
-        headerView.setSuraName(bookRow.chapter.nameSimple);
+        headerView.setSuraName(bookRow.chapter.getLocalizedTitle());
       }
     } else if (row instanceof VerseRow) {
       VerseViewHolder viewHolder = (VerseViewHolder)
@@ -184,7 +184,7 @@ public final class TafsirRowAdapter extends ListAdapter {
         ShapeDrawable verseBackground;
         // Every style must map to a background here, and an unlisted style throws. A null
         // background clears one left on a recycled view.
-        HighlightStyle s = verseRow.highlightStyle;
+        VerseHighlight s = verseRow.highlightStyle;
         if (s instanceof BookmarkedColor) {
           verseBackground = createBackground(((BookmarkedColor) s).color);
         } else if (s.equals(TorvavanStart.instance) || s.equals(TorvavanEnd.instance)) {
@@ -207,7 +207,7 @@ public final class TafsirRowAdapter extends ListAdapter {
       if (textView != null) {
         VerseDao verse = ((ReferenceRow) row).referencedAyah;
         Context context1 = itemView.getContext();
-        textView.setText(context.getString(R.string.ayah_reference, verse.getDisplayName(context1)));
+        textView.setText(context.getString(R.string.ayah_reference, verse.getDisplayLabel(context1)));
       }
     } else if (row instanceof DownloadingRow) {
       DownloadingViewHolder viewHolder = (DownloadingViewHolder)

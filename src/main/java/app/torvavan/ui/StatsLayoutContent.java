@@ -1,6 +1,6 @@
 package app.torvavan.ui;
 
-import app.torvavan.model.StatsLabel;
+import app.torvavan.info.TorvavanInfo;
 
 import Z.o_2;
 
@@ -18,12 +18,12 @@ public final class StatsLayoutContent implements y9.e_2 {
     public final int flags;
     public final NumberFormat formatter;
     public final y9.a_2 icon;
-    public final StatsLabel label;
+    public final TorvavanInfo label;
     public final y9.c_2 onClick;
     public final y9.a_2 onDismiss;
     public final y9.a_2 spans;
 
-    public StatsLayoutContent(StatsLabel statsLabel, y9.c_2 onClick, y9.a_2 icon, y9.e_2 content, y9.c_2 onSelect, y9.a_2 onDismiss, y9.c_2 onUpdate, y9.a_2 spans, NumberFormat numberFormat, int i) {
+    public StatsLayoutContent(TorvavanInfo statsLabel, y9.c_2 onClick, y9.a_2 icon, y9.e_2 content, y9.c_2 onSelect, y9.a_2 onDismiss, y9.c_2 onUpdate, y9.a_2 spans, NumberFormat numberFormat, int i) {
         this.label = statsLabel;
         this.onClick = onClick;
         this.icon = icon;

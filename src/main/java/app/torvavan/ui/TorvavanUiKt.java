@@ -69,8 +69,8 @@ import app.plan.ChapterConverter;
 
 import app.background.ScreenContentLambda;
 
-import app.reminders.ReminderSpec;
-import app.reminders.ReminderType;
+import reminders.PresetTrigger;
+import reminders.NotificationPreset;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
@@ -372,7 +372,7 @@ public abstract class TorvavanUiKt {
      */
     public static final void TorvavanDayRow(Torvavan torvavan, TorvavanDayInfo torvavanDayInfo, y9.c_2 onJumpToAyah, y9.c_2 onTorvavanDayComplete, NumberFormat numberFormatter, o_2 composer, int changed) {
         z9.j.e(torvavan, "torvavan");
-        int currentDay = torvavan.currentDay;
+        int currentDay = torvavan.currentDayIndex;
         z9.j.e(torvavanDayInfo, "torvavanDayInfo");
         VerseDao end = torvavanDayInfo.end;
         VerseDao start = torvavanDayInfo.start;
@@ -486,7 +486,7 @@ public abstract class TorvavanUiKt {
             // moves to the next day without any change to torvavan.
             LocalDate date = LocalDate.now();
             // Days between today and the scheduled date of the current day
-            long daysFromToday = currentDay - ChronoUnit.DAYS.between(torvavan.startDate, date) - torvavan.dayOffset;
+            long daysFromToday = currentDay - ChronoUnit.DAYS.between(torvavan.startDate, date) - torvavan.startingDayIndex;
             String string;
             // Buckets are: -1 yesterday, 0 today, 1 tomorrow, 2 in two days, 3 to 10 in a few
             // days, 11 or more in many days. For the past they are -2 two days ago, -3 to -10 a
@@ -526,8 +526,8 @@ public abstract class TorvavanUiKt {
             // 384 is 0x180, marking the modifier slot as "same" so only title and subtitle are
             // compared inside.
             TitleSubtitleRow(dayTitle, string, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, padding, 1), composer, 384);
-            String fromTitle = context.getString(R.string.torvavan_range_from) + " " + start.getLabel(context);
-            String toTitle = context.getString(R.string.torvavan_range_to) + " " + end.getLabel(context);
+            String fromTitle = context.getString(R.string.torvavan_range_from) + " " + start.getDisplayLabel(context);
+            String toTitle = context.getString(R.string.torvavan_range_to) + " " + end.getDisplayLabel(context);
             // 0x380 is onJumpToAyah's slot, and 256 is 4 in that slot, meaning the callback
             // changed.
             int jumpBits = dirtyWithDefaults & 0x380;
@@ -778,7 +778,7 @@ public abstract class TorvavanUiKt {
             B1_2.d(0, composer);
             Torvavan torvavan = torvavanInfo.torvavan;
             z9.j.e(torvavan, "<this>");
-            int currentDay = torvavan.currentDay;
+            int currentDay = torvavan.currentDayIndex;
             int dayCount = torvavan.torvavanPlan.getDayCount();
             Z.S empty = Z.k_2.a;
             // A finished torvavan has currentDay at or past the plan's day count. Only below that
@@ -810,7 +810,7 @@ public abstract class TorvavanUiKt {
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             a.a_2.b(R.string.reminder, -1, fillWidth, composer, 432, 0);
-            ReminderSpec reminderSpec = new ReminderSpec(ReminderType.DAILY_READING);
+            PresetTrigger reminderSpec = new PresetTrigger(NotificationPreset.DAILY_READING);
             LocalTime notificationTime = torvavan.notificationTime;
             boolean notificationEnabled = torvavan.notificationEnabled;
             // 0x1c00 is onToggleReminders' slot, and 2048 marks it changed.

@@ -97,9 +97,9 @@ import app.booklist.row.VerseRow;
 
 import reminders.ui.RemindersScreenKt;
 import app.reminders.actions.ReminderAction;
-import app.reminders.model.Reminder;
-import app.reminders.model.ReminderTime;
-import app.reminders.model.TimedReminder;
+import reminders.ReminderTarget;
+import reminders.Reminder;
+import reminders.PresetTrigger;
 
 import app.history.HistoryItem;
 
@@ -112,7 +112,7 @@ import app.permission2.PermissionRequester;
 
 import app.notes.ui.AyahNotesComposables;
 
-import app.alarm.AlarmPermissions;
+import exactalarm.ExactAlarms;
 
 import app.chapter.ChapterConverter;
 
@@ -249,19 +249,19 @@ public final class ScreenLambda implements y9.e_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!((ReminderTime) match).reminder.equals(pendingReminder.getValue()));
-                        ReminderTime reminderTime = (ReminderTime) match;
+                        } while (!((Reminder) match).reminder.equals(pendingReminder.getValue()));
+                        Reminder reminderTime = (Reminder) match;
                         // Once the permission is granted, apply the reminder that was waiting for it.
                         if ((Boolean) permissionGranted.getValue() && reminderTime != null) {
                             // Cleared before onTimePicked so the next pass finds no match and does
                             // not apply the same reminder a second time.
                             pendingReminder.setValue(null);
                             LocalTime localTime = reminderTime.time;
-                            Reminder reminder = reminderTime.reminder;
+                            ReminderTarget reminder = reminderTime.reminder;
                             reminderSettingsActivity.onTimePicked(reminder, localTime);
                             // Only a TimedReminder goes on to the exact-alarm request below; other
                             // kinds stop after onTimePicked.
-                            if (reminder instanceof TimedReminder) {
+                            if (reminder instanceof PresetTrigger) {
                                 exactAlarmRequest.setValue(new k9.j(reminder, localTime));
                             }
                         }
@@ -335,11 +335,11 @@ public final class ScreenLambda implements y9.e_2 {
                     k9.j request = (k9.j) exactAlarmRequest.getValue();
                     if (request != null) {
                         composer.T(1576564842);
-                        Reminder reminder = (Reminder) request.r;
+                        ReminderTarget reminder = (ReminderTarget) request.r;
                         LocalTime localTime = (LocalTime) request.s;
-                        if (AlarmPermissions.canScheduleExactAlarms((AlarmManager) lazyState.getValue())) {
+                        if (ExactAlarms.canScheduleExactAlarms((AlarmManager) lazyState.getValue())) {
                             composer.T(1576701552);
-                            if (AlarmPermissions.canScheduleExactAlarms((AlarmManager) lazyState.getValue())) {
+                            if (ExactAlarms.canScheduleExactAlarms((AlarmManager) lazyState.getValue())) {
                                 composer.T(1576777037);
                                 Object onPickerDismissSlot = composer.H();
                                 if (onPickerDismissSlot == empty) {
@@ -559,7 +559,7 @@ public final class ScreenLambda implements y9.e_2 {
                     long fontSize = F9.n_2.B(18);
                     b2_2.b(pageText, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 0.0F, 24, 0.0F, 11), primary, fontSize, fontWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, pageStyle, composer, 199728, 0, 65488);
-                    String titles = ((PageHeader) historyItem.pageDao.header.getValue()).getJoinedTitles();
+                    String titles = ((PageHeader) historyItem.pageDao.lazyHeader1441.getValue()).getJoinedTitles();
                     long secondary = ((AppColors) composer.k(colorsLocal)).getSecondaryColor();
                     L_2 titleStyle = ((G2_2) composer.k(typographyLocal)).i;
                     b2_2.b(titles, null, secondary, F9.n_2.B(18), null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3072, 0,

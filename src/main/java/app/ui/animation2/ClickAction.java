@@ -26,13 +26,13 @@ public final class ClickAction implements y9.a_2 {
         switch ($type) {
             case 0: {
                 Integer number = ((SurahEntry) item).chapter.number;
-                Integer headerNumber = ((SurahEntry) item).chapter.getLazyHeader().number;
+                Integer headerNumber = ((SurahEntry) item).chapter.getLazyHeader().pageNumber;
                 // Passes the chapter number first and its lazy header's number second.
                 callback.invoke(number, headerNumber);
                 return y_2.a;
             }
             default: {
-                Integer identifier = ((QuarterEntry) item).quarter.firstVerse.identifier;
+                Integer identifier = ((QuarterEntry) item).quarter.firstVerse.verseId;
                 Integer verseCount = ((QuarterEntry) item).quarter.firstVerse.getVerseCount();
                 // Passes the first verse identifier first and its verse count second.
                 callback.invoke(identifier, verseCount);

@@ -41,7 +41,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         Ba.b_2 secondAction = new Ba.b_2(3);
         Object runResumable = V0_2.d(pointerScope, new k1_2(scrollAction, startAction, contentLambda, firstAction, secondAction, null, 2), continuation);
         y_2 unit = y_2.a;
-        p9.a_2 coroutineSingletons = p9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = p9.a_2.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes the unit value. The suspended marker
         // is passed through unchanged, so the caller can resume.
         if (runResumable != coroutineSingletons) {

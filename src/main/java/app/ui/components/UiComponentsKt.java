@@ -58,8 +58,8 @@ import app.onboarding.OnboardingContentLambda;
 
 import model.ListEntry;
 
-import reminders.ReminderDays;
-import reminders.ReminderIdentifier;
+import reminders.RepeatDays;
+import reminders.ReminderTarget;
 
 import app.torvavan.ui.ContentRendererLambda;
 
@@ -695,8 +695,8 @@ public abstract class UiComponentsKt {
      * a switch on the right. The seven slots run from `time` (4/2) to `formatter`
      * (1048576/524288), and 599186 is all their low bits.
      */
-    public static final void showReminderTimeRow(LocalTime time, boolean enabled, int titleRes, ReminderDays days,
-            ReminderIdentifier reminderIdentifier, y9.f_2 onToggleReminders, DateTimeFormatter formatter,
+    public static final void showReminderTimeRow(LocalTime time, boolean enabled, int titleRes, RepeatDays days,
+            ReminderTarget reminderIdentifier, y9.f_2 onToggleReminders, DateTimeFormatter formatter,
             o_2 composer, int changed) {
         z9.j.e(reminderIdentifier, "reminderIdentifier");
         z9.j.e(onToggleReminders, "onToggleReminders");
@@ -802,7 +802,7 @@ public abstract class UiComponentsKt {
                 z9.j.e(context, "context");
                 // Describe the selected days: every day, none, one day name, or the short names joined.
                 String daysText;
-                if (days.equals(ReminderDays.EVERY_DAY)) {
+                if (days.equals(RepeatDays.EVERY_DAY)) {
                     daysText = context.getString(R.string.every_day);
                     z9.j.b(daysText);
                 } else {

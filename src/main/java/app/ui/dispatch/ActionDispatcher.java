@@ -318,8 +318,8 @@ public final class ActionDispatcher extends h_2 implements y9.c_2 {
                 // Only sura rows whose download has completed react. Other rows ignore the click.
                 if (viewItem instanceof SuraRow) {
                     SuraRow row = (SuraRow) viewItem;
-                    if (row.state instanceof DownloadComplete) {
-                        q.onItemClick.invoke(row.sura, row.qari.id);
+                    if (row.downloadStatus instanceof DownloadComplete) {
+                        q.onItemClick.invoke(row.sura, row.reciterDao.id);
                     }
                 }
                 return unit;
@@ -353,9 +353,9 @@ public final class ActionDispatcher extends h_2 implements y9.c_2 {
                 if(viewItem instanceof SuraRow)
                 {
                     SuraRow row = (SuraRow) viewItem;
-                    if(row.state instanceof DownloadComplete)
+                    if(row.downloadStatus instanceof DownloadComplete)
                     {
-                         boolean playable  = (Boolean)q.onItemLongClick.invoke(row.sura, row.qari.id);
+                         boolean playable  = (Boolean)q.onItemLongClick.invoke(row.sura, row.reciterDao.id);
                         play = playable;
                     }
                 }
@@ -417,13 +417,13 @@ public final class ActionDispatcher extends h_2 implements y9.c_2 {
                     PageDao pageDao = (PageDao) pageData.r.getValue();
                     VerseDao verseDao = null;
                     if (pageDao != null) {
-                        Iterable<?> iterable = pageDao.verses();
+                        Iterable<?> iterable = pageDao.getVerses1441();
                         if (iterable != null) {
                             Object object = null;
 
                             // The first verse with a matching ayahId wins.
                             for (Object element : iterable) {
-                                if (((VerseDao) element).ayahId == ((SelectAyah) action).ayahId) {
+                                if (((VerseDao) element).verseId == ((SelectAyah) action).ayahId) {
                                     object = element;
                                     break;
                                 }
@@ -438,13 +438,13 @@ public final class ActionDispatcher extends h_2 implements y9.c_2 {
                     PageDao pageDao2 = (PageDao) pageData.r.getValue();
                     ChapterDao chapterDao = null;
                     if (pageDao2 != null) {
-                        PageHeaderDao headerDao = (PageHeaderDao) pageDao2.header.getValue();
+                        PageHeaderDao headerDao = (PageHeaderDao) pageDao2.lazyHeader1441.getValue();
                         if (headerDao != null) {
                             Iterable<?> iterableHeader = headerDao.chapters;
                             Object chosenHeader = null;
 
                             for (Object element : iterableHeader) {
-                                if (((ChapterDao) element).suraId == ((SelectSura) action).suraId) {
+                                if (((ChapterDao) element).number == ((SelectSura) action).suraId) {
                                     chosenHeader = element;
                                     break;
                                 }
@@ -505,7 +505,7 @@ public final class ActionDispatcher extends h_2 implements y9.c_2 {
                 // Navigation happens only when the context is an ActivityHost. Otherwise the
                 // request is ignored.
                 if (host != null) {
-                    ((MainActivity) host).navigateToPage(value);
+                    ((MainActivity) host).goToPage(value);
                 }
 
                 return unit;

@@ -117,7 +117,7 @@ import app.prefs.OptionalValue;
 import app.collections.CollectionView;
 import app.collections.MapView;
 
-import app.database.AppDatabase;
+import app.task.AppDatabase;
 
 import app.datastore.CorruptionException;
 

@@ -10,7 +10,7 @@ import quran.marker.VerseItem;
 
 import app.util.error.AppException;
 
-import badge.Badge;
+import highlight.VerseHighlight;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -42,7 +42,7 @@ public final class SectionTintDrawable extends Drawable
 		
 		this.section = section;
 		
-		Badge kind = section.badge;
+		VerseHighlight kind = section.badge;
 		
 		int colorValue;
 		
@@ -109,7 +109,7 @@ public final class SectionTintDrawable extends Drawable
 			canvas, "canvas"
 		);
 		
-		Badge badge = section.badge;
+		VerseHighlight badge = section.badge;
 		
 		// The constructor compares badges with equals, but this check uses instanceof.
 		if( !(badge instanceof NoneState) ) {

@@ -5,7 +5,7 @@ import F.h_2;
 import Z.X_2;
 
 import app.background.ContentLambda;
-import app.data.notes.AyahNoteRow;
+import notes.SuraNotesRow;
 import app.data.starred.StarredListRow;
 import app.notes.ui.AyahNotesComposables;
 
@@ -72,7 +72,7 @@ public final class LazyListBuilder implements c_2 {
                 Iterator it2 = this_$iv2.iterator();
                 while (it2.hasNext()) {
                     Object item$iv$iv$iv2 = it2.next();
-                    AyahNoteRow ayah = (AyahNoteRow) item$iv$iv$iv2;
+                    SuraNotesRow ayah = (SuraNotesRow) item$iv$iv$iv2;
                     ContentLambda content2 = new ContentLambda(9, ayah, this.onAyahClicked);
                     a_2.v(LazyColumn2, new d_2(-1783703524, content2, true));
                     destination$iv$iv$iv2.add(Unit.a);

@@ -56,7 +56,7 @@ public abstract class ReadingScreenKt {
         if (composer.K(i & 1, (i & 19) != 18)) {
             // chapterDao.index is used as a zero-based array index here, unlike QuarterInfo, which
             // subtracts 1 from suraNumber.
-            String str = a.a_2.l0(R.array.sura_names, composer)[row.chapterDao.index];
+            String str = a.a_2.l0(R.array.sura_names, composer)[row.chapterDao.number - 1];
             Modifier modifier = androidx.compose.foundation.layout.b_2.h(l0.o_2.a, 16);
             h0.d_2 content = h0.j.d(-1524345640, new VerseListContent(row, onAyahClicked), composer);
             UiComponentsKt.showLabeledSection(390, 0, composer, content, str, modifier);

@@ -58,7 +58,7 @@ import common.TrackMapper;
 import com.seltalia.R;
 import com.google.android.gms.internal.measurement.B1_2;
 
-import model.Torvavan;
+import app.torvavan.info.TorvavanInfo;
 
 import functions.Callback;
 import functions.Function0;
@@ -82,7 +82,7 @@ public abstract class TorvavanScreensKt {
      * Each argument owns a 3-bit slot in the flags, in parameter order from bit 1: torvavan 2/4,
      * onJumpToAyah 16/32, up to onDeleteTorvavan 4194304/8388608.
      */
-    public static final void TorvavanContent(Torvavan torvavan, Callback onJumpToAyah, Function0 onStartNewTorvavan, Callback onTorvavanDayComplete, Callback onRestartTorvavan, Function0 onShowDayInfo, Function2 onToggleReminders, Function0 onDeleteTorvavan, Composer composer, int i) {
+    public static final void TorvavanContent(TorvavanInfo torvavan, Callback onJumpToAyah, Function0 onStartNewTorvavan, Callback onTorvavanDayComplete, Callback onRestartTorvavan, Function0 onShowDayInfo, Function2 onToggleReminders, Function0 onDeleteTorvavan, Composer composer, int i) {
         Intrinsics.e(onJumpToAyah, "onJumpToAyah");
         Intrinsics.e(onStartNewTorvavan, "onStartNewTorvavan");
         Intrinsics.e(onTorvavanDayComplete, "onTorvavanDayComplete");

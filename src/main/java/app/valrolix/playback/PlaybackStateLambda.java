@@ -3,7 +3,7 @@ package app.valrolix.playback;
 import app.reciter.download.QariDownloadRequest;
 import app.download2.DownloadState;
 import k9.y_2;
-import reciter.ReciterModel;
+import app.reciter.ReciterModel;
 
 /**
  * Two-argument suspend lambda that forwards each DownloadState to applyDownloadStatus. Variants 0

@@ -28,7 +28,7 @@ import model.DownloadNotStarted;
 import model.QariDownloadStatus;
 import app.pages.AudioPlaybackModel;
 import app.pages.ReaderRepository;
-import reciter.ReciterModel;
+import app.reciter.ReciterModel;
 import app.crashlytics.model.u0_2;
 
 /**

@@ -364,7 +364,7 @@ public final class ShareActivity extends Hilt_ShareActivity {
             j.k("suraVerses");
             throw null;
         }
-        ChapterDao chapterDao = ((VerseDao) m_2.f0((List) suraVerse7)).chapterDao;
+        ChapterDao chapterDao = ((VerseDao) m_2.f0((List) suraVerse7)).lightWeightChapterDao;
         Pattern pattern = ArabicText.pattern;
         // Verse reference, e.g. "[Chapter: 1-7]"
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("[");

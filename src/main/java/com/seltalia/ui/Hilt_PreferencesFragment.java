@@ -17,7 +17,7 @@ import component.GeneratedComponentHolder;
 
 import datastore.PreferenceDataStoreWrapper;
 
-import di.ActivityComponent;
+import app.di.ActivityComponent;
 import app.di.ApplicationComponent2;
 import app.di.BindingsHolder;
 
@@ -77,7 +77,7 @@ public abstract class Hilt_PreferencesFragment extends PreferenceFragmentCompat 
             injected = true;
             GeneratedComponent component = (GeneratedComponent) generatedComponent();
             PreferencesFragment fragment = (PreferencesFragment) this;
-            BindingsHolder bindings = ((ApplicationComponent2) component).bindings;
+            ApplicationComponent2 bindings = ((BindingsHolder) component).applicationComponent;
             fragment.preferencesStore = (PreferencesStore) bindings.preferencesStoreProvider.get();
             fragment.preferenceDataStoreWrapper = new PreferenceDataStoreWrapper(bindings.preferenceDataStore());
         }
@@ -102,7 +102,7 @@ public abstract class Hilt_PreferencesFragment extends PreferenceFragmentCompat 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ActivityComponent activityComponent = ((ApplicationComponent2) (ViewModelFactoryEntryPoint) f2_2.C(this,
+        ActivityComponent activityComponent = ((BindingsHolder) (ViewModelFactoryEntryPoint) f2_2.C(this,
                 ViewModelFactoryEntryPoint.class)).activityComponent;
         PortraitLayoutStrategy delegate = new PortraitLayoutStrategy(26);
         return new ViewModelFactory(Objects.requireNonNull(factory), delegate);

@@ -18,8 +18,8 @@ import permission.PermissionResultCallback;
 
 import app.ui.MultiTypeHolder;
 
-import reminderselection.ReminderSelection;
-import reminderselection.ReminderTimeSelection;
+import reminders.ReminderTarget;
+import reminders.PresetTrigger;
 
 import remindersettings.ReminderPresenterFactory;
 import remindersettings.ReminderTimeSaveLambda;
@@ -73,8 +73,8 @@ public final class ReminderSettingsActivity extends Hilt_ReminderSettingsActivit
     * Only ReminderTimeSelection picks are saved. Any other selection type is dropped with nothing
     * written.
     */
-   public final void onTimePicked(ReminderSelection selection, LocalTime time) {
-      if (selection instanceof ReminderTimeSelection) {
+   public final void onTimePicked(ReminderTarget selection, LocalTime time) {
+      if (selection instanceof PresetTrigger) {
          // The selection and time are captured in the lambda, so later changes to the caller's
          // values do not affect this save.
          ReminderTimeSaveLambda saveTime = new ReminderTimeSaveLambda(this, selection, time, null, 1);

@@ -61,7 +61,7 @@ public class AyahReminderReceiver : BroadcastReceiver() {
                 val id = dataUriString.substringAfter("ayah://reminder/custom/")
                 val destinationString = intent.getStringExtra("EXTRA_REMINDER_DESTINATION") ?: ""
                 val destination = f2_2.l<ReminderDestination>(
-                    Moshi(z_2(0)),
+                    z_2(0).build(),
                     typeOf<ReminderDestination>(),
                 ).fromJson(destinationString)
 
@@ -111,7 +111,7 @@ public class AyahReminderReceiver : BroadcastReceiver() {
             }
 
             val encodedDestination = f2_2.l<ReminderDestination>(
-                Moshi(z_2(0)),
+                z_2(0).build(),
                 typeOf<ReminderDestination>(),
             ).toJson(destination)
 

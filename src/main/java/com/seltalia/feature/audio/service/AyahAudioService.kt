@@ -32,10 +32,10 @@ import app.quran.playback.SeekForward
 import coroutines.Coroutines
 import app.logging.CrashlyticsLogger
 import dagger.hilt.android.AndroidEntryPoint
-import di.AppComponent
+import app.di.AppComponent
 import app.di.AudioNotificationManagerFactory
-import di.AudioPlayerDependencies
-import di.AudioPlayerFactory
+import app.di.AudioFocusManagerFactory as AudioPlayerDependencies
+import app.di.AudioPlayerFactory
 import downloader.DownloadManager
 import app.audiodownload.DownloadNotifier
 import downloads.ServiceAudioDownloadPropagator

@@ -1,6 +1,5 @@
 package com.seltalia.feature.audio.service;
 
-import E6.AppModule;
 
 import J0.AudioPresenter;
 
@@ -75,22 +74,22 @@ public abstract class Hilt_AyahAudioService
             AyahAudioService service = (AyahAudioService) this;
             AudioServiceComponentImpl serviceComponent = (AudioServiceComponentImpl) component;
             ApplicationComponent2 applicationComponent = serviceComponent.applicationComponent;
-            AppModule appModule = applicationComponent.appModule;
-            service.audioDownloadListener = new AudioDownloadListener(appModule.applicationContext,
+            E6.ApplicationContextModule appModule = applicationComponent.appModule;
+            service.serviceAudioDownloadPropagator = new AudioDownloadListener(appModule.context,
                     (ReaderRepository) applicationComponent.readerRepositoryProvider.get(),
                     (DownloadStateHolder) applicationComponent.downloadStateHolderProvider.get());
-            service.downloadStateHolder = (DownloadStateHolder) applicationComponent.downloadStateHolderProvider.get();
+            service.downloadingPlaybackAudioModel = (DownloadStateHolder) applicationComponent.downloadStateHolderProvider.get();
             service.audioPlaybackModel = (AudioPlaybackModel) applicationComponent.audioPlaybackModelProvider.get();
-            service.audioServiceDependency = applicationComponent.provideAudioServiceDependency();
-            service.audioPresenter = new AudioPresenter(appModule.applicationContext,
+            service.okHttpClient = applicationComponent.provideAudioServiceDependency();
+            service.audioPresenter = new AudioPresenter(appModule.context,
                     (ChapterMapState) applicationComponent.chapterMapStateProvider.get(),
                     (NotificationService) applicationComponent.notificationServiceProvider.get(),
                     (SettingsRepository) applicationComponent.settingsRepositoryProvider.get());
             service.audioNotificationManagerFactory =
                     (AudioNotificationManagerFactory) serviceComponent.audioNotificationManagerFactoryProvider.get();
-            service.singletonHolder = (SingletonHolder) applicationComponent.singletonHolderProvider.get();
+            service.audioPlayerFactory = new app.di.AudioPlayerFactory(serviceComponent);
             service.notificationNavigator = new NotificationNavigator(18);
-            service.crashlyticsLogger = (CrashlyticsLogger) applicationComponent.crashlyticsLoggerProvider.get();
+            service.crashLogger = (CrashlyticsLogger) applicationComponent.crashlyticsLoggerProvider.get();
         }
         // Service.onCreate runs only after all fields are assigned.
         super.onCreate();

@@ -46,7 +46,7 @@ import app.torvavan.ui.LogEventHelper;
 
 import app.navigation.ActivityNavigator;
 
-import app.share.ShareSettings;
+import app.pagecache.PageRenderer;
 
 import app.ui.MultiTypeHolder;
 
@@ -94,7 +94,7 @@ public final class LibraryComposePage extends Hilt_LibraryComposePage {
                 BookLibrary bookLibrary = (BookLibrary) appComponent.bookLibraryProvider.get();
                 this.libraryPagePresenter = new PageNavigator(pageRepository, settingsHolder, tafsirBookRepository, bookContext, bookLibrary);
                 ActivityComponent activityComponent = component.activityComponent;
-                ShareSettings shareSettings = activityComponent.createSettings();
+                PageRenderer shareSettings = activityComponent.createSettingsController();
                 // Each consumer gets its own ValueFactory instance; the two are not shared.
                 ValueFactory logValueFactory = new ValueFactory(26);
                 LogEventHelper logEventHelper = new LogEventHelper(logValueFactory);

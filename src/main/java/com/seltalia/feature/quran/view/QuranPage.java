@@ -17,7 +17,7 @@ import app.booklist.ToggleState;
 
 import app.callback.PageTapHandler;
 
-import app.di.ApplicationComponent;
+import app.di.ApplicationComponent2;
 import app.di.ScopedComponent;
 
 import app.flow.PageLoadContinuation;
@@ -28,7 +28,7 @@ import app.obridex.TorvavanRepository;
 
 import app.quran.data.PageAyah;
 import app.quran.data.PageData;
-import app.quran.data.Sura;
+import app.dao.ChapterDao;
 
 import app.quran.model.Initial;
 import app.quran.model.LibraryState;
@@ -78,7 +78,7 @@ import z9.j;
  */
 public final class QuranPage extends Hilt_QuranPage {
    public static final int DEFAULT_VALUE = 0;
-   public MainActivity activity;
+   public MainActivity pageContainer;
    /**
     * -1 means no page yet, so the first setPage call with any other number always starts a load.
     */
@@ -93,8 +93,9 @@ public final class QuranPage extends Hilt_QuranPage {
       super(context);
       if(!this.isInEditMode() && !this.injected) {
          this.injected = true;
+         this.pageContainer = (MainActivity)context;
          ScopedComponent component = (ScopedComponent)((QuranPageInjector)this.c());
-         ApplicationComponent applicationComponent = component.applicationComponent;
+         ApplicationComponent2 applicationComponent = component.applicationComponent;
          this.presenter = new PageViewModel(applicationComponent.applicationContextModule.a, (PageRepository)applicationComponent.pageRepositoryProvider.get(), (LibraryState)component.retainedComponent.libraryStateProvider.get(), (ToggleState)applicationComponent.toggleStateProvider.get(), (ContentDataSource)applicationComponent.contentDataSourceProvider.get(), (TorvavanRepository)applicationComponent.torvavanRepositoryProvider.get());
       }
 
@@ -125,32 +126,32 @@ public final class QuranPage extends Hilt_QuranPage {
    public final void handleAccessoryClick(TouchTarget target) {
       PageViewModel presenter = this.getPresenter();
       U pageState = presenter.pageState;
-      Y_2 events = presenter.events;
-      ToggleState toggleState = presenter.toggleState;
+      Y_2 events = presenter._pageEvents;
+      ToggleState toggleState = presenter.selectionModel;
       boolean highlightAyah = target instanceof HighlightAyah;
       PageAyah ayah = null;
-      Sura sura = null;
+      ChapterDao sura = null;
       Object found = null;
       if(highlightAyah) {
-         toggleState.toggleAyah(((HighlightAyah)target).id, false);
+         toggleState.setPinned(((HighlightAyah)target).ayahId, false);
       } else if(target instanceof SelectAyah) {
-         toggleState.toggleAyah(((SelectAyah)target).id, false);
+         toggleState.setPinned(((SelectAyah)target).ayahId, false);
       } else if(!target.equals(ClearHighlight.INSTANCE) && !target.equals(ClearSelection.INSTANCE)) {
          if(target instanceof HighlightSura) {
-            toggleState.toggleSura(((HighlightSura)target).id, false);
+            toggleState.setHighlighted(((HighlightSura)target).suraNumber, false);
          } else {
             // Any other target type throws before any event is sent.
             if(!(target instanceof SelectSura)) {
                throw new A6.a_2();
             }
 
-            toggleState.toggleSura(((SelectSura)target).id, false);
+            toggleState.setHighlighted(((SelectSura)target).suraNumber, false);
          }
       } else {
-         k0_2 ayahState = toggleState.ayahState;
+         k0_2 ayahState = toggleState.pinnedState;
          Initial initial = Initial.INSTANCE;
          ayahState.n(null, initial);
-         k0_2 suraState = toggleState.suraState;
+         k0_2 suraState = toggleState.highlightedState;
          suraState.n(null, initial);
       }
 
@@ -162,7 +163,7 @@ public final class QuranPage extends Hilt_QuranPage {
             Iterable ayahs = value.getAyahs();
             if(ayahs != null) {
                for(Object candidate : ayahs) {
-                  if(((PageAyah)candidate).ayahId == ((SelectAyah)target).id) {
+                  if(((PageAyah)candidate).ayahId == ((SelectAyah)target).ayahId) {
                      found = candidate;
                      break;
                   }
@@ -174,7 +175,7 @@ public final class QuranPage extends Hilt_QuranPage {
          }
 
          if(found != null) {
-            events.g(new ShowAyahInfo(ayah));
+            events.g(new ShowAyahInfo(ayah.verse));
             return;
          }
       } else if(target instanceof SelectSura) {
@@ -193,7 +194,7 @@ public final class QuranPage extends Hilt_QuranPage {
                   }
 
                   candidate = iterator.next();
-               } while(((PageAyah)candidate).suraNumber != ((SelectSura)target).id);
+               } while(((PageAyah)candidate).suraNumber != ((SelectSura)target).suraNumber);
 
                PageAyah match = (PageAyah)candidate;
                if(match != null) {

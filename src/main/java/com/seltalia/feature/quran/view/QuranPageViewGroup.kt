@@ -36,7 +36,7 @@ class QuranPageViewGroup(
   attrs,
   defStyle,
 ) {
-  private val pageImage = QuranPageImageView(context).prepareView()
+  @JvmField val pageImage = QuranPageImageView(context).prepareView()
   val accessoryView = QuranAccessoryView(context).prepareView()
   val header = QuranImageHeader(context).apply {
     layoutParams = MarginLayoutParams(

@@ -30,7 +30,7 @@ public abstract class Hilt_TafsirChapterHeaderView extends AppCompatImageView im
       if (!this.isInEditMode() && !this.injected) {
          this.injected = true;
          TafsirChapterHeaderComponent component = (TafsirChapterHeaderComponent)this.c();
-         ((TafsirChapterHeaderView)this).tafsirChapterHeaderGenerator = (ImageSlot)((ScopedComponent)component).retainedComponent.headerGeneratorProvider.get();
+         ((TafsirChapterHeaderView)this).tafsirChapterHeaderGenerator = (ImageSlot)((ScopedComponent)component).activityComponent.headerGeneratorProvider.get();
       }
    }
 

@@ -88,7 +88,7 @@ import z9.j;
  */
 public final class TafsirPage extends Hilt_TafsirPage {
    public static final int STABILITY;
-   public MainActivity mainActivity;
+   public MainActivity pageContainer;
    public final TafsirRowAdapter adapter;
    public TextFormatter ayahTextFormatter;
    public d_2 coroutineScope;
@@ -110,12 +110,13 @@ public final class TafsirPage extends Hilt_TafsirPage {
       // getAyahTextFormatter().
       if (!this.isInEditMode() && !this.injected) {
          this.injected = true;
+         this.pageContainer = (MainActivity)context;
          ScopedComponent component = (ScopedComponent)((TafsirPageComponent)this.c());
          ApplicationComponent2 appComponent = component.applicationComponent2;
          ContentDataSource contentDataSource = (ContentDataSource)appComponent.contentDataSourceProvider.get();
          n_2 config = ApplicationComponent2.createDefaultConfig();
          PageRepository pageRepository = (PageRepository)appComponent.pageRepositoryProvider.get();
-         ApplicationComponent activityComponent = component.applicationComponent;
+         ApplicationComponent activityComponent = component.retainedComponent;
          BookContext bookContext = (BookContext)activityComponent.bookContextProvider.get();
          LibraryState libraryState = (LibraryState)activityComponent.libraryStateProvider.get();
          TorvavanRepository torvavanRepository = (TorvavanRepository)appComponent.torvavanRepositoryProvider.get();

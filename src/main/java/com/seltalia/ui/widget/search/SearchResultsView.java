@@ -21,7 +21,7 @@ import com.seltalia.R;
 import app.di.ApplicationComponent2;
 import app.di.ScopedComponent;
 
-import function.Function0Holder;
+import app.pagetype.Function0Holder;
 
 import app.calendar.TranslationConfig;
 

@@ -6,9 +6,9 @@ import com.squareup.moshi.JsonClass;
 @JsonClass(generateAdapter = true)
 public abstract class ReminderDestination {
   /**
-   * The private constructor means Bookmark and Sura, nested here, are the only subclasses.
+   * Bookmark and Sura are nested here; the Khatmah, Today and fallback objects live in reminders.
    */
-  private ReminderDestination() {}
+  protected ReminderDestination() {}
 
   @JsonClass(generateAdapter = true)
   public static final class Bookmark extends ReminderDestination {

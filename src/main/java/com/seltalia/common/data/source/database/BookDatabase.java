@@ -1,6 +1,6 @@
 package com.seltalia.common.data.source.database;
 
-import dao.BookEntryDao;
+import app.storage.DatabaseHolder;
 
 import roomcore.RoomDatabase;
 
@@ -8,5 +8,5 @@ import roomcore.RoomDatabase;
  * This database holds the bookEntry table, reached through BookEntryDao.
  */
 public abstract class BookDatabase extends RoomDatabase {
-  public abstract BookEntryDao getBookEntryDao();
+  public abstract DatabaseHolder getBookEntryDao();
 }

@@ -1,6 +1,6 @@
 package com.seltalia.common.data.source.database;
 
-import dao.BookEntryDao;
+import app.storage.DatabaseHolder;
 import app.bookdb.OpenHelperDelegate;
 import app.bookdb.ThunkInvoker;
 
@@ -29,7 +29,7 @@ public final class BookDatabase_Impl extends BookDatabase {
   public final LinkedHashMap getRequiredTypeConverters() {
     LinkedHashMap converters = new LinkedHashMap();
     // BookEntryDao needs no type converters.
-    converters.put(Reflection.getOrCreateKotlinClass(BookEntryDao.class), EmptyList.INSTANCE);
+    converters.put(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), EmptyList.INSTANCE);
     return converters;
   }
 
@@ -61,8 +61,8 @@ public final class BookDatabase_Impl extends BookDatabase {
   }
 
   @Override
-  public final BookEntryDao getBookEntryDao() {
+  public final DatabaseHolder getBookEntryDao() {
     // The Lazy builds the DAO on the first call, and later calls return that same instance.
-    return (BookEntryDao) this.bookEntryDao$delegate.getValue();
+    return (DatabaseHolder) this.bookEntryDao$delegate.getValue();
   }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.booklist.BookmarkController;
 import app.bookmark2.BookmarkDao;
-import app.di.ApplicationComponent;
+import app.di.ApplicationComponent2;
 import app.di.ScopedComponent;
 import app.notes.list.NotesListLambda;
 import app.notes.list.NotesListWrapperInjector;
@@ -27,10 +27,10 @@ public final class NotesListWrapper extends Hilt_NotesListWrapper {
       // instance.
       if(!this.isInEditMode() && !this.injected) {
          this.injected = true;
-         ApplicationComponent component = ((ScopedComponent)((NotesListWrapperInjector)this.c())).applicationComponent;
+         ApplicationComponent2 component = ((ScopedComponent)((NotesListWrapperInjector)this.c())).applicationComponent;
          // The presenter exists only after injection, so in edit mode it stays null unless
          // setPresenter is called.
-         this.presenter = new NotesJumpHolder((BookmarkDao)component.bookmarkDaoProvider.get(), ApplicationComponent.createDefaultConfig(), (BookmarkController)component.bookmarkControllerProvider.get());
+         this.presenter = new NotesJumpHolder((BookmarkDao)component.bookmarkDaoProvider.get(), ApplicationComponent2.createDefaultConfig(), (BookmarkController)component.bookmarkControllerProvider.get());
       }
 
       ComposeView view = new ComposeView(context, null, 6, 0);

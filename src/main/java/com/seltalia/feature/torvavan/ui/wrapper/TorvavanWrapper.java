@@ -11,7 +11,7 @@ import references.ConnectionManager;
 
 import K9.x_2;
 
-import alarm.AlarmUtils;
+import exactalarm.ExactAlarms;
 
 import suppliers.ThemeStateSupplier;
 
@@ -71,7 +71,7 @@ import r2.A_2;
 
 import app.navigation.s_2;
 
-import cache.ChapterCache;
+import app.chapters.ChapterCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -211,7 +211,7 @@ public final class TorvavanWrapper extends Hilt_TorvavanWrapper {
             LocalTime time = (LocalTime) reminderTime.getValue();
             if (time != null) {
                 composer.T(2051457904);
-                if (AlarmUtils.canScheduleExactAlarms(wrapper.getAlarmManager())) {
+                if (ExactAlarms.canScheduleExactAlarms(wrapper.getAlarmManager())) {
                     composer.T(2051533327);
                     Object nextSlot6 = composer.H();
                     // Built only when the slot is empty, so it is never rebuilt for a different
@@ -266,7 +266,7 @@ public final class TorvavanWrapper extends Hilt_TorvavanWrapper {
         if (enabled) {
             // The exact-alarm check comes first; the notification request is reached only after it
             // passes.
-            if (!AlarmUtils.canScheduleExactAlarms(wrapper.getAlarmManager())) {
+            if (!ExactAlarms.canScheduleExactAlarms(wrapper.getAlarmManager())) {
                 Context context = wrapper.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 if (Build.VERSION.SDK_INT >= 31) {

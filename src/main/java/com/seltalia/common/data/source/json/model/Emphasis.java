@@ -56,7 +56,7 @@ public final class Emphasis {
 
   static {
     // This runs once when the class loads, and every caller then shares the resulting adapter.
-    Moshi moshi = new Moshi(new z_2(0));
+    Moshi moshi = new z_2(0).build();
     KType emphasisType = Reflection.typeOf(Emphasis.class);
     // The element type is invariant, so the resolved adapter is for exactly List<Emphasis>.
     KTypeProjection emphasisTypeProjection = new KTypeProjection(KVariance.INVARIANT, emphasisType);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.DataSource
-import app.drawer.DrawerVisibilityModel
+import drawer.DrawerVisibilityModel
 import app.infolist.presenter.ListPresenter
 import app.infolist.ui.SuraListAdapter
 import app.ui.scroll.FastScroller

@@ -1,0 +1,5 @@
+package I4;
+
+/** Hilt entry point of a view: its component (ScopedComponent) gives the view's bindings. */
+public interface AyahMenuWrapperComponent {
+}

@@ -1,0 +1,116 @@
+package app.coroutines2;
+
+import android.content.Intent;
+import android.os.Build;
+
+import app.audio.AudioRequest;
+import app.booklist.BookmarkController;
+import app.bookmark.Bookmark;
+import app.dao.VerseDao;
+import app.quran.model.SuraAyah;
+
+import com.seltalia.MainActivity;
+import com.seltalia.common.data.dao.bookmark.BookmarkType;
+import com.seltalia.feature.audio.service.AyahAudioService;
+
+import crashlytics.SettingsHolder;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspending task; kind 5 plays the verses from second to third (first is the activity) with the
+ * stored reciter; kind 18 jumps the reading view (first is the jump model) to the newest bookmark
+ * of the colour in second.
+ */
+public final class SuspendTaskBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public SuspendTaskBlock(Object first, Object second, Object third, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public SuspendTaskBlock(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SuspendTaskBlock(this.first, this.second, this.third, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SuspendTaskBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object value;
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            if (this.kind == 5) {
+                value = N9.l_2.p(((MainActivity) this.first).preferencesStore.reciterFlow, this);
+            } else {
+                Bookmark bookmark = newestOfType((BookmarkController) this.first, (BookmarkType) this.second);
+                // No bookmark of this colour: nothing to jump to.
+                if (bookmark == null) {
+                    return Unit.INSTANCE;
+                }
+                value = ((SettingsHolder) ((BookmarkController) this.first).context).loadSettings(bookmark.verseId, this);
+            }
+            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+        } else if (this.label == 1) {
+            ResultKt.throwOnFailure(result);
+            value = result;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.kind == 5) {
+            MainActivity activity = (MainActivity) this.first;
+            AudioRequest request = new AudioRequest((SuraAyah) this.second, (SuraAyah) this.third, (String) value, 1, 1);
+            Intent intent = new Intent(activity, AyahAudioService.class);
+            intent.setAction("com.seltalia.action.PLAY");
+            intent.putExtra("EXTRA_AUDIO_REQUEST", request);
+            activity.crashLogger.log("starting foreground audio service for playRange");
+            if (Build.VERSION.SDK_INT >= 26) {
+                activity.startForegroundService(intent);
+            } else {
+                activity.startService(intent);
+            }
+        } else {
+            VerseDao verse = (VerseDao) value;
+            // The entry pins the verse and moves the pager to its page.
+            ((BookmarkController) this.first).addBookmark(verse.verseId, verse.pageNumber1441, (BookmarkType) this.second);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Bookmark newestOfType(BookmarkController controller, BookmarkType type) {
+        Bookmark newest = null;
+        for (Object item : (List) controller.bookmarksModel.bookmarks.getValue()) {
+            Bookmark bookmark = (Bookmark) item;
+            if (bookmark.color == type && bookmark.verseId > 0 && (newest == null || bookmark.timestampMillis > newest.timestampMillis)) {
+                newest = bookmark;
+            }
+        }
+        return newest;
+    }
+}

@@ -1,0 +1,5 @@
+package app.notes.list;
+
+/** Hilt entry point of a view: its component (ScopedComponent) gives the view's bindings. */
+public interface NoteListEntryPoint extends NotesListWrapperInjector {
+}

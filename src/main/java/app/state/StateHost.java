@@ -1,0 +1,5 @@
+package app.state;
+
+/** Hilt injector of an activity: its component (ActivityComponent) gives the activity's bindings. */
+public interface StateHost extends qari.QariAudioActivityInjector {
+}

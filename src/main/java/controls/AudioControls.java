@@ -1,0 +1,7 @@
+package controls;
+
+/**
+ * Marks the activity that hosts the audio controls of the reading screen.
+ */
+public interface AudioControls {
+}

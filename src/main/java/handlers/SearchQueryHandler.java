@@ -1,0 +1,35 @@
+package handlers;
+
+import app.search.viewmodel.SearchQueryViewModel;
+
+import com.seltalia.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import z9.j;
+
+/**
+ * The search controller's query handler: kind 1 hands each query text to the activity's search
+ * model.
+ */
+public final class SearchQueryHandler implements Function1 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public SearchQueryHandler(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object query) {
+        SearchQueryViewModel searchModel = this.activity.searchModel;
+        if (searchModel == null) {
+            j.k("searchModel");
+            throw null;
+        }
+        searchModel.setQuery((String) query);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package infolistview;
+
+/** Hilt entry point of a view: its component (ScopedComponent) gives the view's bindings. */
+public interface QuarterListComponent {
+}

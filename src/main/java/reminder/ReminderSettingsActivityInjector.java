@@ -1,0 +1,5 @@
+package reminder;
+
+/** Hilt injector of an activity: its component (ActivityComponent) gives the activity's bindings. */
+public interface ReminderSettingsActivityInjector {
+}

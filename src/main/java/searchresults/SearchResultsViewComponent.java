@@ -1,0 +1,5 @@
+package searchresults;
+
+/** Hilt entry point of a view: its component (ScopedComponent) gives the view's bindings. */
+public interface SearchResultsViewComponent {
+}

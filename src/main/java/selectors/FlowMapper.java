@@ -1,0 +1,20 @@
+package selectors;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Key selector of a distinct flow (distinctUntilChanged); kind 4 keys each jump target by itself,
+ * so only a new target passes.
+ */
+public final class FlowMapper implements Function1 {
+    public final int kind;
+
+    public FlowMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return value;
+    }
+}

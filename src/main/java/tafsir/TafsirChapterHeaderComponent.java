@@ -1,0 +1,5 @@
+package tafsir;
+
+/** Hilt entry point of a view: its component (ScopedComponent) gives the view's bindings. */
+public interface TafsirChapterHeaderComponent {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose functions under a renamed name (R8-merged): j = colorResource, c = LazyColumn, c0 = AnnotatedString of a CharSequence, z = a cached icon vector, U/V = roundToInt.
+package B9;
+
+public final class a_2 {
+    static x0.f_2 icon;
+    public static long j(int id, Object composer) { return a.a_2.color(id, composer); }
+    /** LazyColumn(..., state, ..., modifier, ..., content): hands on to the foundation stand-in. */
+    public static void c(int changed, int defaults, Object a, Object b, Object d, Object state, Object composer, Object e, Object modifier, Object f, Object content, boolean g) {
+        app.scroll.ScrollHost.compose(composer, state, modifier == null ? l0.o_2.a : modifier, content);
+    }
+    public static U0.g c0(CharSequence text) { return new U0.g(text == null ? null : text.toString()); }
+    public static x0.f_2 z() { if (icon == null) icon = new x0.f_2("Filled.Icon", new java.util.ArrayList<>()); return icon; }
+    public static int U(double v) { return (int) Math.round(v); }
+    public static int V(float v) { return Math.round(v); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazyListState under its renamed name: first visible item and offset (every item counts as visible).
+package F;
+
+public class A_2 implements app.lists.LazyListLayoutState {
+    public final Z.X_2 index, offset;
+    public int total;
+    public A_2(int firstIndex, int firstOffset) { index = new Z.X_2(firstIndex); offset = new Z.X_2(firstOffset); }
+    public r_2 g() { return new r_2(this); }
+    /** scrollToItem(state, index) (suspend): moves at once. */
+    public static Object i(A_2 state, int index, Object continuation) { state.index.setValue(index); state.offset.setValue(0); return kotlin.Unit.INSTANCE; }
+}

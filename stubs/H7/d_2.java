@@ -1,0 +1,5 @@
+// Stand-in for a Material internal callback interface (renamed) the app's R8-merged helper implements.
+package H7;
+
+public interface d_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutNode (internal side) under its renamed name (W = its node chain).
+package J0;
+
+public class I_2 {
+    public final d0_2 W = new d0_2();
+}

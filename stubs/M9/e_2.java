@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's Channel under its renamed name; extends the real Channel (d = send).
+package M9;
+
+public interface e_2 extends kotlinx.coroutines.channels.Channel<Object> {
+    default Object d(Object element, kotlin.coroutines.Continuation cont) { return send(element, cont); }
+}

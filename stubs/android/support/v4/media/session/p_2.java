@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class whose t() is Dagger's DoubleCheck.provider over the app's SwitchingProvider (the app sets `switching`).
+package android.support.v4.media.session;
+
+public final class p_2 {
+    /** Builds the app's provider of binding i of component c; set by the app's component class. */
+    public static java.util.function.BiFunction<Object, Integer, javax.inject.Provider<?>> switching;
+
+    /** A singleton provider of binding {@code index} of {@code component}. */
+    public static f9.Provider t(Object component, int index) {
+        return f9.DoubleCheck.a(switching.apply(component, index));
+    }
+}

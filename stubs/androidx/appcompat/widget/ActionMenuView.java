@@ -1,0 +1,12 @@
+// Stand-in for appcompat's ActionMenuView: the framework ActionMenuView.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ActionMenuView extends android.widget.ActionMenuView {
+    public ActionMenuView(Context c) { super(c); }
+
+    public ActionMenuView(Context c, AttributeSet a) { super(c, a); }
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for appcompat's Toolbar: the framework Toolbar.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(Context c) { super(c); }
+
+    public Toolbar(Context c, AttributeSet a) { super(c, a); }
+
+    public Toolbar(Context c, AttributeSet a, int s) { super(c, a, s); }
+
+    /** inflateMenu. */
+    public void m(int menuRes) { inflateMenu(menuRes); }
+}

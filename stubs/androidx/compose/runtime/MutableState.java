@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under a renamed name; made by Z.X_2.
+package androidx.compose.runtime;
+
+public interface MutableState extends runtime.MutableState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's Animatable<Float> under the name the code uses (holds its value; no frames run).
+package animation;
+
+public class AnimatedFloat {
+    final Z.X_2 state;
+    public AnimatedFloat(float initial) { state = new Z.X_2(initial); }
+    public Object getValue() { return state.getValue(); }
+    public void snapTo(float v) { state.setValue(v); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 under a renamed name; extends kotlin.jvm.functions.Function2.
+package app.ayah.menu;
+
+public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under a renamed name; made by Z.X_2.
+package app.compose;
+
+public interface BrushHolder extends runtime.State {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Updater.set(compositeKeyHash) under a renamed name.
+package app.compose.updater;
+
+public final class ComposeUpdater {
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) { app.pipeline.GroupComposer.setKeyHash(composer, value, setter); }
+}

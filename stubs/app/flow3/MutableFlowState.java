@@ -1,0 +1,4 @@
+// Stand-in for kotlinx MutableStateFlow under a renamed name; extends the real one.
+package app.flow3;
+
+public interface MutableFlowState extends N9.k0_2 {}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's GraphicsLayerScope under its renamed name (setters kept as values; nothing is drawn).
+package app.graphics;
+
+public class G_2 {
+    public float alpha = 1, scale = 1, translationY, shadowElevation;
+    public long transformOrigin;
+    public void a(float v) { alpha = v; }
+    public void e(float v) { scale = v; }
+    public void f(float v) { translationY = v; }
+    public void l(long origin) { transformOrigin = origin; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx CoroutineScope under a renamed name; extends the real CoroutineScope.
+package app.heap;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's KVariance under a renamed name.
+package app.reflect;
+
+public enum Variance { INVARIANT, IN, OUT }

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedLifecycle implementation (renamed).
+package b9;
+
+public class g {
+}

@@ -1,0 +1,10 @@
+// Stand-in for datatransport's JobInfoSchedulerService (an AAR): a JobService with no upload work.
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+public class JobInfoSchedulerService extends JobService {
+    @Override public boolean onStartJob(JobParameters params) { return false; }
+    @Override public boolean onStopJob(JobParameters params) { return false; }
+}

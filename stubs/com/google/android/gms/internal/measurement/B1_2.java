@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged class's library members: Moshi Types (G = List<cls>, w = equals, F = rawType), closeQuietly (o), a cached material icon (c).
+package com.google.android.gms.internal.measurement;
+
+import com.squareup.moshi.Types;
+import java.lang.reflect.Type;
+import java.util.List;
+
+public final class B1_2 {
+    /** The cached check icon, built by its first reader. */
+    public static x0.f_2 c;
+
+    public static Type G(Class<?> element) { return Types.newParameterizedType(List.class, element); }
+
+    public static boolean w(Type a, Type b) { return Types.equals(a, b); }
+
+    public static Class<?> F(Type type) { return Types.getRawType(type); }
+
+    public static void o(java.io.Closeable c) {
+        if (c == null) return;
+        try { c.close(); } catch (RuntimeException e) { throw e; } catch (Exception ignored) { }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged class's library members: listOf (K, L), Hilt EntryPoints.get (C), Moshi's KType adapter (l), throwIndexOverflow (T), bundleOf (p), intercepted (H); as a base class, privacy-sandbox MeasurementManager (F, R, S: measurement off).
+package com.google.android.gms.internal.measurement;
+
+import com.squareup.moshi.C_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class f2_2 {
+    public static <T> List<T> K(T element) { return Collections.singletonList(element); }
+
+    @SafeVarargs
+    public static <T> List<T> L(T... elements) { return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList(); }
+
+    /** EntryPoints.get: the holder's generated component as the entry point. */
+    public static <T> T C(Object holder, Class<T> entryPoint) { return entryPoint.cast(c9.f_2.componentOf(holder)); }
+
+    public static <T> JsonAdapter<T> l(Moshi moshi, kotlin.reflect.KType type) { return com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(moshi, type); }
+
+    public static <T> JsonAdapter<T> l(C_2 moshi, kotlin.reflect.KType type) { return l(moshi.m, type); }
+
+    public static void T() { throw new ArithmeticException("Index overflow has happened."); }
+
+    public static kotlin.coroutines.Continuation<Object> H(kotlin.coroutines.Continuation<Object> c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
+
+    /** getMeasurementApiStatus: 0 = disabled here. */
+    public Object F(o9.c_2 continuation) { return 0; }
+
+    /** registerSource: nothing is registered here. */
+    public Object R(android.net.Uri uri, android.view.InputEvent inputEvent, o9.c_2 continuation) { return kotlin.Unit.INSTANCE; }
+
+    /** registerTrigger: nothing is registered here. */
+    public Object S(android.net.Uri uri, o9.c_2 continuation) { return kotlin.Unit.INSTANCE; }
+
+    public static android.os.Bundle p() { return new android.os.Bundle(); }
+}

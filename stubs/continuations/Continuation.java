@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Continuation under a renamed name; extends kotlin.coroutines.Continuation.
+package continuations;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {}

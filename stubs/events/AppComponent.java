@@ -1,0 +1,6 @@
+// Stand-in for firebase-components' ComponentContainer under a renamed name.
+package events;
+
+public interface AppComponent {
+    <T> T get(Class<T> type);
+}

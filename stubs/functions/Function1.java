@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under its renamed name; extends kotlin.jvm.functions.Function1.
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, k9.e_2, k9.Function {
+}

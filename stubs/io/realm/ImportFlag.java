@@ -1,0 +1,4 @@
+// Stand-in for Realm's ImportFlag.
+package io.realm;
+
+public enum ImportFlag { CHECK_SAME_VALUES_BEFORE_SET }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's WindowInsetsHolder view cache under the name the code uses.
+package layout;
+
+public final class WindowInsetsHolderCache {
+    public static final java.util.WeakHashMap cache = D.f0_2.u;
+}

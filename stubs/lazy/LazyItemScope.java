@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope under the name the code uses.
+package lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntrinsicMeasurable under a renamed name.
+package measure;
+
+public interface IntrinsicMeasurable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntrinsicMeasureScope under a renamed name.
+package measure;
+
+public interface IntrinsicMeasureScope {
+    unit.LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's intrinsic measuring enum (Max,Min) under a renamed name.
+package measure;
+
+public enum IntrinsicSizeMax {
+    Max,Min
+}

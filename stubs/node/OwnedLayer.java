@@ -1,0 +1,6 @@
+// Stand-in for Compose's OwnedLayer under a renamed name (nothing is drawn).
+package node;
+
+public interface OwnedLayer {
+    void reuse(Object drawBlock, NodeMeasureSpec spec);
+}

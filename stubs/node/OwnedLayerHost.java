@@ -1,0 +1,5 @@
+// Stand-in for Compose's Owner (layer host) under a renamed name.
+package node;
+
+public interface OwnedLayerHost {
+}

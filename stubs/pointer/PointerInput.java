@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputEvent under a renamed name.
+package pointer;
+
+public class PointerInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's geometry helper type under a renamed name.
+package r0;
+
+public class a_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Rect under its renamed name (a left, b top, c right, d bottom).
+package r0;
+
+public class e_2 {
+    public final float a, b, c, d;
+    /** translate(offset). */
+    public e_2 h(long o) { float x = Float.intBitsToFloat((int) (o >>> 32)), y = Float.intBitsToFloat((int) o); return new e_2(a + x, b + y, c + x, d + y); }
+    public e_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
+}

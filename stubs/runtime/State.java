@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a plain name (root of the State types).
+package runtime;
+
+public interface State {
+    Object getValue();
+}

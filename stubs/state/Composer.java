@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under a renamed name; the engine is in app.pipeline.GroupComposer.
+package state;
+
+public abstract class Composer extends app.compose.Composer {
+}

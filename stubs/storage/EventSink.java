@@ -1,0 +1,5 @@
+// Stand-in for datatransport's ClientHealthMetricsStore under a renamed name.
+package storage;
+
+public interface EventSink {
+}

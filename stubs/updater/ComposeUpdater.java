@@ -1,0 +1,7 @@
+// Stand-in for Compose's Updater.set(compositeKeyHash) under a renamed name.
+package updater;
+
+public final class ComposeUpdater {
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) { app.pipeline.GroupComposer.setKeyHash(composer, value, setter); }
+    public static void setIfChanged(int hash, Object composer, int value, Object setter) { app.pipeline.GroupComposer.setKeyHash(composer, value, setter); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's DefaultViewModelFactories FragmentEntryPoint marker (renamed).
+package viewmodel;
+
+public interface ViewModelFactoryEntryPoint {
+}

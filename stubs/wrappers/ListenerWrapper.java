@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged play-services-tasks listener (renamed): target is a callback run when the task completes.
+package wrappers;
+
+import java.util.function.Consumer;
+
+public final class ListenerWrapper {
+    public final int kind;
+    public final Object target;
+
+    public ListenerWrapper(int kind, Object target) { this.kind = kind; this.target = target; }
+
+    @SuppressWarnings("unchecked")
+    public void onComplete(app.tasks.Task task) {
+        if (target instanceof Consumer) ((Consumer<Object>) target).accept(task);
+        else if (target instanceof Runnable) ((Runnable) target).run();
+    }
+}
