@@ -10,7 +10,8 @@ import glob, os, re, shutil, subprocess, sys, tempfile
 
 SRC = 'src/main/java'
 R_DIR = 'target/generated-sources/r'
-ERR = re.compile(r'^(?:e: )?(?:file://)?(/?[^\s:]+\.(?:java|kt)):(\d+)(?::\d+)?:? error: ', re.M)
+ERR = re.compile(r'^(?:e: )?(?:file://)?(/?[^\s:]+\.(?:java|kt)):(\d+)(?::\d+)?:? error: '
+                 r'|Somewhere in file (/\S+\.kt)', re.M)
 
 
 def classpath():
@@ -35,7 +36,7 @@ def kotlin_compiler():
 def failing(output, candidates):
     files = set()
     for m in ERR.finditer(output):
-        path = os.path.relpath(m.group(1))
+        path = os.path.relpath(m.group(1) or m.group(3))
         if path.startswith(SRC + '/') and path in candidates:
             files.add(path)
         else:
@@ -53,12 +54,13 @@ def main():
     files = sorted(p for p in glob.glob(SRC + '/**/*.*', recursive=True) if p.endswith(('.java', '.kt')))
     included = set(files)
     work = tempfile.mkdtemp()
+    need_kotlin = True
     while True:
         kt = sorted(p for p in included if p.endswith('.kt')) + [p for p in stubs if p.endswith('.kt')]
         java = sorted(p for p in included if p.endswith('.java')) + [p for p in stubs if p.endswith('.java')] + rfiles
         kout = os.path.join(work, 'kotlin')
-        shutil.rmtree(kout, ignore_errors=True)
-        if kt:
+        if kt and need_kotlin:
+            shutil.rmtree(kout, ignore_errors=True)
             r = subprocess.run(['java', '-Xmx6g', '-cp', kotlinc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                                 '-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-cp', cp,
                                 '-d', kout] + kt + java, capture_output=True, text=True)
@@ -67,6 +69,7 @@ def main():
                 print(f'kotlin: {len(bad)} files out', flush=True)
                 included -= bad
                 continue
+        need_kotlin = False
         jout = os.path.join(work, 'java')
         shutil.rmtree(jout, ignore_errors=True)
         args = os.path.join(work, 'args')
@@ -77,6 +80,9 @@ def main():
             bad = failing(r.stderr, included)
             print(f'java: {len(bad)} files out', flush=True)
             included -= bad
+            # Kotlin is compiled again only if a Kotlin file names a class that just went out.
+            names = re.compile(r'\b(' + '|'.join(os.path.basename(p)[:-5] for p in bad) + r')\b')
+            need_kotlin = any(names.search(open(p).read()) for p in included if p.endswith('.kt'))
             continue
         break
     excluded = sorted(os.path.relpath(p, SRC) for p in set(files) - included)

@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged helper class under its renamed name: Compose Divider and two cached Material icons, key-event type, coerceIn, until, window insets fitting, okhttp header checks.
+// Stand-in for an R8-merged helper class under its renamed name: Compose colorScheme, Divider and two cached Material icons, key-event type, coerceIn, until, window insets fitting, okhttp header checks.
 package B0;
 
 public final class c_2 {
+    /** MaterialTheme.colorScheme */
+    public static a4.a_2 A(Object composer) { return (a4.a_2) ((app.pipeline.GroupComposer) composer).consume(a4.e_2.a); }
     /** Cached icons Icons.AutoMirrored.Rounded.KeyboardArrowRight / Icons.Rounded.AddCircle (built by the callers on first use). */
     public static x0.f_2 a_3, b;
     /** Divider(modifier, color, thickness, startIndent): draws only. */

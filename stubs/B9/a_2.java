@@ -1,4 +1,4 @@
-// Stand-in for Compose functions under a renamed name (R8-merged): j = colorResource, c = LazyColumn, c0 = AnnotatedString of a CharSequence, z = a cached icon vector, U/V = roundToInt.
+// Stand-in for Compose functions under a renamed name (R8-merged): j = colorResource, c = LazyColumn, c0 = AnnotatedString of a CharSequence, z = a cached icon vector, U/V = roundToInt, r = Room's dropFtsSyncTriggers.
 package B9;
 
 public final class a_2 {
@@ -10,6 +10,12 @@ public final class a_2 {
     }
     public static U0.g c0(CharSequence text) { return new U0.g(text == null ? null : text.toString()); }
     public static x0.f_2 z() { if (icon == null) icon = new x0.f_2("Filled.Icon", new java.util.ArrayList<>()); return icon; }
+    /** Room's dropFtsSyncTriggers (onPreMigrate): drops the room_fts_content_sync_* triggers. */
+    public static void r(Q2.a_2 connection) {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        try (android.database.Cursor c = connection.db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'trigger'", null)) { while (c.moveToNext()) names.add(c.getString(0)); }
+        for (String n : names) if (n.startsWith("room_fts_content_sync_")) connection.db.execSQL("DROP TRIGGER IF EXISTS " + n);
+    }
     public static int U(double v) { return (int) Math.round(v); }
     public static int V(float v) { return Math.round(v); }
 }

@@ -33,7 +33,7 @@ public abstract class u_2 implements app.task.TransactionHost {
     public void open(File file, List<Object> migrations) {
         file.getParentFile().mkdirs();
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
-        connection = new a_2(db);
+        connection = a_2.open(db);
         helper = createOpenHelper();
         tracker = createInvalidationTracker();
         E2.W_2 d = (E2.W_2) helper;

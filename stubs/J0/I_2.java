@@ -3,4 +3,7 @@ package J0;
 
 public class I_2 {
     public final d0_2 W = new d0_2();
+    public I_2 parent;
+    /** parent layout node. */
+    public I_2 u() { return parent; }
 }

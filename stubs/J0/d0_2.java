@@ -2,5 +2,5 @@
 package J0;
 
 public class d0_2 {
-    public Object e;
+    public Object e, f;
 }

@@ -31,8 +31,8 @@ public final class x_2 {
         try { return BuildersKt.runBlocking(c(context), K.fn2(block)); }
         catch (InterruptedException e) { throw new RuntimeException(e); }
     }
-    public static Object I(Object context, Object block, Continuation cont) { return BuildersKt.withContext(c(context), K.fn2(block), cont); }
-    public static Object j(Object block, Continuation cont) { return CoroutineScopeKt.coroutineScope(K.fn2(block), cont); }
+    public static Object I(Object context, Object block, Object cont) { return BuildersKt.withContext(c(context), K.fn2(block), (Continuation) cont); }
+    public static Object j(Object block, Object cont) { return CoroutineScopeKt.coroutineScope(K.fn2(block), (Continuation) cont); }
     public static m_2 a() { return (m_2) K.adapt(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null), m_2.class); }
     public static P9.d_2 b(Object context) {
         CoroutineContext ctx = c(context);

@@ -2,6 +2,6 @@
 package M9;
 
 public interface b_2 extends kotlinx.coroutines.channels.ChannelIterator<Object> {
-    default Object b(kotlin.coroutines.Continuation cont) { return hasNext(cont); }
+    default Object b(Object cont) { return hasNext((kotlin.coroutines.Continuation) cont); }
     default Object c() { return next(); }
 }

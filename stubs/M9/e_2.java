@@ -2,5 +2,5 @@
 package M9;
 
 public interface e_2 extends kotlinx.coroutines.channels.Channel<Object> {
-    default Object d(Object element, kotlin.coroutines.Continuation cont) { return send(element, cont); }
+    default Object d(Object element, Object cont) { return send(element, (kotlin.coroutines.Continuation) cont); }
 }

@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
-    default Object d(FlowCollector collector, Continuation cont) { return collect(collector, cont); }
+    default Object d(Object collector, Object cont) { return collect((FlowCollector) collector, (Continuation) cont); }
 }

@@ -21,8 +21,8 @@ public final class l_2 {
     }
     public static h_2 m(Object flow) { return (h_2) K.adapt(FlowKt.distinctUntilChanged(f(flow)), h_2.class); }
     public static u_2 n(Object flow, int count) { return (u_2) K.adapt(FlowKt.drop(f(flow), count), u_2.class); }
-    public static Object p(Object flow, Continuation cont) { return FlowKt.first(f(flow), cont); }
-    public static Object q(Object flow, Object action, Continuation cont) { return FlowKt.collectLatest(f(flow), K.fn2(action), cont); }
+    public static Object p(Object flow, Object cont) { return FlowKt.first(f(flow), (Continuation) cont); }
+    public static Object q(Object flow, Object action, Object cont) { return FlowKt.collectLatest(f(flow), K.fn2(action), (Continuation) cont); }
     public static h_2 s(Object flow, Object context) { return (h_2) K.adapt(FlowKt.flowOn(f(flow), K.ctx(context)), h_2.class); }
     public static K9.a0_2 u(Object flow, Object scope) { return (K9.a0_2) K.adapt(FlowKt.launchIn(f(flow), s(scope)), K9.a0_2.class); }
     public static U v(Object flow, Object scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) { return new U(FlowKt.stateIn(f(flow), s(scope), started, initial)); }

@@ -10,6 +10,11 @@ public class a_2 implements AutoCloseable {
 
     public a_2(SQLiteDatabase db) { this.db = db; }
 
+    /** The app's own connection type (app.sql.RoomConnection, a subclass) when present, else this. */
+    public static a_2 open(SQLiteDatabase db) {
+        try { return (a_2) Class.forName("app.sql.RoomConnection").getConstructor(SQLiteDatabase.class).newInstance(db); } catch (ReflectiveOperationException e) { return new a_2(db); }
+    }
+
     /** prepare. */
     public Statement a0(String sql) { return new Statement(db, sql); }
 
@@ -20,14 +25,14 @@ public class a_2 implements AutoCloseable {
     @Override public void close() {}
 
     /** SQLiteStatement: bind (1-based), R() steps (a query moves to its next row; other SQL runs once). */
-    public static final class Statement implements AutoCloseable {
+    public static class Statement implements AutoCloseable {
         private final SQLiteDatabase db;
         private final String sql;
         private final ArrayList<Object> args = new ArrayList<>();
         private Cursor cursor;
         private final boolean query;
 
-        Statement(SQLiteDatabase db, String sql) {
+        protected Statement(SQLiteDatabase db, String sql) {
             this.db = db;
             this.sql = sql;
             String s = sql.trim().toUpperCase(java.util.Locale.ROOT);

@@ -5,7 +5,7 @@ public final class Coroutines {
     private Coroutines() {}
     public static K9.a0_2 launch(Object scope, Object context, Object block, int mask) { return K9.x_2.x(scope, context, block, mask); }
     public static kbridge.Scope scopeOf(Object context) { return K9.x_2.b(context); }
-    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation cont) { return K9.x_2.I(context, block, cont); }
+    public static Object withContext(Object context, Object block, Object cont) { return K9.x_2.I(context, block, cont); }
     public static void cancel(Object scope, java.util.concurrent.CancellationException cause) { K9.x_2.h(scope, cause); }
     public static kbridge.Jobs newJob() { return (kbridge.Jobs) K9.x_2.e(); }
     public static kotlinx.coroutines.Deferred async(Object scope, Object block) { return kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, kbridge.K.fn2(block)); }

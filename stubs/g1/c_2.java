@@ -7,4 +7,6 @@ public class c_2 {
     public float getDensity() { return a; }
     public float getFontScale() { return b; }
     public float toPx(float dp) { return dp * a; }
+    /** Dp.toPx. */
+    public float w(float dp) { return dp * a; }
 }

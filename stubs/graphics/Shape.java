@@ -2,7 +2,7 @@
 package graphics;
 
 public interface Shape extends i7.B_2 {
-    final class Rectangle implements Shape {
+    final class Rectangle implements Function0Holder {
         public static final Rectangle INSTANCE = new Rectangle();
         public String toString() { return "RectangleShape"; }
     }

@@ -4,7 +4,8 @@ package h0;
 import app.pipeline.GroupComposer;
 
 public class d_2 implements y9.e_2, y9.f_2, y9.g, y9.Function2, y9.Function3, functions.Function2, functions.Function3,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, lambdas.ComposableLambda {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, lambdas.ComposableLambda,
+        androidx.compose.runtime.internal.ComposableLambda {
     public final int key; public final boolean tracked; public Object block;
     public d_2(int key, Object block, boolean tracked) { this.key = key; this.block = block; this.tracked = tracked; }
     public void update(Object block) { this.block = block; }

@@ -6,7 +6,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +36,6 @@ public final class K {
         synchronized (SEEN_AS) { SEEN_AS.add(a); }
     }
 
-    /** Adapts a value handed by real kotlinx code to the project (scopes, jobs, contexts, flows...). */
     static {
         seenAs(kotlin.coroutines.CoroutineContext.Key.class, o9.g.class);
         seenAs(CoroutineContext.class, o9.h_2.class, coroutines.CoroutineContext.class);
@@ -60,6 +58,7 @@ public final class K {
         seenAs(kotlinx.coroutines.channels.ProducerScope.class, M9.s_2.class);
     }
 
+    /** Adapts a value handed by real kotlinx code to the project (scopes, jobs, contexts, flows...). */
     public static Object arg(Object o) {
         if (o == null || o instanceof Proxy) return o;
         Set<Class<?>> want = new LinkedHashSet<>();
@@ -146,14 +145,6 @@ public final class K {
         kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) block;
         return new kotlin.jvm.functions.Function2() {
             public Object invoke(Object a, Object c) { return f.invoke(arg(a), cont(c)); }
-        };
-    }
-
-    public static kotlin.jvm.functions.Function1 fn1(Object block) {
-        if (block == null) return null;
-        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) block;
-        return new kotlin.jvm.functions.Function1() {
-            public Object invoke(Object c) { return f.invoke(cont(c)); }
         };
     }
 

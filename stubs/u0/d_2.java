@@ -1,5 +1,6 @@
-// Stand-in for Compose's DrawScope under its renamed name (nothing is drawn).
+// Stand-in for Compose's DrawScope under its renamed name (b = size; nothing is drawn).
 package u0;
 
 public interface d_2 {
+    long b();
 }

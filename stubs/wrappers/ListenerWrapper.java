@@ -13,5 +13,10 @@ public final class ListenerWrapper {
     public void onComplete(app.tasks.Task task) {
         if (target instanceof Consumer) ((Consumer<Object>) target).accept(task);
         else if (target instanceof Runnable) ((Runnable) target).run();
+        else for (java.lang.reflect.Method m : target.getClass().getMethods())
+            if (m.getName().equals("onComplete") && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(task)) {
+                try { m.invoke(target, task); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+                return;
+            }
     }
 }

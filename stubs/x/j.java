@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimationSpec<Float> under its renamed name.
 package x;
 
-public interface j<T> {
+public interface j {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's TweenSpec under its renamed name.
 package x;
 
-public class u0_2 implements j<Object> {
+public class u0_2 implements j {
 }

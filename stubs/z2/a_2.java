@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope item/items helpers (R8-merged with other small helpers) under its renamed name.
+// Stand-in for Compose foundation's LazyListScope item/items helpers (R8-merged with other small helpers, among them okhttp-tls's toDer (o)) under its renamed name.
 package z2;
 
 public final class a_2 {
@@ -12,4 +12,6 @@ public final class a_2 {
     public static l0.Modifier J(Object modifier) { return androidx.compose.foundation.layout.FillElement.on(modifier, "J"); }
     /** (s.hashCode() + a) * b */
     public static int x(String s, int a, int b) { return (s.hashCode() + a) * b; }
+    /** okhttp-tls DerAdapter.toDer(value): the value's DER bytes. */
+    public static Da.k_2 o(Ca.m_2 adapter, Object value) { return adapter.encode(value); }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import contextaware.OnContextAvailableListener;
 import java.util.ArrayList;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.V_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.V_2, M2.e_2 {
     public final LifecycleRegistry r = new LifecycleRegistry(this);
     public final SavedStateController savedStateRegistryController = new SavedStateController();
     private final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();

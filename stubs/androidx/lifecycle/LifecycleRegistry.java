@@ -20,6 +20,8 @@ public class LifecycleRegistry extends Lifecycle {
 
     public void a(LifecycleObserver o) { addObserver(o); }
 
+    public void f(LifecycleObserver o) { removeObserver(o); }
+
     @Override public void removeObserver(LifecycleObserver o) { observers.remove(o); }
 
     @Override public Lifecycle.State getCurrentState() { return c; }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose interface under a renamed name.
+// Stand-in for Android's FontScaleConverter under a renamed name.
 package app.fontscale;
 
 public interface FloatConverter {
+    float toSp(float dp);
+    float toDp(float sp);
 }

@@ -2,5 +2,5 @@
 package app.graphics;
 
 public final class FocusUtils {
-    public static final graphics.Shape.Rectangle shape = graphics.Shape.Rectangle.INSTANCE;
+    public static final graphics.Shape.Rectangle shape = graphics.Shape.Rectangle.INSTANCE, defaultShape = shape;
 }

@@ -7,5 +7,8 @@ public class G_2 {
     public void a(float v) { alpha = v; }
     public void e(float v) { scale = v; }
     public void f(float v) { translationY = v; }
+    public float translationX;
     public void l(long origin) { transformOrigin = origin; }
+    public void m(float v) { translationX = v; }
+    public void o(float v) { translationY = v; }
 }

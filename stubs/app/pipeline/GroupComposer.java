@@ -5,6 +5,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+/**
+ * Types: Z.Composer (the instance) &lt; state.Composer &lt; app.compose.Composer &lt; app.runtime.Composer &lt; runtime.Composer &lt; Z.o_2 &lt; Z.ComposerImpl &lt; this.
+ * Each pass re-runs the whole content (bodies are never skipped); groups are matched by key in call order, so remembered
+ * slots survive; a state write (Z.f0_2) schedules a new pass (ComposeView.scheduleAll). Emitters open a node with
+ * startGroup + createNode/useNode ... endNode, or add a leaf with record(kind); the tree is rootNode (Node: kind, props, children).
+ */
 public abstract class GroupComposer implements
         androidx.compose.runtime.Composer, composeruntime.ComposerHandle, app.compose.ComposerHandle {
     /** Value handed out by rememberedValue() for a slot not yet written (Composer.Empty). */

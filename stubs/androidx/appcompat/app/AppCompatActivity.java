@@ -14,9 +14,14 @@ public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {
     private boolean created;
 
     public appcompat.AppCompatDelegate getDelegate() {
-        if (delegate == null) delegate = new appcompat.AppCompatDelegate();
+        if (delegate == null) { delegate = new appcompat.AppCompatDelegate(); delegate.host = this; }
         return delegate;
     }
+
+    /** getDelegate. */
+    public appcompat.AppCompatDelegate c() { return getDelegate(); }
+
+    public a_2 getDelegateActionBar() { return toolbar == null ? null : new a_2(toolbar); }
 
     /** setSupportActionBar. */
     public void q(Toolbar t) {

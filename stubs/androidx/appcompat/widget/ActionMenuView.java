@@ -5,6 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class ActionMenuView extends android.widget.ActionMenuView {
+    /** mPresenter. */
+    public p.k_2 K;
+
     public ActionMenuView(Context c) { super(c); }
 
     public ActionMenuView(Context c, AttributeSet a) { super(c, a); }

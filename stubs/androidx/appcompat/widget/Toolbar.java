@@ -11,6 +11,12 @@ public class Toolbar extends android.widget.Toolbar {
 
     public Toolbar(Context c, AttributeSet a, int s) { super(c, a, s); }
 
+    /** mMenuView. */
+    public ActionMenuView r;
+
+    /** isOverflowMenuShowing. */
+    public boolean p() { return isOverflowMenuShowing(); }
+
     /** inflateMenu. */
     public void m(int menuRes) { inflateMenu(menuRes); }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose's MutableState under a renamed name; made by Z.X_2.
+// Stand-in for Compose's MutableState<T> under its real name (Kotlin callers give it a type argument); made by Z.f0_2.
 package androidx.compose.runtime;
 
-public interface MutableState extends runtime.MutableState {
+public interface MutableState<T> {
+    T getValue();
+    void setValue(T value);
 }

@@ -17,6 +17,8 @@ public class FragmentActivity extends androidx.activity.ComponentActivity {
 
     public f2.K_2 getSupportFragmentManager() { return L.r.u; }
 
+    public androidx.loader.app.LoaderManager getSupportLoaderManager() { return androidx.loader.app.LoaderManager.getInstance(this); }
+
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         L.r.u.dispatch(Lifecycle.State.CREATED);

@@ -9,7 +9,8 @@ public final class ShowDefaultInfo extends InfoAction {
      */
     public static final ShowDefaultInfo INSTANCE = new ShowDefaultInfo();
     public static final ShowDefaultInfo SECOND_INSTANCE = new ShowDefaultInfo();
-    // Names callers use: the first does nothing, the second toggles the system UI (a tap on the page).
-    public static final ShowDefaultInfo NONE = INSTANCE, defaultInstance = INSTANCE;
-    public static final ShowDefaultInfo TOGGLE = SECOND_INSTANCE, alternateInstance = SECOND_INSTANCE, DEFAULT = SECOND_INSTANCE;
+    // Names callers use: the first toggles the system UI (a tap on an empty part of a page), the
+    // second does nothing.
+    public static final ShowDefaultInfo TOGGLE = INSTANCE, alternateInstance = INSTANCE, DEFAULT = INSTANCE;
+    public static final ShowDefaultInfo NONE = SECOND_INSTANCE, defaultInstance = SECOND_INSTANCE;
 }

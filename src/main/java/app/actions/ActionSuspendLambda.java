@@ -117,7 +117,7 @@ import app.preferences.PreferenceKeys;
 
 import presenter.NotesPresenter;
 
-import presenters.AudioPresenter;
+import presenter.AudioPresenter;
 
 import app.quran.model.SuraAyah;
 
@@ -128,7 +128,7 @@ import crashlytics.SettingsHolder;
  * invokeSuspend switches must agree on the same kind values, and the default branch in each is
  * kind 20. A new kind needs a case in all three.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object subject;
     public final Object target;
@@ -769,7 +769,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                             for (Page page : (Iterable<Page>) found) {
                                 k9.o_2 latinNumberFormat = PageDao.latinNumberFormat;
                                 Intrinsics.checkNotNull(page);
-                                pages.add(f2_2.B(page, pageRepository.pageSettings, true));
+                                pages.add(com.google.android.gms.internal.measurement.FlowCollector.toPageDao(page, pageRepository.pageSettings, true));
                             }
                             // The map capacity never drops below 16.
                             int capacity = l9.w_2.g0(l9.n_2.a0(pages, 10));

@@ -7,11 +7,11 @@ import app.pages.ReaderRepository
 import app.reciter.download.DownloadStateHolder
 import app.reciter.download.QariDownloadRequest
 import downloader.DownloadListener
-import downloadrequest.DownloadRequest
-import errors.DownloadError
+import app.download.DownloadRequest
+import app.result.FailureResult as DownloadError
 import kotlinx.coroutines.CoroutineName
 
-internal class AudioDownloadListener(
+class AudioDownloadListener(
     context: Context,
     private val reciterModel: ReaderRepository,
     private val downloadingPlaybackAudioModel: DownloadStateHolder,
@@ -59,20 +59,20 @@ internal class AudioDownloadListener(
             request: DownloadRequest,
         ): QariDownloadRequest? {
             val splitPath = request.key.removePrefix("https://audio.recitations.example/")
-                .split(*charArrayOf())
+                .split('/')
 
             if (splitPath.size != 2) return null
 
             val reciter = splitPath[0]
-            val fileName = splitPath[1].split(*charArrayOf())
+            val fileName = splitPath[1].split('_', '.')
 
-            val matchingQari = listener.reciterModel.loadItems().find { it.path == reciter }
+            val matchingQari = listener.reciterModel.loadItems().find { it.id == reciter }
 
             return matchingQari?.let {
                 QariDownloadRequest(
-                    surahId = fileName.first().toInt(),
-                    reciter = it,
-                    audioDirectory = listener.audioDirectory,
+                    fileName.first().toInt(),
+                    it,
+                    listener.audioDirectory,
                 )
             }
         }

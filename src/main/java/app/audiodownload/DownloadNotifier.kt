@@ -12,9 +12,9 @@ import androidx.core.app.NotificationCompat
 import com.seltalia.MainActivity
 import com.seltalia.R
 import downloader.DownloadListener
-import downloadrequest.DownloadRequest
-import errors.DownloadError
-import navigator.NotificationNavigator
+import app.download.DownloadRequest
+import app.result.FailureResult as DownloadError
+import navigation.NotificationNavigator
 import app.navigation.s_2
 
 internal class DownloadNotifier(

@@ -40,7 +40,7 @@ import java.util.List;
 import core.Unit;
 
 import actions.ActionDispatcher;
-import audiopresenter.AudioConfigPresenter;
+import app.pipeline.AudioConfigPresenter;
 import app.pipeline.FlowDispatcher;
 import app.pipeline.FlowMerger;
 import app.pipeline.FlowWrapper;
@@ -301,7 +301,7 @@ public final class ComposeLambda implements functions.Function3 {
                         boolean zG2 = composer.changed(sheetStateHolder) | composer.changedInstance(context);
                         Object objH7 = composer.rememberedValue();
                         if (zG2 || objH7 == EMPTY) {
-                            objH7 = new SuspendTask(sheetStateHolder, mutableState6, context, null);
+                            objH7 = new SuspendTask((W.P_2) sheetStateHolder, mutableState6, context, null);
                             composer.updateRememberedValue(objH7);
                         }
                         // Keyed on the sheet's current value. A change in that value cancels and

@@ -156,7 +156,7 @@ public final class MultiLambda implements Function3 {
                         value$iv$iv = new StateSetterLambda(typeState, 2);
                         $composer2.updateRememberedValue(value$iv$iv);
                     }
-                    PlayUntilComponents.PlayUntilTypePicker(type, m$iv$iv2, (Callback) value$iv$iv, $composer2, 432);
+                    PlayUntilComponents.PlayUntilTypePicker(type, (l0.r_2) m$iv$iv2, (Callback) value$iv$iv, $composer2, 432);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ import app.booklist.row.HeadingRow;
 import app.booklist.row.ReferenceRow;
 import app.booklist.row.TextRow;
 import app.dao.VerseDao;
-import app.flow.BookmarkColor;
+import com.seltalia.common.data.dao.bookmark.BookmarkType;
 import app.focus.FocusRequestLambda;
 import app.torvavan.TorvavanDay;
 import app.torvavan.TorvavanPlan;
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             }
             case 4: {
                 p_2 focusRequester = (p_2) this.firstArg;
-                BookmarkColor bookmarkColor = (BookmarkColor) this.secondArg;
+                BookmarkType bookmarkColor = (BookmarkType) this.secondArg;
                 X_2 nameState = (X_2) this.thirdArg;
                 Z.o_2 composer = (Z.o_2) obj;
                 int intValue = (Integer) obj2;
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                             0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     w0.b_2 painter = F9.n_2.M(R.drawable.bookmark_item_large, composer);
                     // Both the content description and the tint come from bookmarkColor, so every
-                    // BookmarkColor needs valid nameRes and colorRes resources.
+                    // BookmarkType needs valid nameRes and colorRes resources.
                     String colorName = a.a_2.m0(bookmarkColor.nameRes, composer);
                     long color = B9.a_2.j(bookmarkColor.colorRes, composer);
                     s0.l_2 tint = new s0.l_2(color, 5);
@@ -378,8 +378,8 @@ public final class ScreenContentLambda implements y9.e_2 {
             }
             case 6: {
                 Z.o_2 composer = (Z.o_2) obj;
-                ReadingScreenKt.VerseList((VerseDao) this.firstArg, (l0.r_2) this.thirdArg,
-                        (NumberFormat) this.secondArg, composer, Z.b_2.y(1));
+                ReadingScreenKt.VerseList((VerseDao) this.firstArg, (l0.Modifier) this.thirdArg,
+                        (NumberFormat) this.secondArg, (Z.Composer) composer, Z.b_2.y(1));
                 return unit;
             }
             case 7: {

@@ -37,7 +37,7 @@ import app.search.viewmodel.SearchQueryViewModel;
 import app.tafsir.adapter.TafsirRowAdapter;
 import app.booklist.row.DownloadingRow;
 import app.dao.ChapterDao;
-import app.navigator.ActivityNavigator;
+import app.navigation.ActivityNavigator;
 import host.ActivityHost;
 import systemui.SystemUiHelper;
 import app.pagetype.Function0Holder;

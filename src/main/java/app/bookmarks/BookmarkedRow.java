@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import app.colors.BookmarkColor;
+import com.seltalia.common.data.dao.bookmark.BookmarkType;
 
 import z9.j;
 
@@ -13,11 +13,11 @@ public final class BookmarkedRow extends Row2 {
     public final String name;
     public final int sura;
     public final long timestampMillis;
-    public final BookmarkColor color;
+    public final BookmarkType color;
     public final int ayah;
     public final int page;
 
-    public BookmarkedRow(int ayahId, int sura, int ayah, int page, String name, BookmarkColor color, long timestampMillis) {
+    public BookmarkedRow(int ayahId, int sura, int ayah, int page, String name, BookmarkType color, long timestampMillis) {
         j.e(name, "name");
         this.ayahId = ayahId;
         this.sura = sura;
@@ -29,7 +29,7 @@ public final class BookmarkedRow extends Row2 {
     }
 
     @Override
-    public BookmarkColor getColor() {
+    public BookmarkType getColor() {
         return this.color;
     }
 

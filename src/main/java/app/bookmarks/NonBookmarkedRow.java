@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import app.colors.BookmarkColor;
+import com.seltalia.common.data.dao.bookmark.BookmarkType;
 
 import z9.j;
 
@@ -9,16 +9,16 @@ import z9.j;
  */
 public final class NonBookmarkedRow extends Row2 {
     public final String name;
-    public final BookmarkColor color;
+    public final BookmarkType color;
 
-    public NonBookmarkedRow(String name, BookmarkColor color) {
+    public NonBookmarkedRow(String name, BookmarkType color) {
         j.e(name, "name");
         this.name = name;
         this.color = color;
     }
 
     @Override
-    public BookmarkColor getColor() {
+    public BookmarkType getColor() {
         return this.color;
     }
 

@@ -55,7 +55,7 @@ public final class SettingsMigration implements T1.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, ResumableTask resumableTask) {
+    public final Object b(Object obj, Continuation resumableTask) {
         X1.b_2 optionalValue = (X1.b_2) obj;
         String str;
         boolean z;

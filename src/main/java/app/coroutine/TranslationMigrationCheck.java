@@ -27,7 +27,7 @@ public final class TranslationMigrationCheck implements T1.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, ResumableTask resumableTask) {
+    public final Object b(Object obj, Continuation resumableTask) {
         X1.b_2 optionalValue = (X1.b_2) obj;
         R9.e_2 ioContext = H_2.a;
         return x_2.I(R9.d_2.t, new ActionSuspendLambda(optionalValue, this, null, 3), resumableTask);

@@ -8,7 +8,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.util.Log
 import androidx.compose.ui.window.PopupLayout
-import app.adapter.AyahPayload
+import app.reader.highlight.HighlightInfo as AyahPayload
 import app.audio.AudioRequest
 import app.audio.VerseMapper
 import app.ayah.Holder
@@ -18,8 +18,8 @@ import app.library.Command
 import app.library.Request
 import app.model.Note2
 import app.note.NoteTask
-import app.pages.Verse
-import app.playback.RangeEnd
+import app.dao.VerseDao as Verse
+import app.playback3.PlayEndBehavior as RangeEnd
 import app.storage.Op
 import app.tasks.ActivityTask
 import com.seltalia.MainActivity
@@ -576,11 +576,11 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         // Locals are lost across the next suspension, so the reciter is kept in
                         // first for the label 2 resume.
                         reciter = stored as String
-                        val playbackRequestModel = activity.playbackRequestModel
-                        val page = activity.currentPage()
+                        val playbackRequestModel = activity.pageSuraRepository
+                        val page = activity.currentPage
                         first = reciter
                         label = 2
-                        range = startSuspend { playbackRequestModel.requestRange(page, RangeEnd.endOfLastSuraOnPage) }
+                        range = startSuspend { playbackRequestModel.loadPageWithSura(page, RangeEnd.endOfLastSuraOnPage) }
                         if (range === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     2 -> {
@@ -608,10 +608,10 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                 val mainAdapter = activity.mainAdapter
                 // Adapter positions are zero-based while currentPage counts from one, so page 5
                 // maps to position 4.
-                val position = activity.currentPage() - 1
+                val position = activity.currentPage - 1
                 // The payload asks for a partial rebind of that page, marking the first verse of
                 // the range.
-                mainAdapter.notifyItemChanged(position, AyahPayload(start.id, true))
+                mainAdapter.notifyItemChanged(position, AyahPayload(start.verseId, true))
                 return Unit
             }
             19 -> {

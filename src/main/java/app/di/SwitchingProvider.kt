@@ -31,7 +31,7 @@ import app.http.HttpClientFactory
 import span.ImageSlot
 import app.inject.Provider
 import app.obridex.TorvavanRepository
-import app.list.ListPresenter
+import infolist.ListPresenter
 import app.logging.CacheHolder
 import app.logging.CrashlyticsLogger
 import app.migration.Migration
@@ -39,7 +39,7 @@ import app.navigation.ActivityNavigator
 import app.net.tls.CertificateBuilder
 import app.net.tls.TlsManagers
 import app.pages.AudioPlaybackModel
-import app.pages.PageCache
+import app.pages.SettingsRepository as PageCache
 import app.pages.PageSuraRepository
 import app.pages.ReaderRepository
 import app.permission2.PermissionRequester

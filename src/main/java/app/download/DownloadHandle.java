@@ -1,6 +1,6 @@
 package app.download;
 
-import app.request.DownloadRequest;
+import app.download.DownloadRequest;
 
 import java.util.concurrent.Future;
 

@@ -14,7 +14,7 @@ import app.downloader.DownloadManager;
 
 import app.progress.ProgressTracker;
 
-import app.request.DownloadRequest;
+import app.download.DownloadRequest;
 
 import app.result.FailureResult;
 

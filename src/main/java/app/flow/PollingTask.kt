@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import A.f_2
@@ -56,7 +58,8 @@ class PollingTask : q9.i_2, y9.e_2 {
 		}
 	}
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+		val result: Any? = `$result`.value // the raw value or failure, as the body reads it
 		val mode = this.mode
 		var outcome: Any? = k9.y_2.a
 		val suspended = p9.a_2.COROUTINE_SUSPENDED

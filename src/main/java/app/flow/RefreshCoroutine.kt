@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import A.d1
@@ -52,7 +54,8 @@ class RefreshCoroutine(
 		return (create(p1 as D0.N_2?, p2 as o9.c_2?) as RefreshCoroutine).invokeSuspend(k9.y_2.a)
 	}
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+		val result: Any? = `$result`.value // the raw value or failure, as the body reads it
 		val pass = D0.o_2.Main
 		val scope = this.scope
 		val sink = this.sink

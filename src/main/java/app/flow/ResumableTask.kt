@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import android.view.View
@@ -132,7 +134,8 @@ class ResumableTask(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        val result: Any? = `$result`.value // the raw value or failure, as the body reads it
         when (variant) {
             0 -> {
                 val pointerScope = firstCapture as D0.z_2

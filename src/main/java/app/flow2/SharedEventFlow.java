@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lang.Unit;
 
-public final class SharedEventFlow {
+public final class SharedEventFlow extends B.j {
    public final EventChannel events;
 
    public SharedEventFlow() {

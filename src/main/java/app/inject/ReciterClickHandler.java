@@ -30,6 +30,11 @@ public final class ReciterClickHandler implements Function1 {
         this.activity = recitersActivity;
     }
 
+    /** The adapter's row and download taps: runs this handler's action for the reciter. */
+    public final void onReciterSelected(ReciterModel reciter) {
+        invoke(reciter);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         int i = this.$$classId;

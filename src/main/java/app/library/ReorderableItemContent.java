@@ -58,7 +58,7 @@ public final class ReorderableItemContent implements Function4 {
         // The second argument is false only when flags & 131 is exactly 130, e.g. flags 130 or
         // 134.
         if (composer.K(flags & 1, (flags & 131) != 130)) {
-            r_2 createLazyLayoutAnimateItem = ComposeHelpers.createLazyLayoutAnimateItem(this.modifier);
+            r_2 createLazyLayoutAnimateItem = (l0.r_2) ComposeHelpers.createLazyLayoutAnimateItem(this.modifier);
             a_2 reorderHandler = this.onDragStopped;
             // The drag callbacks are remembered until the handler changes
             boolean changedRef = composer.i(reorderHandler);
@@ -81,7 +81,7 @@ public final class ReorderableItemContent implements Function4 {
             Intrinsics.checkNotNullParameter(rememberActionCallback, "onDragStarted");
             Intrinsics.checkNotNullParameter(rememberStopCallback, "onDragStopped");
             Ga.j modifier = new Ga.j(activityScope, Ga.c_2.a, rememberActionCallback, rememberStopCallback, 0);
-            LibraryListKt.ListItemContent(this.item, this.onDragStarted, createLazyLayoutAnimateItem, new m_2(modifier), composer, 0);
+            BookListComposablesKt.ListItemContent(this.item, this.onDragStarted, createLazyLayoutAnimateItem, new m_2(modifier), composer, 0);
         } else {
             composer.N();
         }

@@ -70,7 +70,7 @@ public final class ReorderableListContent extends Lambda implements Function4 {
             // Installed tafsirs are wrapped in a reorderable item
             if (item instanceof InstalledTafsir) {
                 composer.T(1270495124);
-                String key = LibraryListKt.itemKey(item);
+                String key = BookListComposablesKt.itemKey(item);
                 a_2 reorderHandler = this.$onDragStopped;
                 Function1 callback = this.$onDragStarted;
                 InstalledTafsir installedTafsir = (InstalledTafsir) item;
@@ -79,8 +79,8 @@ public final class ReorderableListContent extends Lambda implements Function4 {
                 composer.p(false);
             } else {
                 composer.T(1271428007);
-                r_2 createLazyLayoutAnimateItem = ComposeHelpers.createLazyLayoutAnimateItem(items);
-                LibraryListKt.ListItemContent(item, this.$onDragStarted, createLazyLayoutAnimateItem, l0.o_2.a, composer, 3072);
+                r_2 createLazyLayoutAnimateItem = (l0.r_2) ComposeHelpers.createLazyLayoutAnimateItem(items);
+                BookListComposablesKt.ListItemContent(item, this.$onDragStarted, createLazyLayoutAnimateItem, l0.o_2.a, composer, 3072);
                 composer.p(false);
             }
             composer.p(false);

@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                 Composer it4 = (Composer) rawComposer;
                 int intValue2 = (Integer) rawChanged;
                 if (it4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposableLambda iconSlot = UiComponentsKt.defaultIconSlot;
+                    h0.d_2 iconSlot = UiComponentsKt.defaultIconSlot;
                     IconButton.styled(this.body, null, false, null, null, null, iconSlot, it4, 805306368, 510);
                     return Unit.INSTANCE;
                 }

@@ -53,7 +53,7 @@ public final class OnboardingContentLambda implements Function2 {
                 OnboardingPages.showTipPage((Function0) this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                RepeatComposablesKt.SectionTitle(this.changed, ComposerKt.updateChangedFlags(49), (Composer) obj, (LayoutNodeOwner) this.content);
+                RepeatComposablesKt.SectionTitle(this.changed, ComposerKt.updateChangedFlags(49), (Composer) obj, (l0.r_2) this.content);
                 break;
             case 2:
                 Composer $composer = (Composer) obj;

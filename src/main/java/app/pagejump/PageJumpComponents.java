@@ -458,7 +458,7 @@ public abstract class PageJumpComponents {
             // The interaction source is created once and kept, so events are not lost on
             // recomposition.
             if (interaction == empty) {
-                interaction = new B.j();
+                interaction = new app.flow2.SharedEventFlow();
                 composer.e0(interaction);
             }
             B.j eventFlow = (B.j) interaction;

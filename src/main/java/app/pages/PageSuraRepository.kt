@@ -44,7 +44,7 @@ class PageSuraRepository @Inject constructor(
         // Each branch picks only the end verse. The start is whatever firstVerse the caller passed
         // in.
         when (mode) {
-            PlayEndBehavior.Stop -> {
+            PlayEndBehavior.endOfPage -> {
 
                 // page list
                 val pageVerses = withContext(Dispatchers.IO) {
@@ -55,14 +55,14 @@ class PageSuraRepository @Inject constructor(
                 // last verse
                 return pageVerses.verses1441.last()
             }
-            PlayEndBehavior.PlaySura -> {
+            PlayEndBehavior.endOfSura -> {
                 val chapterDao = suraModel.loadPagedVerses(sura)
                 // last of sura
                 val lastVerse = chapterDao.verses.last()
                 return lastVerse
 
             }
-            PlayEndBehavior.PlayPage -> {
+            PlayEndBehavior.continuous -> {
                 // last sura
                 val chapterDao = suraModel.loadPagedVerses(114)
                 val lastVerse = chapterDao.verses.last()
@@ -70,7 +70,7 @@ class PageSuraRepository @Inject constructor(
             }
             // PlayNext ends at the last verse of the chapter that contains the page's last verse,
             // which can differ from the sura argument.
-            PlayEndBehavior.PlayNext -> {
+            PlayEndBehavior.endOfLastSuraOnPage -> {
                 // page
                 val pageVerses = pageModel.loadPage(page)
                 // last verse

@@ -38,7 +38,7 @@ public final class NotificationPermissionContent implements Function2 {
             case 0: {
                 o_2 composer = (o_2) obj;
                 int changed = ((Number) obj2).intValue();
-                int stable = PermissionsRequestWrapper.stable;
+                int stable = PermissionsRequestWrapper.DEFAULT_VALUE;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // Nests a type 1 instance as the themed content, so both types share one
                     // wrapper.
@@ -51,11 +51,11 @@ public final class NotificationPermissionContent implements Function2 {
             default: {
                 o_2 composer2 = (o_2) obj;
                 int changed = ((Number) obj2).intValue();
-                int stable = PermissionsRequestWrapper.stable;
+                int stable = PermissionsRequestWrapper.DEFAULT_VALUE;
                 if (composer2.K(changed & 1, (changed & 3) != 2)) {
-                    PermissionRequest permissionRequest = permissionsRequestWrapper.request;
-                    String title = permissionRequest.title;
-                    String message = permissionRequest.message;
+                    PermissionRequest permissionRequest = permissionsRequestWrapper.permissionsRequest;
+                    String title = permissionRequest.rationaleTitle;
+                    String message = permissionRequest.rationaleDescription;
                     boolean wrapperChanged = composer2.i(permissionsRequestWrapper);
                     Object confirmAction = composer2.H();
                     S empty = k_2.a;
@@ -75,7 +75,7 @@ public final class NotificationPermissionContent implements Function2 {
                         dismissAction = new PermissionRequestAction(permissionsRequestWrapper, 1);
                         composer2.e0(dismissAction);
                     }
-                    UiComponentsKt.showConfirmDialog(title, message, onConfirm, (Function0) dismissAction, composer2, 0);
+                    UiComponentsKt.showConfirmDialog(title, message, (y9.a_2) onConfirm, (y9.a_2) dismissAction, composer2, 0);
                 } else {
                     composer2.N();
                 }

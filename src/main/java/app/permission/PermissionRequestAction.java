@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import com.seltalia.ui.util.view.PermissionsRequestWrapper;
 
 /**
- * Type 0 confirms by asking for POST_NOTIFICATIONS through the wrapper's launcher; any other type
- * dismisses through onDismiss.
+ * Type 0 confirms by handing POST_NOTIFICATIONS to the wrapper's onRationaleAccepted; any other type
+ * dismisses through onRationaleDenied.
  */
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements y9.a_2 {
 
     public final int type;
     public final PermissionsRequestWrapper permissionsRequest;
@@ -25,13 +25,12 @@ public final class PermissionRequestAction implements Function0 {
         PermissionsRequestWrapper permissionsRequestWrapper = this.permissionsRequest;
         switch (kind) {
             case 0: {
-                E5.c_2 launcher = permissionsRequestWrapper.permissionLauncher;
-                launcher.e("android.permission.POST_NOTIFICATIONS");
+                permissionsRequestWrapper.getOnRationaleAccepted().invoke("android.permission.POST_NOTIFICATIONS");
                 break;
             }
             default: {
                 // Dismiss only calls back; no permission is requested.
-                permissionsRequestWrapper.onDismiss.invoke();
+                permissionsRequestWrapper.getOnRationaleDenied().invoke();
                 break;
             }
         }

@@ -55,7 +55,7 @@ class FlowDispatcher(
                     safe.releaseIntercepted()
                 }
             }
-            9 -> (target as FlowWrapper).collect(PrefsTransformer(collector, 17))
+            9 -> (target as Flow<Any?>).collect(PrefsTransformer(collector, 17))
             10 -> (target as FlowDispatcher).collect(PrefsTransformer(collector, 18))
             11 -> (target as q_2).collect(PrefsTransformer(collector, 20))
             12 -> (target as ChainedFlow).collect(PrefsTransformer(collector, 22))

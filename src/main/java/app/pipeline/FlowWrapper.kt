@@ -56,7 +56,7 @@ class FlowWrapper(
     @JvmField val upstream: Flow<Any?>,
     @JvmField val argument: Any?,
     @JvmField val kind: Int,
-) : Flow<Any?> {
+) : C4.g(upstream, argument, kind) {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> (upstream as FlowDispatcher).collect(TaggedSuspendFunction(1, collector, argument as BookRepository))

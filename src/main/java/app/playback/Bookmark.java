@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.bookmarks.BookmarkColor;
+import com.seltalia.common.data.dao.bookmark.BookmarkType;
 import app.layout.ComposeHelpers;
 import app.util.Intrinsics;
 
@@ -11,12 +11,12 @@ public final class Bookmark extends AyahAction {
    public final int ayahId;
    public final int bookmarkedAyahId;
    public final String name;
-   public final BookmarkColor bookmarkColor;
+   public final BookmarkType bookmarkColor;
 
    /**
     * name and bookmarkColor are required, so a null for either fails at construction.
     */
-   public Bookmark(int ayahId, int bookmarkedAyahId, String name, BookmarkColor bookmarkColor) {
+   public Bookmark(int ayahId, int bookmarkedAyahId, String name, BookmarkType bookmarkColor) {
       super();
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(bookmarkColor, "bookmarkColor");

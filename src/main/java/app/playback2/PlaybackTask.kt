@@ -6,8 +6,8 @@ import app.audio.player.PlayerState
 import app.common.LocaleUtils
 import app.crashlytics.model.AudioRequestFactory
 import app.download.DownloadRequest
-import app.download.task.DownloadRunner
-import app.download.DownloadTask
+import app.download.DownloadTask as DownloadRunner
+import app.download.DownloadHandle as DownloadTask
 import app.logging.AudioLog
 import app.quran.playback.LocalFile
 import app.quran.playback.Url
@@ -29,6 +29,8 @@ class PlaybackTask(
     val notify: Boolean,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the service launches it (the completion is unused). */
+    constructor(target: Any, notify: Boolean, completion: Any?, kind: Int) : this(target, notify, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -13,6 +13,9 @@ public final class AudioPlaybackParameters {
     public final SuraAyah endAyah;
     public final int playCount;
     public final int rangePlayCount;
+    // The same values under the names the settings sheet and the presenter read.
+    public final SuraAyah start, end;
+    public final int ayahRepeatCount, settings, rangeRepeatCount, options;
 
     /**
      * Both ayahs must be non-null and are rejected otherwise; the counts are not range-checked, so
@@ -25,6 +28,10 @@ public final class AudioPlaybackParameters {
         this.endAyah = endAyah;
         this.playCount = playCount;
         this.rangePlayCount = rangePlayCount;
+        this.start = startAyah;
+        this.end = endAyah;
+        this.ayahRepeatCount = this.settings = playCount;
+        this.rangeRepeatCount = this.options = rangePlayCount;
     }
 
     @Override

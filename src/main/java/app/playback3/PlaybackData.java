@@ -13,6 +13,8 @@ public final class PlaybackData extends PlaybackStatus {
     public final int page;
     public final PlaybackState2 playbackState;
     public final AudioPlaybackParameters playbackParameters;
+    // The parameters as the settings sheet reads them.
+    public final AudioPlaybackParameters parameters;
 
     /**
      * Only reciterId is null-checked; playbackState and playbackParameters are stored as given.
@@ -26,7 +28,7 @@ public final class PlaybackData extends PlaybackStatus {
         this.ayahId = ayahId;
         this.page = page;
         this.playbackState = playbackState;
-        this.playbackParameters = playbackParameters;
+        this.playbackParameters = this.parameters = playbackParameters;
     }
 
     @Override

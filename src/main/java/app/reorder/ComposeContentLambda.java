@@ -152,11 +152,11 @@ public final class ComposeContentLambda extends z9.k_2 implements y9.e_2 {
 					// Each branch calls app.analytics.T with its own key and ends with p(false).
 					// Keep that pairing when changing either branch.
 					if (state.a() == L_2.Cursor && flag) {
-						app.analytics.T(-7167858);
+						composer2.T(-7167858);
 						T.i(manager, composer2, 0);
 						composer2.p(false);
 					} else {
-						app.analytics.T(-7090978);
+						composer2.T(-7090978);
 						composer2.p(false);
 					}
 				} else {

@@ -44,12 +44,12 @@ suspend fun RecitersActivity.loadReciters(position: Int) {
 }
 
 suspend fun MainActivity.advancePage(page: Int) {
-    val model = currentPageModel
+    val model = readingModel
     val nextPage = page + 1
     // The next page is published before it is persisted, so observers update without waiting on
     // the store write.
-    model.pageFlow.value = nextPage
-    StoreEdits.edit(model.settings.dataStore, SavePageStep(nextPage, null))
+    model.stateFlow.value = nextPage
+    StoreEdits.edit(model.preferencesStore.dataStore, SavePageStep(nextPage, null))
 }
 
 suspend fun SharedState.scheduleBookmarkSync(page: Int) {
@@ -81,7 +81,7 @@ suspend fun SettingsHolder.queryVerses(fromId: Int, toId: Int): List<Any?> {
 suspend fun PageRepository.queryPages(startPage: Int, count: Int): List<Any?> {
     return RealmUtils.database.use { database ->
         database.where(Page::class.java).greaterThanOrEqualTo("number", startPage).lessThanOrEqualTo("number", startPage + count).findAll().map { page ->
-            f2_2.B(page, source, true)
+            com.google.android.gms.internal.measurement.FlowCollector.toPageDao(page, source, true)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.seltalia.share.ShareActivity;
 
 import java.util.ArrayList;
 
-import t6.ArabicText;
+import arabic.ArabicText;
 
 /**
  * Rows take the activity's titleFontSize and Arabic text handling, so the activity must have set
@@ -54,7 +54,7 @@ public final class SpinnerAdapter extends ArrayAdapter {
         if (spinnerText != null) {
             // Size is given in pixels.
             spinnerText.setTextSize(0, activity.titleFontSize);
-            ArabicText.applyArabic(activity, spinnerText, false, true);
+            ArabicText.applyTo(activity, spinnerText, false, true);
         }
 
         return spinnerView;

@@ -16,4 +16,5 @@ public interface SqlStatement extends AutoCloseable {
 	void bindLong(long value, int index);
 
 	void reset();
+	boolean step();
 }

@@ -39,7 +39,7 @@ public final class SavedStateRestorer {
     public final void attach() {
         LifecycleOwner lifecycleOwner = this.owner;
         // After the owner leaves INITIALIZED, attaching is refused.
-        if (!(lifecycleOwner.getLifecycle().c == Lifecycle.State.INITIALIZED)) {
+        if (!(lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED)) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.attached) {

@@ -240,8 +240,8 @@ public final class ActionDispatcher implements Callback {
                 Intrinsics.checkNotNullParameter((DataSink) data, "it");
                 ByteBlock bytes = value.bytes;
                 Intrinsics.checkNotNullParameter(bytes, "byteString");
-                writer.sink().write(bytes);
-                writer.constructed = value.constructed;
+                writer.getSink().write(bytes);
+                writer.closed = value.constructed;
                 return unit;
             }
             case 5: {

@@ -12,18 +12,18 @@ import com.google.android.gms.internal.measurement.f2_2
 import com.squareup.moshi.C_2
 import com.squareup.moshi.z_2
 import java.math.BigInteger
-import okhttp3.tls.internal.der.AlgorithmIdentifier
-import okhttp3.tls.internal.der.BitString
-import okhttp3.tls.internal.der.SubjectPublicKeyInfo
-import okhttp3.tls.internal.der.TbsCertificate
-import okhttp3.tls.internal.der.Validity
+import Ca.d_2 as AlgorithmIdentifier
+import Ca.k_2 as BitString
+import Ca.u_2 as SubjectPublicKeyInfo
+import Ca.v_2 as TbsCertificate
+import Ca.w_2 as Validity
 import okio.ByteString
 
 /**
  * Single function whose behaviour is selected by [kind]: favourite and note queries,
  * DER certificate compose/decompose steps, preference migrations and a random value.
  */
-class QueryMapper(val kind: Int) : y9.c_2<Any?, Any?> {
+class QueryMapper(val kind: Int) : y9.c_2 {
 
     /**
      * Instances built from this constructor always take kind 24, which throws on every call.
@@ -44,9 +44,9 @@ class QueryMapper(val kind: Int) : y9.c_2<Any?, Any?> {
                     while (statement.R()) {
                         list.add(
                             Favorite2(
-                                id = statement.getLong(index).toInt(),
-                                ayahId = statement.getLong(index2).toInt(),
-                                timestamp = statement.getLong(index3)
+                                statement.getLong(index).toInt(),
+                                statement.getLong(index2).toInt(),
+                                statement.getLong(index3)
                             )
                         )
                     }
@@ -69,10 +69,10 @@ class QueryMapper(val kind: Int) : y9.c_2<Any?, Any?> {
                     while (statement.R()) {
                         list.add(
                             Note2(
-                                id = statement.getLong(index).toInt(),
-                                ayahId = statement.getLong(index2).toInt(),
-                                timestamp = statement.getLong(index4),
-                                note = statement.j(index3)
+                                statement.getLong(index).toInt(),
+                                statement.getLong(index2).toInt(),
+                                statement.getLong(index4),
+                                statement.j(index3)
                             )
                         )
                     }

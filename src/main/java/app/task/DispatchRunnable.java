@@ -41,7 +41,7 @@ import app.audio.player.SeekCompleteEvent;
 import app.booklist.BookmarkController;
 import app.booklist.BookmarkCountLoader;
 import app.layout.ComposeHelpers;
-import app.presenter.AudioPresenter;
+import presenter.AudioPresenter;
 import app.quran.model.PageLocation;
 import app.quran.playback.CurrentPlayback;
 import app.quran.playback.Play;

@@ -6,6 +6,7 @@ import android.util.SparseArray;
 
 public final class TypefaceCache {
     public static final TypefaceCache INSTANCE = new TypefaceCache();
+    public static final TypefaceCache instance = INSTANCE;
 
     public final SparseArray<Typeface> typefaces = new SparseArray<>();
 

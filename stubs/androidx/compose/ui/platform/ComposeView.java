@@ -27,8 +27,7 @@ public class ComposeView extends FrameLayout {
     public void setContent(Object content) {
         this.content = content;
         composer.invalidate = ComposeView::scheduleAll;
-        live.add(this);
-        recompose();
+        if (isAttachedToWindow()) { live.add(this); recompose(); }
     }
 
     /** Disposes the composition (effects cancelled, remembered observers forgotten). */
@@ -39,7 +38,7 @@ public class ComposeView extends FrameLayout {
         composer.scope = null;
     }
 
-    /** Runs a full pass of the content now. */
+    /** Runs a full pass of the content now (done by itself when attached to a window and when observed state changes). */
     public void recompose() {
         if (content == null) return;
         if (composing) { dirty = true; return; }

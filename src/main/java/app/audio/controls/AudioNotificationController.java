@@ -8,6 +8,7 @@ import app.logging.CrashlyticsLogger;
 import app.pages.AudioPlaybackModel;
 import app.quran.playback.Refresh;
 import app.reciter.state.DataSource;
+import host.ActivityHost;
 
 import systemui.SystemUiHelper;
 

@@ -43,13 +43,17 @@ public final class MediaPlayerController implements MediaPlayer.OnPreparedListen
 
     public final AudioFocusManager audioFocusHelper;
 
+    // lazyScope is the media audio attributes (ValueSupplier 23), also read as audioAttributes.
     public final o_2 lazyScope;
+    public final kotlin.Lazy<android.media.AudioAttributes> audioAttributes;
 
     public final L9.d_2 dispatcherScope;
 
     public final DataLoader eventCollector;
 
-    public final k0_2 currentState;
+    // The player state, also read as state and (by the service) playerCommands; progressUpdates are the player events.
+    public final k0_2 currentState, state, playerCommands;
+    public final DataLoader progressUpdates;
 
     public MediaPlayerController(Context context, AudioFocusManagerFactory audioFocusManagerFactory, Handler handler) {
         Intrinsics.checkNotNullParameter(audioFocusManagerFactory, "audioFocusManagerFactory");
@@ -63,12 +67,13 @@ public final class MediaPlayerController implements MediaPlayer.OnPreparedListen
         // The focus helper is built on the application-level context from the factory, not on the
         // context passed in.
         this.audioFocusHelper = new AudioFocusManager(((ApplicationComponent2) audioFocusManagerFactory.holder.component).appModule.context, handler);
-        this.lazyScope = k9.a_2.d(new ValueSupplier(23));
+        this.audioAttributes = this.lazyScope = k9.a_2.d(new ValueSupplier(23));
         P9.d_2 scopeCoroutines = x_2.d();
         int dispatcherInit = L9.e_2.a;
         this.dispatcherScope = new L9.d_2(handler, null, false);
         this.eventCollector = new DataLoader(this.eventFlow, 11);
-        this.currentState = this.stateFlow;
+        this.playerCommands = this.state = this.currentState = this.stateFlow;
+        this.progressUpdates = this.eventCollector;
         SuspendBlock focusBlock = new SuspendBlock(this, null, 3);
         // Focus changes are collected from construction on, by a block bound to this controller.
         l_2.u(new q_2(this.audioFocusHelper.focusChanges, focusBlock, 2), scopeCoroutines);
@@ -123,6 +128,29 @@ public final class MediaPlayerController implements MediaPlayer.OnPreparedListen
         }
         // The state becomes Playing even while a seek is still pending.
         mutableState.n(null, PlayerState.Playing);
+    }
+
+    /** Starts mp once focus allows, as startPlayback does (the focus handler's name for it). */
+    public final void resume(MediaPlayer mp, boolean requestFocus) {
+        startPlayback(mp, requestFocus);
+    }
+
+    public final boolean isPlaying() {
+        return this.stateFlow.getValue() == PlayerState.Playing;
+    }
+
+    /** Stops the sound and marks the state Stopped, keeping the player for the next source; abandonFocus also gives up audio focus. */
+    public final void stop(boolean abandonFocus) {
+        try {
+            if (this.mediaPlayer != null && this.mediaPlayer.isPlaying()) this.mediaPlayer.stop();
+        } catch (IllegalStateException unused) {
+        }
+        this.stateFlow.n(null, PlayerState.Stopped);
+        o2.d_2 request = (o2.d_2) this.audioFocusHelper.focusRequest.getValue();
+        if (abandonFocus && this.audioFocusHelper.audioManager != null && request != null) {
+            if (Build.VERSION.SDK_INT >= 26) o2.e_2.a(this.audioFocusHelper.audioManager, request.a());
+            else this.audioFocusHelper.audioManager.abandonAudioFocus(request.a);
+        }
     }
 
     public final int currentPosition() {

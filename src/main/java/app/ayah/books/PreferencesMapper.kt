@@ -6,7 +6,6 @@ import com.seltalia.common.data.source.preference.model.PreferencesAppNotificati
 import com.seltalia.common.data.source.preference.model.PreferencesBookmark
 import com.seltalia.common.data.source.preference.model.PreferencesTorvavan
 import kotlinx.coroutines.flow.FlowCollector
-import l9.f0
 import app.bookmark.Bookmark
 import app.dao.PageDao
 import app.dao.VerseDao
@@ -55,7 +54,7 @@ internal class PreferencesMapper(
                 val list = page?.getVerses1441()
                 // Emits null when either the page or its verse list is null.
                 val verse = if (page != null && list != null) {
-                    list.f0() as VerseDao?
+                    list.firstOrNull() as VerseDao?
                 } else {
                     null
                 }

@@ -1,9 +1,9 @@
 package app.ayah.books
 
-import F9.t
+import androidx.datastore.preferences.core.edit
 import K9.e
 import N9.h0_2
-import N9.p
+import kotlinx.coroutines.flow.first
 import com.seltalia.common.data.source.json.model.booklist.BookType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.stateIn
@@ -22,13 +22,13 @@ class TafsirBookRepository(
      */
     val state = flow.stateIn(scope, h0_2(), emptyList())
 
-    suspend fun hasBooks() = flow.p().isNotEmpty()
+    suspend fun hasBooks() = flow.first().isNotEmpty()
 
     suspend fun saveBooks(books: List<BookType>) {
         // Only ids are stored, as a set, so duplicate ids collapse into one and list order is
         // lost.
         val ids = books.map { it.id }
-        tafsirInfoStore.scope.t { preferences ->
+        tafsirInfoStore.dataStore.edit { preferences ->
             preferences[ReciterDisplaySettings.BOOK_IDS] = ids.toSet()
         }
     }

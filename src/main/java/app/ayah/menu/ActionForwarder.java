@@ -2,7 +2,7 @@ package app.ayah.menu;
 
 import app.bookmarks.Row2;
 
-import app.library.EditLibraryAction;
+import bookaction.BookAction;
 
 import functions.Callback;
 
@@ -41,7 +41,7 @@ public final class ActionForwarder implements Callback {
                 return Unit.INSTANCE;
             }
             default: {
-                EditLibraryAction editLibraryAction = (EditLibraryAction) obj;
+                BookAction editLibraryAction = (BookAction) obj;
                 Intrinsics.checkNotNullParameter(editLibraryAction, "editLibraryAction");
                 this.callback.invoke(editLibraryAction);
                 return Unit.INSTANCE;

@@ -225,7 +225,7 @@ public final class ComposableContent implements y9.e_2 {
             default: {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PlaybackUi.ReciterCard((String) this.state, (y9.a_2) this.handler, (y9.a_2) this.channel, composer, Z.b_2.y(this.changedBits | 1));
+                PlaybackUi.ReciterCard((String) this.state, (y9.a_2) this.handler, (y9.a_2) this.channel, (runtime.Composer) composer, Z.b_2.y(this.changedBits | 1));
                 return y_2.a;
             }
         }

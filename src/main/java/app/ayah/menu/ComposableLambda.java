@@ -302,8 +302,8 @@ public final class ComposableLambda implements y9.Function2 {
                 o_2 composer2 = (o_2) first;
                 int changed2 = ((Integer) second).intValue();
                 if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
-                    MultiTypeHolder multiTypeHolder = reminderSettingsActivity.getHolder();
-                    ChapterCache chapterCache = (ChapterCache) multiTypeHolder.cache;
+                    MultiTypeHolder multiTypeHolder = reminderSettingsActivity.getReminderPresenter();
+                    ChapterCache chapterCache = (ChapterCache) multiTypeHolder.getPrimary();
                     N9.h_2 sourceFlow = chapterCache.source.flow;
                     FlowWrapper mappedFlow = new FlowWrapper(sourceFlow, chapterCache, 25);
                     // The state starts from l9.r_2.r until the wrapped chapter flow emits.

@@ -11,7 +11,7 @@ import app.playback.Share;
 import app.bookmarks.BookmarkedRow;
 import app.bookmarks.NonBookmarkedRow;
 
-import app.colors.BookmarkColor;
+import com.seltalia.common.data.dao.bookmark.BookmarkType;
 
 import app.playback3.PlayEndBehavior;
 
@@ -39,7 +39,7 @@ public final class DeferredEmit implements y9.a_2 {
                 // Requires source.bookmark to be a BookmarkedRow, otherwise ClassCastException.
                 BookmarkedRow row = (BookmarkedRow) this.source.bookmark;
                 int ayahId = row.ayahId;
-                BookmarkColor color = row.color;
+                BookmarkType color = row.color;
                 String name = row.name;
                 int index = this.verseIndex;
                 Bookmark bookmark = new Bookmark(index, ayahId, name, color);
@@ -49,7 +49,7 @@ public final class DeferredEmit implements y9.a_2 {
                 // Requires a NonBookmarkedRow. Where case 0 passes the row's ayahId, this passes
                 // -1.
                 NonBookmarkedRow row2 = (NonBookmarkedRow) this.source.bookmark;
-                BookmarkColor color2 = row2.color;
+                BookmarkType color2 = row2.color;
                 int index2 = this.verseIndex;
                 Bookmark bookmark2 = new Bookmark(index2, -1, row2.name, color2);
                 this.sink.e(bookmark2);

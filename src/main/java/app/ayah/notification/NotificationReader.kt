@@ -15,16 +15,16 @@ internal class NotificationReader(
         value as Preferences
         when (readMode) {
             0 -> {
-                val json = value[keys.secondKey]
+                val json = value[keys.secondKey.real()] as String?
                 // An absent key still emits, with null as the value.
                 val item = json?.let { keys.appNotificationJsonAdapter.fromJson(json) }
                 flowCollector.emit(item)
             }
             else -> {
                 val jsonAdapter = keys.appNotificationJsonAdapter
-                val primary = value[keys.firstKey]?.let { jsonAdapter.fromJson(it) }
-                val secondary = value[keys.secondKey]?.let { jsonAdapter.fromJson(it) }
-                val tertiary = value[keys.thirdKey]?.let { jsonAdapter.fromJson(it) }
+                val primary = (value[keys.firstKey.real()] as String?)?.let { jsonAdapter.fromJson(it) }
+                val secondary = (value[keys.secondKey.real()] as String?)?.let { jsonAdapter.fromJson(it) }
+                val tertiary = (value[keys.thirdKey.real()] as String?)?.let { jsonAdapter.fromJson(it) }
                 // Secondary comes first in the list; absent entries are left out.
                 flowCollector.emit(listOfNotNull(secondary, primary, tertiary))
             }

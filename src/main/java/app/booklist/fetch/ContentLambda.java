@@ -102,7 +102,7 @@ public final class ContentLambda implements y9.e_2 {
                 ((Number) obj2).intValue();
                 // bits | 1 always sets the lowest bit. For example, bits 6 is passed as 7, and 7
                 // stays 7.
-                TorvavanScreensKt.NoTorvavanMessage((y9.a_2) this.arg1, (r_2) this.arg2, composer1, Z.b_2.y(this.bits | 1));
+                TorvavanScreensKt.NoTorvavanMessage((y9.a_2) this.arg1, (r_2) this.arg2, (runtime.Composer) composer1, Z.b_2.y(this.bits | 1));
                 return y_2.a;
             }
             case 4: {

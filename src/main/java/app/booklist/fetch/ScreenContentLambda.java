@@ -109,8 +109,8 @@ public final class ScreenContentLambda implements Function2 {
                 TorvavanWrapper.onReminderToggled(
                     (TorvavanWrapper) this.target, 
                     (Context) this.handler, 
-                    (MutableState) this.secondHandler, 
-                    (MutableState) this.extra, 
+                    (Z.X_2) this.secondHandler, 
+                    (Z.X_2) this.extra, 
                     (CoroutineScope) this.trailing, 
                     (Boolean) obj, 
                     (LocalTime) obj2

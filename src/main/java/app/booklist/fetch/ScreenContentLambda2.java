@@ -9,7 +9,7 @@ import W.G2_2;
 import W.H2_2;
 import W.b2_2;
 
-import app.bookmark.BookmarkColor;
+import com.seltalia.common.data.dao.bookmark.BookmarkType;
 import app.support.ValueSupplier;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
@@ -155,15 +155,15 @@ public final class ScreenContentLambda2 implements y9.e_2 {
                 return Integer.valueOf(i + 1);
             }
             case 12:
-                z9.j.e((BookmarkColor) obj, "<unused var>");
+                z9.j.e((BookmarkType) obj, "<unused var>");
                 z9.j.e((String) obj2, "<unused var>");
                 return y_2.a;
             case 13:
-                z9.j.e((BookmarkColor) obj, "<unused var>");
+                z9.j.e((BookmarkType) obj, "<unused var>");
                 z9.j.e((String) obj2, "<unused var>");
                 return y_2.a;
             case 14:
-                z9.j.e((BookmarkColor) obj, "<unused var>");
+                z9.j.e((BookmarkType) obj, "<unused var>");
                 z9.j.e((String) obj2, "<unused var>");
                 return y_2.a;
             case 15: {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda2 implements y9.e_2 {
                         onBack3 = new ValueSupplier(3);
                         composer14.e0(onBack3);
                     }
-                    TorvavanScreensKt.NoTorvavanMessage((y9.a_2) onBack3, null, composer14, 6);
+                    TorvavanScreensKt.NoTorvavanMessage((y9.a_2) onBack3, null, (runtime.Composer) composer14, 6);
                 } else {
                     composer14.N();
                 }

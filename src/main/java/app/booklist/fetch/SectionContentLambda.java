@@ -70,7 +70,7 @@ public final class SectionContentLambda implements Function2 {
                 TorvavanUiKt.CountCard(
                     (String) this.target, 
                     (VerseDao) this.handler, 
-                    this.modifier, 
+                    (l0.r_2) this.modifier, 
                     (NumberFormat) this.extra, 
                     composer2, 
                     ComposerKt.updateChangedFlags(this.flags | 1)

@@ -1,11 +1,11 @@
 package app.booklist.progress
 
-import app.booklist.holder.BookListHolder
-import app.booklist.rows.BookRow
-import app.booklist.rows.CategoryHeader
-import app.booklist.rows.ProgressFor
-import app.booklist.rows.ProgressIdle
-import app.booklist.rows.ProgressNone
+import app.picker.BookPickerPresenter as BookListHolder
+import app.books.rows.TafsirRow as BookRow
+import app.books.rows.HeaderRow as CategoryHeader
+import app.books.rows.Downloading as ProgressFor
+import app.books.rows.NeedsDownload as ProgressIdle
+import app.books.rows.Downloaded as ProgressNone
 import app.download2.Canceled
 import app.download2.Complete
 import app.download2.DownloadState

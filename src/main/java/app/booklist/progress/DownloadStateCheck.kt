@@ -1,6 +1,6 @@
 package app.booklist.progress
 
-import app.booklist.holder.BookListHolder
+import app.picker.BookPickerPresenter as BookListHolder
 import app.booklist.store.BookStoreUpdate
 import app.storage.editStore
 import com.seltalia.common.data.source.json.model.booklist.BookType

@@ -201,7 +201,7 @@ public final class DataTask extends ContinuationImpl implements Function2 {
                                         arrayList2.add(next);
                                     }
                                 }
-                                String str = bookCategory.categoryId;
+                                String str = bookCategory.id;
                                 String str2 = bookCategory.title;
                                 String str3 = bookCategory.unavailableText;
                                 Intrinsics.checkNotNullParameter(str2, "title");
@@ -217,7 +217,7 @@ public final class DataTask extends ContinuationImpl implements Function2 {
                             Iterator<Object> it4 = arrayList.iterator();
                             while (it4.hasNext()) {
                                 Object next2 = it4.next();
-                                linkedHashMap.put(((BookCategory) next2).categoryId, next2);
+                                linkedHashMap.put(((BookCategory) next2).id, next2);
                             }
                         } catch (Throwable th) {
                             try {

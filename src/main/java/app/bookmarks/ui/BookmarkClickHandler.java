@@ -2,7 +2,7 @@ package app.bookmarks.ui;
 
 import app.bookmarks.BookmarkRow;
 import app.bookmarks.BookmarkedRow;
-import app.bookmarks.color.BookmarkColor;
+import com.seltalia.common.data.dao.bookmark.BookmarkType;
 import app.bookmarks2.BookmarkListPresenter;
 import app.convert.ChapterConverter;
 import app.flow.PageLoadContinuation;
@@ -46,7 +46,7 @@ public final class BookmarkClickHandler implements c_2 {
 					BookmarkedRow bookmarked = (BookmarkedRow) bookmarkItem;
 					int i2 = bookmarked.ayahId;
 					int i3 = bookmarked.page;
-					BookmarkColor bookmarkColor = bookmarked.color;
+					BookmarkType bookmarkColor = bookmarked.color;
 					j.e(bookmarkColor, "color");
 					// The jump passes the ayah id, the page and the bookmark color converted to
 					// ARGB.
@@ -54,7 +54,7 @@ public final class BookmarkClickHandler implements c_2 {
 				}
 				return y_2.a;
 			default:
-				BookmarkColor bookmarkColor2 = (BookmarkColor) obj;
+				BookmarkType bookmarkColor2 = (BookmarkType) obj;
 				int i4 = BookmarkListWrapper.isInitialState;
 				j.e(bookmarkColor2, "bookmarkColor");
 				BookmarkListPresenter presenter2 = this.wrapper.getPresenter();

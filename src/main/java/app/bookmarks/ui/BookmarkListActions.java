@@ -1,6 +1,6 @@
 package app.bookmarks.ui;
 
-import app.bookmarks.color.BookmarkColor;
+import com.seltalia.common.data.dao.bookmark.BookmarkType;
 import app.bookmarks2.BookmarkListPresenter;
 import app.flow.RenameBookmarkContinuation;
 import app.ui.theme.ThemeKt;
@@ -71,7 +71,7 @@ public final class BookmarkListActions implements e_2 {
 				}
 				return y_2.a;
 			default:
-				BookmarkColor bookmarkColor = (BookmarkColor) p0;
+				BookmarkType bookmarkColor = (BookmarkType) p0;
 				String name = (String) p1;
 				int i2 = BookmarkListWrapper.isInitialState;
 				z9.j.e(bookmarkColor, "bookmarkColor");

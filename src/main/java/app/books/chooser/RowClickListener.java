@@ -22,7 +22,7 @@ public final class RowClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                owner.onBookClick.dispatch(item.book);
+                owner.onBookClick.e(item.book);
                 return;
             // Every kind other than 0 dispatches a tafsir click.
             default:

@@ -57,7 +57,7 @@ public final class IndexAdapter extends RecyclerView.Adapter implements Filterab
 
     public final Context context;
     public final TranslationConfig pageTypeDecider;
-    public final p_2 settings;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> settings;
     public final EventSink eventSink;
     public final LayoutInflater inflater;
     public final ArrayList items;
@@ -67,7 +67,7 @@ public final class IndexAdapter extends RecyclerView.Adapter implements Filterab
     public IndexAdapter(
             Context context,
             TranslationConfig pageTypeDecider,
-            p_2 settings,
+            kotlin.jvm.functions.Function2<Object, Object, Object> settings,
             EventSink eventSink) {
         super();
         Intrinsics.checkNotNullParameter(context, "context");

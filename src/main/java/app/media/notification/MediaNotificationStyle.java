@@ -2,7 +2,7 @@ package app.media.notification;
 
 import android.app.Notification;
 import android.os.Build;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import compat.ActivityComponent;
 
@@ -11,7 +11,7 @@ import app.analytics2.SharedState;
 public final class MediaNotificationStyle extends ActivityComponent {
     public int[] compactViewActions;
 
-    public MediaSessionCompat$Token mediaSessionToken;
+    public MediaSessionCompat.Token mediaSessionToken;
 
     /**
      * Replaces any style already on the shared builder. A null compactViewActions or

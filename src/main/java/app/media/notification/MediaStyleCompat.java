@@ -2,7 +2,7 @@ package app.media.notification;
 
 import android.app.Notification;
 import android.media.session.MediaSession;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 public abstract class MediaStyleCompat {
     public static Notification.MediaStyle createMediaStyle() {
@@ -15,7 +15,7 @@ public abstract class MediaStyleCompat {
      */
     public static Notification.MediaStyle buildMediaStyle(Notification.MediaStyle mediaNotificationStyle,
                                                           int[] compactVisibleActions,
-                                                          MediaSessionCompat$Token token) {
+                                                          MediaSessionCompat.Token token) {
         if (compactVisibleActions != null) {
             setCompactViewActions(mediaNotificationStyle, compactVisibleActions);
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Pairs the flag with the torvavan; each invoke runs on a new instance, so the receiver's fields
  * are not written.
  */
-public final class BoolAndArgPair extends SuspendLambda implements Function3 {
+public final class BoolAndArgPair extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public boolean flag;
    public Torvavan quarterInfo;
 

@@ -9,7 +9,7 @@ import app.model.Favorite2;
 import app.model.Note2;
 import model.Markers;
 import app.playback3.PlaybackData;
-import playback.PlaybackInfo;
+import app.playback3.PlaybackStatus;
 import app.quran.model.Initial;
 import app.quran.model.SelectedAyah;
 import app.quran.model.SelectedSura;
@@ -33,7 +33,7 @@ import l9.n_2;
  * 1 picks the effective selection, any other index builds Markers from bookmarks, favorites, notes
  * and playback.
  */
-public final class PageLayoutLambda extends SuspendLambda implements Function5 {
+public final class PageLayoutLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
    public Object L$0;
    public Object L$1;
    public Object L$2;
@@ -84,7 +84,7 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
          List bookmarks = (List)first;
          List favorites = (List)second;
          List notes = (List)third;
-         PlaybackInfo playback = (PlaybackInfo)fourth;
+         PlaybackStatus playback = (PlaybackStatus)fourth;
          Continuation continuation = (Continuation)completion;
          lambda = new PageLayoutLambda(5, continuation, 2);
          lambda.L$0 = bookmarks;
@@ -115,7 +115,7 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
          int position = -1;
          int suraId;
          if (isSuraSelected) {
-            suraId = ((SelectedSura)suraSelection).suraId;
+            suraId = ((SelectedSura)suraSelection).suraNumber;
          } else {
             suraId = -1;
          }
@@ -123,7 +123,7 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
          boolean isAyahSelected = ayahSelection instanceof SelectedAyah;
          int verseId;
          if (isAyahSelected) {
-            verseId = ((SelectedAyah)ayahSelection).verseId;
+            verseId = ((SelectedAyah)ayahSelection).ayahId;
          } else {
             verseId = -1;
          }
@@ -140,9 +140,9 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
          if (suraId != -1) {
             boolean scrollToSura;
             if (isSuraSelected) {
-               scrollToSura = ((SelectedSura)suraSelection).scroll;
+               scrollToSura = ((SelectedSura)suraSelection).isProgrammatic;
             } else if (suraSelection instanceof SelectedAyah) {
-               scrollToSura = ((SelectedAyah)suraSelection).scroll;
+               scrollToSura = ((SelectedAyah)suraSelection).isProgrammatic;
             } else {
                // Only Initial is accepted besides the two selection types; any other state throws
                // AppException.
@@ -187,9 +187,9 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
          // Unlike suraId, verseId is not normalized, so any negative id skips this block.
          if (verseId > -1) {
             if (ayahSelection instanceof SelectedSura) {
-               scrollToAyah = ((SelectedSura)ayahSelection).scroll;
+               scrollToAyah = ((SelectedSura)ayahSelection).isProgrammatic;
             } else if (isAyahSelected) {
-               scrollToAyah = ((SelectedAyah)ayahSelection).scroll;
+               scrollToAyah = ((SelectedAyah)ayahSelection).isProgrammatic;
             } else if (!ayahSelection.equals(initial)) {
                throw new AppException();
             }
@@ -303,7 +303,7 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
                         if (!iterator.hasNext()) {
                            break suraMissing;
                         }
-                     } while(((ChapterHeaderDao)iterator.next()).chapterNumber != selectedSura.suraId);
+                     } while(((ChapterHeaderDao)iterator.next()).chapterNumber != selectedSura.suraNumber);
 
                      // Reaching here means a header matched, so the sura selection is kept.
                      break suraFound;
@@ -332,7 +332,7 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
                         if (!iterator.hasNext()) {
                            break ayahMissing;
                         }
-                     } while(((VerseDao)iterator.next()).verseId != selectedAyah.verseId);
+                     } while(((VerseDao)iterator.next()).verseId != selectedAyah.ayahId);
 
                      break ayahFound;
                   }
@@ -378,7 +378,7 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
          List bookmarks = (List)this.L$0;
          Iterable favorites = (List)this.L$1;
          Iterable notes = (List)this.L$2;
-         PlaybackInfo playback = (PlaybackInfo)this.L$3;
+         PlaybackStatus playback = (PlaybackStatus)this.L$3;
          ResultKt.throwOnFailure(result);
          PlaybackData data;
          if (playback instanceof PlaybackData) {
@@ -388,13 +388,13 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
          }
 
          // Only PlaybackData carries a verse; any other PlaybackInfo yields -1.
-         int playbackVerseId = data != null ? data.verseId : -1;
+         int playbackVerseId = data != null ? data.ayahId : -1;
          // Ids keep list order and duplicates; nothing is sorted or deduplicated here.
          ArrayList favoriteIds = new ArrayList(n_2.a0(favorites, 10));
          Iterator favoriteIterator = favorites.iterator();
          while(favoriteIterator.hasNext()) {
             Favorite2 favorite = (Favorite2)favoriteIterator.next();
-            int verseId = favorite.verseId;
+            int verseId = favorite.ayahId;
             favoriteIds.add(new Integer(verseId));
          }
 
@@ -402,7 +402,7 @@ public final class PageLayoutLambda extends SuspendLambda implements Function5 {
          Iterator noteIterator = notes.iterator();
          while(noteIterator.hasNext()) {
             Note2 note = (Note2)noteIterator.next();
-            int verseId = note.verseId;
+            int verseId = note.ayahId;
             noteIds.add(new Integer(verseId));
          }
 

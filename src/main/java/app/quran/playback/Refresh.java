@@ -3,6 +3,6 @@ package app.quran.playback;
 /**
  * Asks the service to publish its current playback state again.
  */
-public final class Refresh extends PlaybackCommand {
+public class Refresh extends PlaybackCommand {
     public static final Refresh INSTANCE = new Refresh();
 }

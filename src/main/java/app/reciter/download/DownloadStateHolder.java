@@ -10,4 +10,6 @@ public final class DownloadStateHolder {
      */
     public final MutableState state = FlowUtils.create(null);
     public final StateFlowRef stateFlow = new StateFlowRef(state);
+    // The state as the audio service collects it.
+    public final MutableState downloadState = state;
 }

@@ -31,13 +31,13 @@ public final class ToggleDialogAction implements y9.a_2 {
                 break;
             case 1:
                 visibleState = this.visibleState;
-                int i = TorvavanWrapper.DEFAULT_MODE;
+                int i = TorvavanWrapper.$stable;
                 visibleState.setValue(Boolean.TRUE);
                 this.onConfirm.invoke();
                 break;
             default:
                 visibleState = this.visibleState;
-                int i2 = TorvavanWrapper.DEFAULT_MODE;
+                int i2 = TorvavanWrapper.$stable;
                 visibleState.setValue(Boolean.FALSE);
                 this.onConfirm.invoke();
                 break;

@@ -124,12 +124,12 @@ public final class ScreenLambda implements y9.e_2 {
                 }
             case 3:
                 {
-                    j3.c_2 entry = (j3.c_2) first;
+                    app.torvavan.TorvavanPlan entry = (app.torvavan.TorvavanPlan) first;
                     y9.e_2 onFirst = (y9.e_2) callback;
                     y9.e_2 onSecond = (y9.e_2) third;
                     r_2 modifier = (r_2) second;
                     o_2 composer = (o_2) composerObject;
-                    EntryComposables.EntryRow(entry, onFirst, onSecond, modifier, composer, Z.b_2.y(1));
+                    app.torvavan.ui2.TorvavanScreens.TorvavanStartContent(entry, onFirst, onSecond, modifier, composer, Z.b_2.y(1));
                     return unit;
                 }
             case 4:
@@ -139,7 +139,7 @@ public final class ScreenLambda implements y9.e_2 {
                     y9.e_2 onSecond = (y9.e_2) third;
                     y9.a_2 onAction = (y9.a_2) second;
                     o_2 composer = (o_2) composerObject;
-                    EntryComposables.StateRow(state, onFirst, onSecond, onAction, composer, Z.b_2.y(1));
+                    app.torvavan.ui2.TorvavanScreens.NewTorvavanDialog(state, onFirst, onSecond, onAction, composer, Z.b_2.y(1));
                     return unit;
                 }
             case 5:

@@ -98,6 +98,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.seltalia.common.data.dao.bookmark.BookmarkType;
 
 /**
  * Holds the four ComposableBlock constants. Each is built once, when the class is first loaded,
@@ -125,7 +126,7 @@ public abstract class BookmarkComposables {
      * so it survives recomposition. bookmarkColor must not be null: its ordinal() is read before
      * anything else touches it.
      */
-    public static final void RenameBookmarkDialog(String currentBookmarkName, BookmarkColor bookmarkColor,
+    public static final void RenameBookmarkDialog(String currentBookmarkName, BookmarkType bookmarkColor,
             Function2 onBookmarkRenamed, LayoutNodeOwner modifier, GroupComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentBookmarkName, "currentBookmarkName");
         Intrinsics.checkNotNullParameter(onBookmarkRenamed, "onBookmarkRenamed");
@@ -273,7 +274,7 @@ public abstract class BookmarkComposables {
     public static final void BookmarkItem(BookmarkedRow bookmark, LayoutNodeOwner modifier, boolean visible,
             boolean itemClickable, Function1 onClick, Function2 onDelete, Locale locale, NumberFormat numberFormat,
             GroupComposer composer, int changed, int defaults) {
-        BookmarkColor color = bookmark.color;
+        BookmarkType color = bookmark.color;
         int labelRes = color.nameRes;
         composer.startRestartGroup(449135981);
         int dirty = (composer.changed(bookmark) ? 4 : 2) | changed;
@@ -695,7 +696,7 @@ public abstract class BookmarkComposables {
      */
     public static final void BookmarkTitleRow(Row2 bookmarkGroup, LayoutNodeOwner modifier, Function2 onEditClicked,
             boolean isEmpty, boolean showColorLabel, GroupComposer composer, int changed, int defaults) {
-        BookmarkColor color = bookmarkGroup.color;
+        BookmarkType color = bookmarkGroup.color;
         int labelRes = color.nameRes;
         composer.startRestartGroup(-396330419);
         int dirty = (composer.changed(bookmarkGroup) ? 4 : 2) | changed;

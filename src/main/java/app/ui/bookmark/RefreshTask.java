@@ -5,7 +5,7 @@ import Z.L0;
 import Z.X_2;
 import Z.d0_2;
 import Z0.y_2;
-import app.colors.BookmarkColor;
+import com.seltalia.common.data.dao.bookmark.BookmarkType;
 import app.torvavan.Torvavan;
 import j0.n_2;
 import k9.Unit;
@@ -24,7 +24,7 @@ public final class RefreshTask implements Function0 {
     public final Object target;
     public final Object source;
 
-    public RefreshTask(BookmarkColor bookmarkColor, X_2 state, X_2 valueState, Function2 onResult) {
+    public RefreshTask(BookmarkType bookmarkColor, X_2 state, X_2 valueState, Function2 onResult) {
         this.kind = 0;
         this.state = state;
         this.action = onResult;
@@ -45,7 +45,7 @@ public final class RefreshTask implements Function0 {
         switch (this.kind) {
             case 0:
                 Function2 function2 = (Function2) this.action;
-                BookmarkColor bookmarkColor = (BookmarkColor) this.target;
+                BookmarkType bookmarkColor = (BookmarkType) this.target;
                 L0 valueState = (X_2) this.source;
                 // The flag is cleared before function2 runs, so it already reads false inside that
                 // call.

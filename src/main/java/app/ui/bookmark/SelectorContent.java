@@ -228,7 +228,7 @@ public final class SelectorContent implements Function2 {
                 r_2 modifier = (r_2) this.contentOrModifier;
                 o_2 composer3 = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                RemindersScreenKt.RemindersScreen(bookmarkFolders, onClick, isRowSelected, this.showHeader, onParamsChange, onFilterActionClick, modifier, composer3, Z.b_2.y(196609));
+                RemindersScreenKt.RemindersScreen(bookmarkFolders, onClick, isRowSelected, this.showHeader, onParamsChange, onFilterActionClick, modifier, (runtime.Composer) composer3, Z.b_2.y(196609));
                 return unit;
         }
     }

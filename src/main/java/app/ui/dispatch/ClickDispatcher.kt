@@ -3,7 +3,7 @@ package app.ui.dispatch
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import app.index.adapter.IndexAdapter
-import app.telvelin.rows.ReciterItemRow
+import com.seltalia.feature.telvelin.model.ReciterRow.Reciter as ReciterItemRow
 import app.telvelin.ui.TelveLinAdapter
 import app.share3.ShareImageTask
 import app.sheet.BottomSheetHost
@@ -85,9 +85,9 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 // A negative position means the view is no longer bound to an item, so the click
                 // is ignored.
                 if (idx >= 0) {
-                    (target as IndexAdapter).items.get(idx).entry?.let { m ->
-                        val page = m.G()
-                        (target as IndexAdapter).settings.invoke(page.pageNumber(), page.verseId)
+                    ((target as IndexAdapter).items.get(idx) as app.analytics.measurement.MeasurementHolder).measurementClient?.let { m ->
+                        val page = m.G() as app.dao.VerseDao
+                        (target as IndexAdapter).settings.invoke(page.pageNumber1441, page.verseId)
                     }
                 }
             }

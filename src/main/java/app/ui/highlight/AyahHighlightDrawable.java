@@ -17,7 +17,7 @@ import android.graphics.drawable.Drawable;
 
 import com.seltalia.R;
 
-import navigation.ActivityNavigator;
+import app.navigation.ActivityNavigator;
 
 import checks.NullChecks;
 

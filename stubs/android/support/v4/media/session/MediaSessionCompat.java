@@ -6,8 +6,10 @@ public final class MediaSessionCompat {
 
     public static final class Token {
         public final android.media.session.MediaSession.Token a;
+        /** The platform token, as the notification style reads it. */
+        public final Object s;
 
-        public Token(android.media.session.MediaSession.Token token) { a = token; }
+        public Token(android.media.session.MediaSession.Token token) { a = token; s = token; }
 
         public android.media.session.MediaSession.Token getToken() { return a; }
     }

@@ -8,4 +8,7 @@ public class i_2 extends Handler {
     public final Object service;
 
     public i_2(Object service, Looper looper) { super(looper); this.service = service; }
+
+    /** The service handles its own messages (it is a Handler.Callback). */
+    @Override public void handleMessage(android.os.Message msg) { if (service instanceof Handler.Callback) ((Handler.Callback) service).handleMessage(msg); }
 }

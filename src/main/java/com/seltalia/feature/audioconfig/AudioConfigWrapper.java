@@ -3,7 +3,7 @@ package com.seltalia.feature.audioconfig;
 import A4.AudioConfigWrapperComponent;
 import A4.ScreenContentLambda;
 
-import C4.AudioConfigPresenter;
+import app.pipeline.AudioConfigPresenter;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -44,6 +44,11 @@ public final class AudioConfigWrapper extends Hilt_AudioConfigWrapper {
 	 * Injection is skipped in the layout editor, so there the presenter stays null. The Compose
 	 * content is still attached in both cases.
 	 */
+	/** As Kotlin callers make it: mask bit 2 leaves attrs out and bit 4 the style (they take their defaults). */
+	public AudioConfigWrapper(Context context, AttributeSet attrs, int defStyleAttr, int mask) {
+		this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? DEFAULT_STYLE_ATTR : defStyleAttr);
+	}
+
 	public AudioConfigWrapper(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr, 0);
 

@@ -21,10 +21,10 @@ import app.ui.MultiTypeHolder;
 import reminders.ReminderTarget;
 import reminders.PresetTrigger;
 
-import remindersettings.ReminderPresenterFactory;
+import suppliers.ThemeStateSupplier;
 import remindersettings.ReminderTimeSaveLambda;
 
-import screens.ScreenContent;
+import app.ayah.menu.ComposableLambda;
 
 import z9.j;
 
@@ -45,13 +45,13 @@ public final class ReminderSettingsActivity extends Hilt_ReminderSettingsActivit
 
    public ReminderSettingsActivity() {
       super();
-      this.lazyHelper = k9.a_2.d(new ReminderPresenterFactory(this, 0));
+      this.lazyHelper = k9.a_2.d(new ThemeStateSupplier(this, 0));
       this.permissionLauncher = this.m(new F_2(2), new PermissionResultCallback(10, this));
    }
 
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ScreenContent content = new ScreenContent(5, this);
+      ComposableLambda content = new ComposableLambda(5, this);
       d.a_2.a(this, new h0.d_2(1815461044, content, true));
    }
 

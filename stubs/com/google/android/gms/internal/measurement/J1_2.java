@@ -13,5 +13,7 @@ public class J1_2 {
     /** Search controller: the search action, show/hide callbacks, layout direction and query handler. */
     public J1_2(Object searchAction, Object show, Object hide, boolean rtl, Object queryHandler) {
         this.a = searchAction; this.e = show; this.f = hide; this.b = rtl; this.g = queryHandler;
+        // d: the app's expand listener (app.search.view.SearchMenuItemListener), made by name since stubs can't name app types.
+        try { d = Class.forName("app.search.view.SearchMenuItemListener").getConstructors()[0].newInstance(searchAction, show, hide); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 }

@@ -12,6 +12,9 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.IBinder
 import android.os.Looper
+import android.os.Message
+import android.view.KeyEvent
+import app.quran.playback.Stop
 import android.os.Parcel
 import android.os.Process
 import android.os.RemoteException
@@ -36,43 +39,44 @@ import app.di.AppComponent
 import app.di.AudioNotificationManagerFactory
 import app.di.AudioFocusManagerFactory as AudioPlayerDependencies
 import app.di.AudioPlayerFactory
-import downloader.DownloadManager
+import app.downloader.DownloadManager
 import app.audiodownload.DownloadNotifier
-import downloads.ServiceAudioDownloadPropagator
-import events.DownloadListeners
+import app.audiodownload.AudioDownloadListener as ServiceAudioDownloadPropagator
+import app.progress.ProgressTracker as DownloadListeners
 import fetch.FetchConfig
-import flow.Flows
+import app.flow3.FlowUtils as Flows
 import app.flow3.TransformFlow
-import http.HttpClient
+import ka.OkHttpClient as HttpClient
 import java.io.IOException
 import java.util.concurrent.Executors
 import javax.inject.Inject
 import logging.InterpolationKt
 import app.reciter.download.DownloadStateHolder
-import module.AppModule
+import E6.ApplicationContextModule as AppModule
 import navigation.NotificationNavigator
 import app.pages.AudioPlaybackModel
-import player.AudioPlayer
+import app.audio.player.MediaPlayerController as AudioPlayer
 import presenter.AudioPresenter
-import quran.VerseMath
+import app.quran.playback.CurrentPlayback
+import app.audio.AudioRequest
 import app.audio.MediaSessionCallback
 import app.audio.ServiceCommandHandler
-import state.AudioPlaybackModelNone
+import app.playback3.PlaybackFinished as AudioPlaybackModelNone
 import app.playback3.AudioPlaybackParameters
 import app.playback3.PlaybackData
 import app.playback3.PlaybackState2
 import app.pipeline.DataLoader
 import app.pipeline.FlowDispatcher
 import app.playback2.PlaybackTask
-import util.Failures
+import app.layout.ComposeHelpers as Failures
 import app.notification.AudioNotificationManager
-import verse.VerseKey
+import app.quran.model.SuraAyah as VerseKey
 
 /**
  * This class is the main service that performs playback of audio media
  */
 @AndroidEntryPoint
-class AyahAudioService : Hilt_AyahAudioService() {
+class AyahAudioService : Hilt_AyahAudioService(), Handler.Callback {
 
     // Injected objects through Dagger Hilt
     @Inject lateinit var audioPresenter: AudioPresenter
@@ -101,7 +105,7 @@ class AyahAudioService : Hilt_AyahAudioService() {
     lateinit var serviceHandler: i_2
 
     lateinit var mediaSession: r_2
-    var initialized = false
+    @JvmField var initialized = false
     lateinit var wifiLock: WifiManager.WifiLock
 
     companion object {
@@ -149,7 +153,7 @@ class AyahAudioService : Hilt_AyahAudioService() {
         // Fails if any listener is registered on the session
         val listeners = (mediaSession.u as ArrayList<*>).iterator()
         if (listeners.hasNext()) {
-            throw Failures.unexpectedElement(listeners)
+            throw Failures.throwCastFromIterator(listeners)
         }
     }
 
@@ -176,16 +180,16 @@ class AyahAudioService : Hilt_AyahAudioService() {
         val seekToLater = pres.playbackEvents
         val currentAyah = pres.currentAyah
         val timings = pres.timings()?.ayahTimings
-        val mediaState = currentAyah.value
-        val currentRequest = pres.audioRequest.value
+        val mediaState = currentAyah.value as CurrentPlayback?
+        val currentRequest = pres.audioRequest.value as AudioRequest?
         if (timings != null && mediaState != null) {
-            val verse = mediaState.verse
+            val verse = mediaState.ayah
             if (currentRequest != null) {
-                val rangeStart = currentRequest.start
+                val rangeStart = currentRequest.startAyah
                 val suraAyahCount = pres.quranInfo.suraAyahCounts[verse.sura - 1] ?: 0
                 val sura = verse.sura
                 val ayahIndex = verse.ayah - 1
-                val index = verse.index - 1
+                val index = verse.ayahId - 1
                 var previous = VerseKey(sura, ayahIndex, index)
                 if (ayahIndex < 1) {
                     val previousSura = sura - 1
@@ -204,16 +208,16 @@ class AyahAudioService : Hilt_AyahAudioService() {
                 // ayah. A position of 16000 is 3500 ms in and restarts the current one. The first
                 // ayah of the range always restarts.
                 if (verse != rangeStart && playbackTimeMillis - ayahStart <= 3000) {
-                    if (previous.compareWith(rangeStart) >= 0) {
+                    if (previous.compareByAyahId(rangeStart) >= 0) {
                         // Only a previous ayah in the same sura is reached by seeking within these
                         // timings; otherwise a Play message is sent.
                         if (previous.sura == sura) {
-                            currentAyah.updateState(null, mediaState.copy(verse = previous, repeatCount = 0))
+                            currentAyah.updateState(null, CurrentPlayback.copy(mediaState, previous, 0, 0, 8))
                             val previousStart = (timings[previous.ayah - 1].start * 1000).toInt()
                             seekToLater.updateState(null, SeekBackward(System.currentTimeMillis(), previousStart))
                             return
                         }
-                        currentAyah.updateState(null, mediaState.copy(verse = previous, repeatCount = 0))
+                        currentAyah.updateState(null, CurrentPlayback.copy(mediaState, previous, 0, 0, 8))
                         seekToLater.updateState(null, Play(System.currentTimeMillis(), false))
                         return
                     }
@@ -233,18 +237,18 @@ class AyahAudioService : Hilt_AyahAudioService() {
         with(audioPresenter) {
             val seekToLater = playbackEvents
             val duration = duration()
-            val mediaState = currentAyah.value
-            val currentRequest = audioRequest.value
+            val mediaState = currentAyah.value as CurrentPlayback?
+            val currentRequest = audioRequest.value as AudioRequest?
             val verseDao = verseDao()
 
             // Nothing moves until a positive duration and a current ayah are available.
             if (duration > 0 && mediaState != null) {
-                val verse = mediaState.verse
+                val verse = mediaState.ayah
                 if (currentRequest != null && verseDao != null) {
-                    val incrementedAyah = VerseMath.nextVerse(verse, verseDao.quran.ayahCount)
+                    val incrementedAyah = nextAyah(verse)
                     // Move on only while the next ayah is inside the requested range
-                    if (incrementedAyah.compareWith(currentRequest.end) <= 0 && verse != incrementedAyah) {
-                        currentAyah.updateState(null, mediaState.copy(verse = incrementedAyah, repeatCount = 0))
+                    if (incrementedAyah.compareByAyahId(currentRequest.endAyah) <= 0 && verse != incrementedAyah) {
+                        currentAyah.updateState(null, CurrentPlayback.copy(mediaState, incrementedAyah, 0, 0, 8))
 
                         // Crossing into another sura sends Play instead of a seek.
                         if (incrementedAyah.sura != verse.sura) {
@@ -352,7 +356,7 @@ class AyahAudioService : Hilt_AyahAudioService() {
         // foreground notification.
         audioNotificationManager.run {
             // Falls back to an empty name while no reciter is available.
-            val name = audioPresenter.verseDao()?.displayName(this@AyahAudioService) ?: ""
+            val name = audioPresenter.verseDao()?.displayName() ?: ""
 
             // Build the notification
             val notification = buildNotification(
@@ -380,7 +384,7 @@ class AyahAudioService : Hilt_AyahAudioService() {
         }
 
         val bundle = Bundle()
-        val name = audioPresenter.verseDao()?.displayName(this) ?: ""
+        val name = audioPresenter.verseDao()?.displayName() ?: ""
         val keyTypes = MediaMetadataCompat.t
         // Each key is checked against its expected type code before it is put: 1 for this text
         // value, 0 for the long below, 2 for the bitmap. A mismatch throws
@@ -429,7 +433,7 @@ class AyahAudioService : Hilt_AyahAudioService() {
         }
         session.setMetadata(metadata.s)
 
-        val currentRequest = audioPresenter.audioRequest.value
+        val currentRequest = audioPresenter.audioRequest.value as AudioRequest?
         val isActive = playbackStateType == 1 || playbackStateType == 2 || playbackStateType == 3
 
         // Type 0 clears the model only after the metadata above is published, so the session still
@@ -449,18 +453,19 @@ class AyahAudioService : Hilt_AyahAudioService() {
                     else -> throw IllegalStateException("got an invalid type $playbackStateType for playback")
                 }
 
+                val playing = (audioPresenter.currentAyah.value as CurrentPlayback).ayah
                 val currentPlaybackInstance = PlaybackData(
-                    currentRequest.id,
                     currentReciter.id,
-                    currentReciter.name,
-                    currentReciter.path,
-                    currentReciter.url(),
+                    playing.sura,
+                    playing.ayah,
+                    playing.ayahId,
+                    audioPresenter.pageOf(playing.ayahId),
                     status,
                     AudioPlaybackParameters(
-                        currentRequest.start,
-                        currentRequest.end,
-                        currentRequest.ayahRepeat,
-                        currentRequest.rangeRepeat
+                        currentRequest.startAyah,
+                        currentRequest.endAyah,
+                        currentRequest.playCount,
+                        currentRequest.rangePlayCount
                     )
                 )
                 audioPlaybackModel.state.updateState(null, currentPlaybackInstance)
@@ -533,31 +538,31 @@ class AyahAudioService : Hilt_AyahAudioService() {
         )
 
         // Collect presenter, download and player updates
-        Flows.collectIn(
+        Flows.launchIn(
             TransformFlow(
                 DataLoader(audioPresenter.playbackEvents, 11),
-                ServiceCommandHandler(this, null, 0),
+                ServiceCommandHandler(this, null, 0) as suspend (Any?) -> Any?,
                 2
             ), coroutineScope
         )
-        Flows.collectIn(
+        Flows.launchIn(
             TransformFlow(
                 FlowDispatcher(18, Flows.skip(downloadingPlaybackAudioModel.downloadState, 1)),
-                ServiceCommandHandler(this, null, 1),
+                ServiceCommandHandler(this, null, 1) as suspend (Any?) -> Any?,
                 2
             ), coroutineScope
         )
-        Flows.collectIn(
+        Flows.launchIn(
             TransformFlow(
                 audioPlayer.progressUpdates,
-                ServiceCommandHandler(this, null, 2),
+                ServiceCommandHandler(this, null, 2) as suspend (Any?) -> Any?,
                 2
             ), coroutineScope
         )
-        Flows.collectIn(
+        Flows.launchIn(
             TransformFlow(
                 Flows.skip(audioPlayer.playerCommands, 1),
-                ServiceCommandHandler(this, null, 3),
+                ServiceCommandHandler(this, null, 3) as suspend (Any?) -> Any?,
                 2
             ), coroutineScope
         )
@@ -619,7 +624,7 @@ class AyahAudioService : Hilt_AyahAudioService() {
                 startForeground(
                     1,
                     buildNotification(
-                        audioPresenter.verseDao()?.displayName(this@AyahAudioService) ?: "",
+                        audioPresenter.verseDao()?.displayName() ?: "",
                         false,
                         Intent(this@AyahAudioService, MainActivity::class.java),
                         Intent(this@AyahAudioService, AyahAudioService::class.java)
@@ -637,6 +642,86 @@ class AyahAudioService : Hilt_AyahAudioService() {
         // The intent parameter is non-null. START_NOT_STICKY keeps the system from recreating the
         // service with a null intent after killing it.
         return START_NOT_STICKY
+    }
+
+    /**
+     * The service's messages, on its handler thread: 1 a started command (obj the intent), 2 a progress check,
+     * 3 the pending download is complete (the track is played from its file), 4 it failed (playback stops).
+     */
+    override fun handleMessage(msg: Message): Boolean {
+        when (msg.what) {
+            1 -> handleCommand(msg.obj as Intent)
+            2 -> checkProgress()
+            3 -> audioPresenter.playbackEvents.updateState(null, Play(System.currentTimeMillis(), false))
+            4 -> audioPresenter.playbackEvents.updateState(null, Stop(System.currentTimeMillis()))
+            else -> return false
+        }
+        return true
+    }
+
+    private fun handleCommand(intent: Intent) {
+        var action = intent.action
+        if ("android.intent.action.MEDIA_BUTTON" == action) {
+            val key = intent.getParcelableExtra<KeyEvent>(Intent.EXTRA_KEY_EVENT)
+            if (key == null || key.action != KeyEvent.ACTION_DOWN) return
+            action = when (key.keyCode) {
+                KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, KeyEvent.KEYCODE_HEADSETHOOK -> "com.seltalia.action.PLAYBACK"
+                KeyEvent.KEYCODE_MEDIA_PLAY -> "com.seltalia.action.PLAYBACK"
+                KeyEvent.KEYCODE_MEDIA_PAUSE -> "com.seltalia.action.PAUSE"
+                KeyEvent.KEYCODE_MEDIA_NEXT -> "com.seltalia.action.SKIP"
+                KeyEvent.KEYCODE_MEDIA_PREVIOUS -> "com.seltalia.action.REWIND"
+                KeyEvent.KEYCODE_MEDIA_STOP -> "com.seltalia.action.STOP"
+                else -> return
+            }
+        }
+        when (action) {
+            "com.seltalia.action.PLAY" -> {
+                val request = intent.getSerializableExtra("EXTRA_AUDIO_REQUEST") as AudioRequest? ?: return
+                audioPresenter.startRequest(request)
+                audioPresenter.playbackEvents.updateState(null, Play(System.currentTimeMillis(), false))
+            }
+            // Nothing to report without a request: the service goes away again.
+            "com.seltalia.action.STATUS" -> if (audioPresenter.audioRequest.value == null) shutDown() else applyPlaybackType(playbackState)
+            "com.seltalia.action.PLAYBACK" -> if (audioPlayer.isPlaying()) audioPlayer.pausePlayback(true) else if (!audioPlayer.tryResume()) requestPlay(false)
+            "com.seltalia.action.PAUSE" -> audioPlayer.pausePlayback(true)
+            "com.seltalia.action.REWIND" -> handleAyahEnd()
+            "com.seltalia.action.SKIP" -> moveToNextAyah()
+            "com.seltalia.action.STOP" -> audioPresenter.playbackEvents.updateState(null, Stop(System.currentTimeMillis()))
+            // Goes on with the current range from the playing ayah, read by the chosen reciter.
+            "com.seltalia.action.SWITCH_RECITER" -> {
+                val reciterId = intent.getStringExtra("RECITER_ID") ?: return
+                val request = audioPresenter.audioRequest.value as AudioRequest? ?: return
+                val playing = audioPresenter.currentAyah.value as CurrentPlayback? ?: return
+                audioPresenter.startRequest(AudioRequest(playing.ayah, request.endAyah, reciterId, request.playCount, request.rangePlayCount))
+                audioPresenter.playbackEvents.updateState(null, Play(System.currentTimeMillis(), false))
+            }
+        }
+    }
+
+    /**
+     * At the end of the playing ayah: plays it again while its repeat count allows, else moves to the next ayah
+     * of the range, else ends the range (repeat or stop). Otherwise checks again when the ayah should end.
+     */
+    private fun checkProgress() {
+        val end = audioPresenter.duration()
+        val position = audioPlayer.currentPosition()
+        if (position < 0) return
+        val request = audioPresenter.audioRequest.value as AudioRequest?
+        val playing = audioPresenter.currentAyah.value as CurrentPlayback?
+        if (end <= 0 || position < end - 50 || request == null || playing == null) {
+            scheduleProgressUpdate()
+            return
+        }
+        val timings = audioPresenter.timings()?.ayahTimings
+        if (playing.currentAyahPlayCount + 1 < request.playCount && timings != null) {
+            audioPresenter.currentAyah.updateState(null, CurrentPlayback.copy(playing, playing.ayah, playing.currentAyahPlayCount + 1, 0, 8))
+            val start = (timings[playing.ayah.ayah - 1].start * 1000).toInt()
+            audioPresenter.playbackEvents.updateState(null, SeekBackward(System.currentTimeMillis(), start))
+        } else if (audioPresenter.nextAyah(playing.ayah).compareByAyahId(request.endAyah) <= 0) {
+            moveToNextAyah()
+        } else {
+            audioPresenter.finishRange(request, playing)
+        }
     }
 
     override fun onBind(arg0: Intent): IBinder? {

@@ -1,7 +1,7 @@
 package com.seltalia.feature.audio.service;
 
 
-import J0.AudioPresenter;
+import presenter.AudioPresenter;
 
 import android.app.Service;
 
@@ -14,7 +14,7 @@ import app.di.SingletonHolder;
 
 import e9.b_2;
 
-import i7.NotificationNavigator;
+import navigation.NotificationNavigator;
 
 import app.pages.AudioPlaybackModel;
 import app.pages.ReaderRepository;

@@ -35,12 +35,12 @@ import z9.j;
  */
 public final class QuranAccessoryView extends Hilt_QuranAccessoryView {
    public ActivityNavigator imageStorage;
-   public final ArrayList accessoryModels;
-   public final ArrayList accessoryDrawables;
+   public final ArrayList<PositionedItem> accessoryModels;
+   public final ArrayList<DrawablePosition> accessoryDrawables;
 
    public QuranAccessoryView(Context context) {
-      j.e(context, "context");
       super(context);
+      j.e(context, "context");
       if(!this.isInEditMode() && !this.injected) {
          this.injected = true;
          // Skipped in edit mode, so imageStorage stays null there and getImageStorage never

@@ -89,8 +89,8 @@ public final class QuranPage extends Hilt_QuranPage {
    public d_2 scope;
 
    public QuranPage(Context context) {
-      j.e(context, "context");
       super(context);
+      j.e(context, "context");
       if(!this.isInEditMode() && !this.injected) {
          this.injected = true;
          this.pageContainer = (MainActivity)context;

@@ -15,8 +15,8 @@ public final class QuranPageImageView extends View {
    public Drawable[] lineImages;
 
    public QuranPageImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-      j.e(context, "context");
       super(context, attrs, defStyleAttr);
+      j.e(context, "context");
       this.textColor = context.getColor(R.color.quran_text);
       this.lineImages = new Drawable[0];
    }

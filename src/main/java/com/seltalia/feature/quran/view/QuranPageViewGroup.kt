@@ -36,7 +36,7 @@ class QuranPageViewGroup(
   attrs,
   defStyle,
 ) {
-  @JvmField val pageImage = QuranPageImageView(context).prepareView()
+  @JvmField val pageImage = QuranPageImageView(context, null, 0).prepareView()
   val accessoryView = QuranAccessoryView(context).prepareView()
   val header = QuranImageHeader(context).apply {
     layoutParams = MarginLayoutParams(

@@ -182,8 +182,8 @@ public final class TafsirChapterHeaderView extends Hilt_TafsirChapterHeaderView 
    }
 
    public TafsirChapterHeaderView(final Context context, final AttributeSet attrs, final int defStyleAttr) {
-      j.e(context, "context");
       super(context, attrs, defStyleAttr);
+      j.e(context, "context");
       this.headerGlyph = "\ufb8d";
       this.suraName = "";
       TextPaint paint = new TextPaint(1);

@@ -54,7 +54,7 @@ import layout.MeasureResult;
 
 import app.quran.model.LibraryState;
 
-import crashlytics.n_2;
+import crashlytics.SettingsHolder;
 
 import app.quran.page.PageLayoutLambda;
 import app.quran.page.RangeFlow;
@@ -104,8 +104,8 @@ public final class TafsirPage extends Hilt_TafsirPage {
    }
 
    public TafsirPage(final Context context, final AttributeSet attrs, final int defStyleAttr) {
-      j.e(context, "context");
       super(context, attrs, defStyleAttr);
+      j.e(context, "context");
       // This must come before the adapter is built below, because the adapter takes
       // getAyahTextFormatter().
       if (!this.isInEditMode() && !this.injected) {
@@ -114,7 +114,7 @@ public final class TafsirPage extends Hilt_TafsirPage {
          ScopedComponent component = (ScopedComponent)((TafsirPageComponent)this.c());
          ApplicationComponent2 appComponent = component.applicationComponent2;
          ContentDataSource contentDataSource = (ContentDataSource)appComponent.contentDataSourceProvider.get();
-         n_2 config = ApplicationComponent2.createDefaultConfig();
+         SettingsHolder config = ApplicationComponent2.createDefaultConfig();
          PageRepository pageRepository = (PageRepository)appComponent.pageRepositoryProvider.get();
          ApplicationComponent activityComponent = component.retainedComponent;
          BookContext bookContext = (BookContext)activityComponent.bookContextProvider.get();
@@ -164,6 +164,31 @@ public final class TafsirPage extends Hilt_TafsirPage {
       } else {
          this.pageSizer = new PortraitLayoutStrategy(14);
       }
+   }
+
+   /** The row of the list under a tap at (x, y), or null. */
+   private Object rowForTapCoordinates(float x, float y) {
+      View child = null;
+      for (int i = this.recyclerView.getChildCount() - 1; i >= 0 && child == null; i--) {
+         View candidate = this.recyclerView.getChildAt(i);
+         if (x >= candidate.getLeft() && x <= candidate.getRight() && y >= candidate.getTop() && y <= candidate.getBottom()) {
+            child = candidate;
+         }
+      }
+      int position = child == null ? -1 : RecyclerView.N(child);
+      return position < 0 || position >= this.adapter.getCurrentList().size() ? null : this.adapter.getCurrentList().get(position);
+   }
+
+   /** The sura number of the chapter header under a tap, or -1. */
+   public final int suraNumberForTapCoordinates(float x, float y) {
+      Object row = this.rowForTapCoordinates(x, y);
+      return row instanceof app.reader.row.ChapterHeaderRow ? ((app.reader.row.ChapterHeaderRow)row).chapter.number : -1;
+   }
+
+   /** The ayah id of the verse under a tap, or -1. */
+   public final int ayahIdForTapCoordinates(float x, float y) {
+      Object row = this.rowForTapCoordinates(x, y);
+      return row instanceof app.reader.row.VerseRow ? ((app.reader.row.VerseRow)row).verse.verseId : -1;
    }
 
    public final TextFormatter getAyahTextFormatter() {

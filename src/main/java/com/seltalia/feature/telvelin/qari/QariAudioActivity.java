@@ -225,7 +225,7 @@ public final class QariAudioActivity extends Hilt_QariAudioActivity {
         // Downloads are cancelled with the screen. The presenter then gets a new event holder and
         // a new scope named QariAudioDownloadScope, so it is not left holding cancelled ones.
         x_2.h(presenter.downloadScope, null);
-        presenter.downloadEvents = u0_2.a(0, 7, null);
+        presenter.pendingDownloads = u0_2.a(0, 7, null);
         presenter.downloadScope = x_2.z(x_2.d(), new t_2("QariAudioDownloadScope"));
         // This activity's own scope is cancelled after the presenter's scope, and before
         // super.onDestroy().

@@ -12,7 +12,7 @@ import app.ui.dispatch.ActionDispatcher;
 import functions.Callback;
 import functions.NoArgCallback;
 
-import app.permission.PermissionRequestContent;
+import app.permission.NotificationPermissionContent;
 
 import app.permission2.PermissionRequest;
 
@@ -41,7 +41,7 @@ public final class PermissionsRequestWrapper extends FrameLayout {
         this.onRationaleAccepted = onRationaleAccepted;
         this.onRationaleDenied = onRationaleDenied;
         ComposeView view = new ComposeView(context, null, 6, 0);
-        PermissionRequestContent content = new PermissionRequestContent(this, 0);
+        NotificationPermissionContent content = new NotificationPermissionContent(this, 0);
         view.setContent(new ContentLambda(-1925661761, content, true));
         addView(view);
     }

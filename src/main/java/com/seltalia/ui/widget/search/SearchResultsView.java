@@ -2,7 +2,7 @@ package com.seltalia.ui.widget.search;
 
 import app.flow.MultiStepSuspendLambda;
 
-import reference.ConnectionManager;
+import references.ConnectionManager;
 
 import coroutines.Coroutines;
 
@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chapter.ChapterConverter;
+import viewutil.ChapterConverter;
 
 import com.seltalia.R;
 
@@ -38,7 +38,7 @@ import searchresults.SearchResultsViewComponent;
 
 import dispatch.DispatchFunction;
 
-import listener.InsetsListener;
+import insets.InsetHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +89,7 @@ public final class SearchResultsView extends Hilt_SearchResultsView {
         this.resultsList.addOnScrollListener(new SearchResultsScrollListener(this, context));
         // -1 is MATCH_PARENT for both width and height.
         addView(this.resultsList, -1, -1);
-        ChapterConverter.applyInsets(this.resultsList, new InsetsListener(5));
+        ChapterConverter.applyInsets(this.resultsList, new InsetHandler(5));
     }
 
     public SearchResultsView(Context context) {
@@ -155,6 +155,11 @@ public final class SearchResultsView extends Hilt_SearchResultsView {
         }
         Coroutines.cancel(coroutineScope, null);
         super.onDetachedFromWindow();
+    }
+
+    /** Opens the page of a search result and pins its ayah. */
+    public final void jumpToAyah(int page, int ayahId) {
+        getJumpModel().addBookmark(ayahId, page, null);
     }
 
     public final void setImeInsets(int imeInsets) {

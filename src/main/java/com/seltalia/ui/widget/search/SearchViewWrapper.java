@@ -16,7 +16,7 @@ import android.view.Window;
 
 import androidx.appcompat.widget.SearchView;
 
-import contextutil.ContextUtils;
+import app.navigation.ContextUtils;
 
 /**
  * Search view that takes over the Back key while the keyboard inset is positive.

@@ -1,10 +1,10 @@
 package com.seltalia.feature.ayahmenu.ui.wrapper;
 
-import F4.AyahMenuPresenter;
-import F4.QuarterPagingSource;
+import app.flows.AyahMenuPresenter;
+import app.flows.QuarterPagingSource;
 
 import I4.AyahMenuWrapperComponent;
-import I4.ScreenLambda;
+import app.ui.actions.ScreenLambda;
 
 import K9.x_2;
 
@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import B2.ActionSuspendLambda;
+import app.actions.ActionSuspendLambda;
 
 import com.seltalia.MainActivity;
 
@@ -41,7 +41,7 @@ import app.booklist.PageRepository;
 
 import z9.Intrinsics;
 
-import O3.BookmarkListPresenter;
+import app.notes3.NotesJumpHolder;
 
 public final class AyahMenuWrapper extends Hilt_AyahMenuWrapper {
 	public static final int DEFAULT_STYLE_ATTR = 0;
@@ -70,7 +70,7 @@ public final class AyahMenuWrapper extends Hilt_AyahMenuWrapper {
 					(TorvavanRepository) applicationComponent.torvavanRepositoryProvider.get(),
 					new QuarterPagingSource(ApplicationComponent2.provideDefaultInstance()),
 					new QuarterPagingSource((PageRepository) applicationComponent.pageRepositoryProvider.get()),
-					new BookmarkListPresenter(
+					new NotesJumpHolder(
 							(BookmarkDao) component.applicationComponent.bookmarkDaoProvider.get(),
 							ApplicationComponent2.provideDefaultInstance(),
 							(BookmarkController) component.applicationComponent.bookmarkControllerProvider.get()),

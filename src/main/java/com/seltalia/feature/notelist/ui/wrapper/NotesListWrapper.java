@@ -21,8 +21,8 @@ public final class NotesListWrapper extends Hilt_NotesListWrapper {
    public NotesJumpHolder presenter;
 
    public NotesListWrapper(Context context) {
-      j.e(context, "context");
       super(context);
+      j.e(context, "context");
       // Injection is skipped in the layout editor, and the injected flag limits it to one run per
       // instance.
       if(!this.isInEditMode() && !this.injected) {

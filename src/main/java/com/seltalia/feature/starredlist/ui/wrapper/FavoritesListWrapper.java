@@ -14,7 +14,7 @@ import favorites.FavoritesPresenter;
 import favoriteslist.ComponentHolder;
 import favoriteslist.FavoritesContentLambda;
 
-import crashlytics.n_2;
+import crashlytics.SettingsHolder;
 
 import app.booklist.BookmarkController;
 
@@ -29,15 +29,15 @@ public final class FavoritesListWrapper extends Hilt_FavoritesListWrapper {
    public FavoritesPresenter presenter;
 
    public FavoritesListWrapper(Context context) {
-      j.e(context, "context");
       super(context);
+      j.e(context, "context");
       // Edit mode skips injection, so previews need no component; presenter then stays null and
       // getPresenter would throw. The injected flag keeps the presenter from being built twice.
       if (!this.isInEditMode() && !this.injected) {
          this.injected = true;
          ScopedComponent component = (ScopedComponent)((ComponentHolder)this.c());
          ApplicationComponent2 appComponent = component.applicationComponent2;
-         n_2 config = ApplicationComponent2.createDefaultConfig();
+         SettingsHolder config = ApplicationComponent2.createDefaultConfig();
          TorvavanDao torvavanDao = (TorvavanDao)appComponent.torvavanDaoProvider.get();
          BookmarkController bookmarkController = (BookmarkController)appComponent.bookmarkControllerProvider.get();
          this.presenter = new FavoritesPresenter(config, torvavanDao, bookmarkController);

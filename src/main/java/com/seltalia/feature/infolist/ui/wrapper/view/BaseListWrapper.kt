@@ -6,9 +6,9 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.data.DataSource
+import listdata.DataSource
 import drawer.DrawerVisibilityModel
-import app.infolist.presenter.ListPresenter
+import infolist.ListPresenter
 import app.infolist.ui.SuraListAdapter
 import app.ui.scroll.FastScroller
 import com.seltalia.R

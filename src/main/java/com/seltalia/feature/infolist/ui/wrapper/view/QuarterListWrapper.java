@@ -34,8 +34,8 @@ public final class QuarterListWrapper extends Hilt_QuarterListWrapper {
     }
 
     @Override
-    public final Object launchCollection(q0_2 continuation) {
-        return l_2.q(getPresenter().quarterFlow(), new ListCollectAction(2, null, 0), continuation);
+    public final Object launchCollection(kotlin.coroutines.Continuation continuation) {
+        return l_2.q(getPresenter().quarterFlow(), new ListCollectAction(2, this, 0), continuation);
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class SuraListWrapper extends Hilt_SuraListWrapper {
     }
 
     @Override
-    public final Object launchCollection(q0_2 continuation) {
-        return l_2.q(getPresenter().suraFlow(), new ListCollectAction(2, null, 1), continuation);
+    public final Object launchCollection(kotlin.coroutines.Continuation continuation) {
+        return l_2.q(getPresenter().suraFlow(), new ListCollectAction(2, this, 1), continuation);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package app.download
+
+/** What a book row shows of its download: installed, downloading, or to be downloaded. */
+abstract class DownloadState

@@ -1,0 +1,91 @@
+package app.flow
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import androidx.datastore.preferences.core.edit
+import app.ayah.notification.Keys
+import app.ayah.notification.PreferencesStore
+import app.di.ApplicationComponent2
+import app.reciter.ReciterModel
+import com.seltalia.feature.telvelin.RecitersActivity
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import app.quran.data.PageData
+import app.quran.scroll.QuranPageSuspendLambda
+import com.seltalia.feature.quran.view.QuranPage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Suspending block whose body is chosen by [caseId]. Case 14 runs while an image page is attached:
+ * it draws each page its presenter loads (the page's line images from assets) and hands the
+ * presenter's page events to the page.
+ */
+class PageLoadContinuation(
+  @JvmField val first: Any?,
+  @JvmField val second: Any?,
+  completion: Continuation<Any?>?,
+  @JvmField val caseId: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+  constructor(first: Any?, completion: Continuation<Any?>?, caseId: Int) : this(first, null, completion, caseId)
+
+  override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+    suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+  private suspend fun run(): Any? = when (caseId) {
+    14 -> showPages(first as QuranPage)
+    16 -> chooseReciter(first as RecitersActivity, second as ReciterModel)
+    else -> throw IllegalStateException("PageLoadContinuation case $caseId")
+  }
+
+  private suspend fun showPages(page: QuranPage): Any? {
+    val presenter = page.getPresenter()
+    coroutineScope {
+      launch {
+        (presenter.pageState as Flow<Any?>).collect { value ->
+          val data = value as? PageData ?: return@collect
+          val images = withContext(Dispatchers.IO) { lineImages(page, data.pageNumber) }
+          page.pageGroup.setPageImages(images)
+          // Header (part and suras) and footer (page number and quarter) of the page.
+          val pageDao = presenter.pageModel.loadPage(data.pageNumber)
+          val nightMode = presenter.pageModel.preferencesStore.nightMode.first()
+          app.quran.scroll.QuranPageInfoUpdater(page, null, 0).invoke(pageDao, nightMode, null)
+        }
+      }
+      launch {
+        (presenter._pageEvents as Flow<Any?>).collect { event ->
+          QuranPageSuspendLambda(page, null, 1).invoke(event, null)
+        }
+      }
+    }
+    return Unit
+  }
+
+  /** Case 16, a reciter tapped in the picker: saved as the reader's reciter, then the picker closes with its id. */
+  private suspend fun chooseReciter(activity: RecitersActivity, reciter: ReciterModel): Any? {
+    val component = entrypoints.TrackMapper.fromApplication(activity.applicationContext, components.ActivityComponentBuilder::class.java) as ApplicationComponent2
+    (component.preferencesStore.get() as PreferencesStore).dataStore.edit { it[Keys.reciterId] = reciter.id }
+    activity.setResult(Activity.RESULT_OK, Intent().putExtra("EXTRA_RECITER_ID", reciter.id))
+    activity.finish()
+    return Unit
+  }
+
+  /** The page's 15 line images, assets/quran-images/<page>/<line>.png; a missing line is left out. */
+  private fun lineImages(page: QuranPage, pageNumber: Int): Array<Drawable> {
+    val resources = page.resources
+    val options = page.getPresenter().decodeOptions
+    return (1..15).mapNotNull { line ->
+      runCatching {
+        resources.assets.open("quran-images/$pageNumber/$line.png").use { BitmapFactory.decodeStream(it, null, options) }
+      }.getOrNull()?.let { BitmapDrawable(resources, it) as Drawable }
+    }.toTypedArray()
+  }
+}

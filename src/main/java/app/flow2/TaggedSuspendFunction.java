@@ -1,0 +1,196 @@
+package app.flow2;
+
+import androidx.datastore.preferences.core.Preferences;
+import app.ayah.notification.BookmarkStore;
+import app.ayah.notification.TorvavanStore;
+import app.bookmark.Bookmark;
+import app.bookmarks2.BookmarkListPresenter;
+import app.pages.ReaderRepository;
+import app.pages2.PageJumpCoordinator;
+import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
+/**
+ * R8-merged flow collector: kind selects what is done with each value before it goes on to
+ * collector, using argument (a store, presenter or repository). Kinds that call a suspending
+ * function first keep their state in a Frame; the others hand the value on as their last step.
+ */
+public final class TaggedSuspendFunction implements FlowCollector<Object> {
+    public final int kind;
+    public final Object collector;
+    public final Object argument;
+
+    public TaggedSuspendFunction(int kind, Object collector, Object argument) {
+        this.kind = kind;
+        // Kind 7 (takeWhile) is built with the predicate first and the collector second.
+        this.collector = kind == 7 ? argument : collector;
+        this.argument = kind == 7 ? collector : argument;
+    }
+
+    /** onEach: block runs on each value, then the value goes on unchanged (kind -1). */
+    public TaggedSuspendFunction(Object collector, Object block) {
+        this(-1, collector, block);
+    }
+
+    private FlowCollector down() {
+        return (FlowCollector) collector;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        switch (kind) {
+            case 2: {
+                // Stored bookmarks as JSON; none stored gives an empty list.
+                BookmarkStore store = (BookmarkStore) argument;
+                Object list = fromJson(store.bookmarksJsonAdapter, ((Preferences) value).get(store.bookmarksKey.real()));
+                return down().emit(list == null ? CollectionsKt.emptyList() : list, continuation);
+            }
+            case 3: {
+                // The stored torvavan with its reminder from the same preferences; either may be null.
+                TorvavanStore store = (TorvavanStore) argument;
+                Preferences prefs = (Preferences) value;
+                Object torvavan = fromJson(store.torvavanJsonAdapter, prefs.get(store.torvavanKey.real()));
+                Object notification = fromJson(store.notificationStore.appNotificationJsonAdapter,
+                        prefs.get(store.notificationStore.secondKey.real()));
+                return down().emit(new Pair(torvavan, notification), continuation);
+            }
+            case 7: {
+                // takeWhile: the first value failing the predicate ends the flow through an abort
+                // owned by this collector.
+                if (Boolean.TRUE.equals(((Function1) argument).invoke(value))) {
+                    return down().emit(value, continuation);
+                }
+                throw new AbortFlowException(this);
+            }
+            case -1:
+            case 12:
+            case 26:
+            case 28:
+                return emitAfterCall(value, continuation);
+            default:
+                // The remaining kinds hand the value on unchanged.
+                return down().emit(value, continuation);
+        }
+    }
+
+    /** Same as emit; the merged class is also entered under these names. */
+    public Object invoke(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    public Object collect(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    /** First step of a two-step kind: the suspending call. */
+    private Object call(Object value, Frame frame) {
+        switch (kind) {
+            case 12: {
+                // Loads the verses of all bookmarks in one go.
+                List bookmarks = (List) value;
+                Integer[] ids = new Integer[bookmarks.size()];
+                for (int i = 0; i < ids.length; i++) {
+                    ids[i] = ((Bookmark) bookmarks.get(i)).verseId;
+                }
+                return ((BookmarkListPresenter) argument).settingsHolder.runArrayTask(ids, frame);
+            }
+            case 26:
+                // Stored reciter id to its entry (the default reciter when the id is unknown).
+                return ((ReaderRepository) argument).findReaderEntry((String) value, frame);
+            case 28:
+                // A requested page number to its page; no request gives null.
+                return value == null ? null : ((PageJumpCoordinator) argument).pageModel.loadPage(((Integer) value).intValue(), frame);
+            default:
+                return ((Function2) argument).invoke(value, frame);
+        }
+    }
+
+    /** Second step: what goes on to collector, from the value and the call's result. */
+    private Object result(Object value, Object called) {
+        switch (kind) {
+            case 12: return new Pair(value, called);
+            case 26:
+            case 28: return called;
+            default: return value;
+        }
+    }
+
+    private Object emitAfterCall(Object value, Continuation continuation) {
+        Frame frame;
+        if (continuation instanceof Frame && ((Frame) continuation).owner == this && (((Frame) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (Frame) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new Frame(this, continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object r = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(r);
+                frame.value = value;
+                frame.label = 1;
+                r = call(value, frame);
+                if (r == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                ResultKt.throwOnFailure(r);
+                frame.label = 2;
+                r = down().emit(result(frame.value, r), frame);
+                if (r == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 2:
+                ResultKt.throwOnFailure(r);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private static Object fromJson(JsonAdapter adapter, Object json) {
+        if (json == null) {
+            return null;
+        }
+        try {
+            return adapter.fromJson((String) json);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Keeps the value and the resume point while the first step is suspended. */
+    static final class Frame extends q9.c_2 {
+        final TaggedSuspendFunction owner;
+        Object value;
+        Object result;
+        int label;
+
+        Frame(TaggedSuspendFunction owner, Continuation completion) {
+            super(completion);
+            this.owner = owner;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            return owner.emit(null, this);
+        }
+    }
+}

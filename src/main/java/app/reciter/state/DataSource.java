@@ -1,0 +1,38 @@
+package app.reciter.state;
+
+/**
+ * The playback controls the player views call (mini player, playback card); AudioNotificationController sends
+ * them to the audio service. The views' names for them hand on to the controls they mean.
+ */
+public interface DataSource {
+    void rewind();
+
+    void stop();
+
+    /** Play or pause: the service toggles. */
+    void play();
+
+    void skip();
+
+    void openReciters();
+
+    void updateAudioState();
+
+    void openAudioConfig();
+
+    default void toggle() { play(); }
+
+    default void start() { play(); }
+
+    default void pause() { play(); }
+
+    default void resume() { play(); }
+
+    default void previous() { rewind(); }
+
+    default void next() { skip(); }
+
+    default void onReciterPressed() { openReciters(); }
+
+    default void onClosePressed() { stop(); }
+}

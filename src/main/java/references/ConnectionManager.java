@@ -1,0 +1,35 @@
+package references;
+
+import com.seltalia.feature.tafsir.view.TafsirPage;
+import com.seltalia.ui.widget.search.SearchResultsView;
+
+import kotlin.Unit;
+
+import z9.h_2;
+
+/**
+ * Bound reference to a two-argument method; selector picks the method: 12 and 13 find the sura
+ * number and the ayah id under a tap on a translation page, 15 jumps to an ayah from the search
+ * results.
+ */
+public final class ConnectionManager extends h_2 implements y9.e_2 {
+    public final int selector;
+
+    public ConnectionManager(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int selector) {
+        super(arity, receiver, owner, name, signature, flags, mode);
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.selector) {
+            case 12:
+                return Integer.valueOf(((TafsirPage) this.s).suraNumberForTapCoordinates(((Number) first).floatValue(), ((Number) second).floatValue()));
+            case 13:
+                return Integer.valueOf(((TafsirPage) this.s).ayahIdForTapCoordinates(((Number) first).floatValue(), ((Number) second).floatValue()));
+            default:
+                ((SearchResultsView) this.s).jumpToAyah(((Number) first).intValue(), ((Number) second).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package settings;
+
+import androidx.fragment.app.FragmentActivity;
+import com.seltalia.ui.PreferencesFragment;
+import kotlin.Unit;
+
+/**
+ * The settings screen's reaction to a changed look: kind 0 the darker night mode, kind 1 the Arabic
+ * interface (the application applies the locale). The screen is rebuilt to show it.
+ */
+public final class PreferenceSuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final PreferencesFragment fragment;
+    public final int kind;
+
+    public PreferenceSuspendLambda(PreferencesFragment fragment, Object continuation, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        fragment.pendingRestore = true;
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) activity.recreate();
+        return Unit.INSTANCE;
+    }
+}
