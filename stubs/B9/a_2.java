@@ -1,8 +1,9 @@
-// Stand-in for Compose functions under a renamed name (R8-merged): j = colorResource, c = LazyColumn, c0 = AnnotatedString of a CharSequence, z = a cached icon vector, U/V = roundToInt, r = Room's dropFtsSyncTriggers.
+// Stand-in for Compose functions under a renamed name (R8-merged): j = colorResource, c = LazyColumn, c0 = AnnotatedString of a CharSequence, z = a cached icon vector, U/V = roundToInt, r = Room's dropFtsSyncTriggers, t = the confetti parties (none here).
 package B9;
 
 public final class a_2 {
     static x0.f_2 icon;
+    public static java.util.List<Object> t(android.content.Context context) { return new java.util.ArrayList<>(); }
     public static long j(int id, Object composer) { return a.a_2.color(id, composer); }
     /** LazyColumn(..., state, ..., modifier, ..., content): hands on to the foundation stand-in. */
     public static void c(int changed, int defaults, Object a, Object b, Object d, Object state, Object composer, Object e, Object modifier, Object f, Object content, boolean g) {

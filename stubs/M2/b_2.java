@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class b_2 implements LifecycleEventObserver {
     public final int kind;
-    public final e_2 owner;
-    public b_2(int kind, e_2 owner) { this.kind = kind; this.owner = owner; }
+    public final androidx.lifecycle.u_2 owner;
+    public b_2(int kind, androidx.lifecycle.u_2 owner) { this.kind = kind; this.owner = owner; }
     @Override public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_CREATE) source.getLifecycle().removeObserver(this);
     }

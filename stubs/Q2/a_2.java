@@ -25,7 +25,7 @@ public class a_2 implements AutoCloseable {
     @Override public void close() {}
 
     /** SQLiteStatement: bind (1-based), R() steps (a query moves to its next row; other SQL runs once). */
-    public static class Statement implements AutoCloseable {
+    public static class Statement extends c_2 {
         private final SQLiteDatabase db;
         private final String sql;
         private final ArrayList<Object> args = new ArrayList<>();

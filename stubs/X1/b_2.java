@@ -9,8 +9,13 @@ import java.util.Map;
 
 public class b_2 extends Preferences {
     final LinkedHashMap<e_2, Object> map = new LinkedHashMap<>();
+    /** The same map as a field (the code reads .a). */
+    public final Map<e_2, Object> a = map;
 
     public b_2() {}
+
+    /** MutablePreferences(startFrozen): an empty store (the corruption handler's fresh data). */
+    public b_2(boolean startFrozen) {}
 
     public b_2(Map<e_2, Object> m) { map.putAll(m); }
 

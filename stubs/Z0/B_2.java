@@ -4,10 +4,12 @@ package Z0;
 public class B_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object owner;
+    /** Kind 16: concurrent-futures' Completer; s = its future. */
+    public final Object s;
 
     public B_2() { this(0, null); }
 
-    public B_2(int kind, Object owner) { this.kind = kind; this.owner = owner; }
+    public B_2(int kind, Object owner) { this.kind = kind; this.owner = owner; this.s = owner; }
 
     /** Kind 7: builds the app's singleton component (app.di.AppComponent) over the application's context module. */
     @Override

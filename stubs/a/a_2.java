@@ -13,7 +13,7 @@ public final class a_2 {
     /** colorResource as a Compose Color (packed long). */
     public static long color(int id, Object composer) { return app.graphics.q_2.a(context(composer).getResources().getColor(id, null)); }
     /** MainScope(). */
-    public static K9.u_2 a() { return (K9.u_2) kbridge.K.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope(), K9.u_2.class); }
+    public static P9.d_2 a() { return K9.x_2.d(); }
     /** Regex find(input, from) over a matcher: the renamed MatchResult or null. */
     public static H9.k_2 e(java.util.regex.Matcher matcher, int from, CharSequence input) {
         kotlin.text.MatchResult m = new kotlin.text.Regex(matcher.pattern()).find(input, from);

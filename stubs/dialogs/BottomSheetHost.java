@@ -25,6 +25,8 @@ public class BottomSheetHost extends android.app.Dialog {
         behavior.dialog = this;
     }
 
+    public void ensureBehavior() { if (behavior == null) initBehavior(); }
+
     public BottomSheetBehavior getBehavior() {
         if (behavior == null) initBehavior();
         return behavior;

@@ -70,9 +70,18 @@ public class u_2 implements LifecycleOwner, androidx.lifecycle.V_2 {
 
     public void onDestroy() { mCalled = V = true; }
 
-    public void onDetach() { mCalled = V = true; }
+    public void onDetach() { E(); }
 
-    public void onSaveInstanceState(Bundle out) {}
+    /** onDetach (renamed). */
+    public void E() { mCalled = V = true; }
+
+    /** onAttach(context) under the renamed Hilt signature; attach runs through y/x. */
+    public void z(FragmentActivity a) { mCalled = V = true; }
+
+    public void onSaveInstanceState(Bundle out) { G(out); }
+
+    /** onSaveInstanceState (renamed). */
+    public void G(Bundle out) {}
 
     /** onGetLayoutInflater. */
     public LayoutInflater E(Bundle state) { return onGetLayoutInflater(state); }

@@ -17,18 +17,17 @@ class InterceptedCoroutine(
     /**
      * Label order: 0 invokes block, 1 hands back the resumed result, and a third call throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (label) {
             0 -> {
                 label = 1
                 // The resumed result passes through rethrowFailure before block runs.
-                ResultChecks.rethrowFailure(result)
+                result.getOrThrow()
                 block.invoke(receiver, this)
             }
             1 -> {
                 label = 2
-                ResultChecks.rethrowFailure(result)
-                result
+                result.getOrThrow()
             }
             else -> {
                 throw IllegalStateException(

@@ -15,18 +15,17 @@ class UninterceptedCoroutine(
     /**
      * Label order: 0 runs block once, 1 returns the resumed result, and any later call throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (label) {
             0 -> {
                 label = 1
                 // The resumed result goes through rethrowFailure before block runs.
-                ResultChecks.rethrowFailure(result)
+                result.getOrThrow()
                 block.invoke(receiver, this)
             }
             1 -> {
                 label = 2
-                ResultChecks.rethrowFailure(result)
-                result
+                result.getOrThrow()
             }
             else -> {
                 throw IllegalStateException(

@@ -19,6 +19,16 @@ public final class InsetsControllerHelper implements SystemUiHelper {
     public G0_2 insetsController;
     public Runnable hideRunnable;
     public boolean visible = true;
+    /** What the window insets last reported, so a re-dispatch of the same insets changes nothing. */
+    public Boolean reported;
+
+    /** Called with the bars' visibility from each window-insets dispatch; only a change counts. */
+    public final void onInsetsVisibility(boolean barsVisible) {
+        if (this.reported == null || this.reported.booleanValue() != barsVisible) {
+            this.reported = Boolean.valueOf(barsVisible);
+            setVisible(barsVisible);
+        }
+    }
 
     /** Called on every change, from this helper or from the window insets. */
     public final void setVisible(boolean visible) {

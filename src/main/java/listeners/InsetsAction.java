@@ -25,7 +25,7 @@ public final class InsetsAction implements r_2 {
     public final B0_2 p(View view, B0_2 insets) {
         WindowInsets windowInsets = insets.toWindowInsets();
         if (windowInsets != null && this.target instanceof InsetsControllerHelper) {
-            ((InsetsControllerHelper) this.target).setVisible(windowInsets.isVisible(WindowInsets.Type.statusBars()));
+            ((InsetsControllerHelper) this.target).onInsetsVisibility(windowInsets.isVisible(WindowInsets.Type.statusBars()));
         }
         return insets;
     }

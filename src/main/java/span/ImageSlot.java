@@ -1,18 +1,18 @@
 package span;
 
-import storage.ImageStorage;
+import app.navigation.ActivityNavigator;
 
 import android.graphics.Bitmap;
 
 import z9.j;
 
 public final class ImageSlot {
-    public final ImageStorage imageStorage;
+    public final ActivityNavigator imageStorage;
     public int width;
     public int height;
     public Bitmap bitmap;
 
-    public ImageSlot(ImageStorage imageStorage) {
+    public ImageSlot(ActivityNavigator imageStorage) {
         j.e(imageStorage, "imageStorage");
         this.imageStorage = imageStorage;
         // -1 marks width and height as not yet set. bitmap starts null.

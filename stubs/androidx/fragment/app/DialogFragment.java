@@ -9,8 +9,10 @@ public class DialogFragment extends f2.u_2 {
     private Dialog dialog;
     private boolean dismissed;
 
-    /** onCreateDialog. */
-    public Dialog T(Bundle state) { return new Dialog(M()); }
+    /** onCreateDialog (renamed); hands on to the full name, which code may override too. */
+    public Dialog T(Bundle state) { return onCreateDialog(state); }
+
+    public Dialog onCreateDialog(Bundle state) { return new Dialog(M()); }
 
     public Dialog getDialog() { return dialog; }
 

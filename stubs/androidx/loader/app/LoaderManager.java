@@ -37,7 +37,8 @@ public class LoaderManager {
         return m;
     }
 
-    public <D> Loader<D> d(int id, Bundle args, LoaderCallbacks<D> cb) { return initLoader(id, args, cb); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Loader d(int id, Bundle args, LoaderCallbacks cb) { return initLoader(id, args, cb); }
 
     @SuppressWarnings("unchecked")
     public <D> Loader<D> initLoader(int id, Bundle args, LoaderCallbacks<D> cb) {

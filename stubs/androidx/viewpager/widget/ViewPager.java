@@ -43,7 +43,7 @@ public class ViewPager extends android.widget.FrameLayout {
         adapter.setPrimaryItem(this, item, currentPage);
         adapter.finishUpdate(this);
         for (Object l : new java.util.ArrayList<>(listeners)) {
-            if (l instanceof j_2) ((j_2) l).a(item);
+            if (l instanceof j_2) ((j_2) l).d(item);
             else if (l instanceof OnPageChangeListener) ((OnPageChangeListener) l).onPageSelected(item);
         }
     }
@@ -57,12 +57,14 @@ public class ViewPager extends android.widget.FrameLayout {
     public void addOnPageChangeListener(Object l) { listeners.add(l); }
     public void removeOnPageChangeListener(Object l) { listeners.remove(l); }
 
-    /** OnPageChangeListener (renamed): a selected, b scrolled, c scroll state changed. */
+    /** OnPageChangeListener (renamed): b scrolled, c scroll state changed, d selected (a: selected, older callers). */
     public interface j_2 {
         default void a(int position) {}
 
         default void b(float positionOffset, int position) {}
 
         default void c(int state) {}
+
+        default void d(int position) { a(position); }
     }
 }

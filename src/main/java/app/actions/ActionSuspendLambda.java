@@ -769,7 +769,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                             for (Page page : (Iterable<Page>) found) {
                                 k9.o_2 latinNumberFormat = PageDao.latinNumberFormat;
                                 Intrinsics.checkNotNull(page);
-                                pages.add(com.google.android.gms.internal.measurement.FlowCollector.toPageDao(page, pageRepository.pageSettings, true));
+                                pages.add(com.google.android.gms.internal.measurement.FlowCollector.toPageDao(page, pageRepository.source, true));
                             }
                             // The map capacity never drops below 16.
                             int capacity = l9.w_2.g0(l9.n_2.a0(pages, 10));

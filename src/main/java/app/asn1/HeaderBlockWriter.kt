@@ -123,7 +123,7 @@ class HeaderBlockWriter {
         name: String,
         tagClass: Int,
         number: Long,
-        block: (ByteSink) -> Unit,
+        block: (ByteSink) -> Any?,
     ) {
         val buffer = ByteSink()
 

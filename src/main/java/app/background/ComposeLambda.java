@@ -39,7 +39,7 @@ import java.util.List;
 
 import core.Unit;
 
-import actions.ActionDispatcher;
+import app.storage.ActionDispatcher;
 import app.pipeline.AudioConfigPresenter;
 import app.pipeline.FlowDispatcher;
 import app.pipeline.FlowMerger;
@@ -155,7 +155,7 @@ public final class ComposeLambda implements functions.Function3 {
                                 objH3 = new StateSetterLambda(mutableState, 0);
                                 composer.updateRememberedValue(objH3);
                             }
-                            RepeatComposablesKt.AyahRangeSection(audioSettingsModel, aVar, function3, (functions.Callback) objH3, null, composer, 3120);
+                            RepeatComposablesKt.AyahRangeSection(audioSettingsModel, kbridge.F.c(aVar), kbridge.F.f(function3), kbridge.F.c((functions.Callback) objH3), null, composer, 3120);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1233848722);
@@ -301,7 +301,7 @@ public final class ComposeLambda implements functions.Function3 {
                         boolean zG2 = composer.changed(sheetStateHolder) | composer.changedInstance(context);
                         Object objH7 = composer.rememberedValue();
                         if (zG2 || objH7 == EMPTY) {
-                            objH7 = new SuspendTask((W.P_2) sheetStateHolder, mutableState6, context, null);
+                            objH7 = new SuspendTask((W.P_2) sheetStateHolder, (androidx.compose.runtime.MutableState) mutableState6, context, null);
                             composer.updateRememberedValue(objH7);
                         }
                         // Keyed on the sheet's current value. A change in that value cancels and

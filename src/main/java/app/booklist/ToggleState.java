@@ -13,13 +13,14 @@ import app.scope.TaskScope;
  * Holds the selected ayah and selected sura states and exposes them as read-only flows.
  * Setting a state with a true flag also launches a follow-up task.
  */
-public final class ToggleState {
+public final class ToggleState implements SelectionHolder {
 
     public final TaskScope scope;
     public final MutableFlowState pinnedState;
     public final MutableFlowState highlightedState;
     public final StateFlowRef pinned;
     public final StateFlowRef highlighted;
+    public final MutableFlowState pinnedAyah, highlightedChapter;
 
     public ToggleState() {
         // The scope gets its own job, so the reset tasks belong to this object and no other.
@@ -28,7 +29,12 @@ public final class ToggleState {
         this.highlightedState = FlowUtils.stateOf(Initial.INSTANCE);
         this.pinned = new StateFlowRef(pinnedState);
         this.highlighted = new StateFlowRef(highlightedState);
+        this.pinnedAyah = pinnedState;
+        this.highlightedChapter = highlightedState;
     }
+
+    @Override public kotlinx.coroutines.flow.MutableStateFlow getSuraSelection() { return highlightedState; }
+    @Override public kotlinx.coroutines.flow.MutableStateFlow getAyahSelection() { return pinnedState; }
 
     /**
      * The value is always published. Only true launches DelayedStateReset (kind 1) for the same

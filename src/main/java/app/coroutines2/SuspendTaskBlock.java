@@ -6,14 +6,17 @@ import android.os.Build;
 import app.audio.AudioRequest;
 import app.booklist.BookmarkController;
 import app.bookmark.Bookmark;
-import app.dao.VerseDao;
+import app.input.key.KeyEvents;
 import app.quran.model.SuraAyah;
 
 import com.seltalia.MainActivity;
 import com.seltalia.common.data.dao.bookmark.BookmarkType;
 import com.seltalia.feature.audio.service.AyahAudioService;
 
-import crashlytics.SettingsHolder;
+import com.seltalia.dao.realm.factory.RealmUtils;
+import com.seltalia.dao.realm.model.quran.Verse;
+
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -72,7 +75,7 @@ public final class SuspendTaskBlock extends SuspendLambda implements Function2<O
                 if (bookmark == null) {
                     return Unit.INSTANCE;
                 }
-                value = ((SettingsHolder) ((BookmarkController) this.first).context).loadSettings(bookmark.verseId, this);
+                value = Integer.valueOf(pageOfVerse(bookmark.verseId));
             }
             if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
@@ -96,11 +99,22 @@ public final class SuspendTaskBlock extends SuspendLambda implements Function2<O
                 activity.startService(intent);
             }
         } else {
-            VerseDao verse = (VerseDao) value;
+            Bookmark bookmark = newestOfType((BookmarkController) this.first, (BookmarkType) this.second);
             // The entry pins the verse and moves the pager to its page.
-            ((BookmarkController) this.first).addBookmark(verse.verseId, verse.pageNumber1441, (BookmarkType) this.second);
+            ((BookmarkController) this.first).addBookmark(bookmark.verseId, ((Number) value).intValue(), (BookmarkType) this.second);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The page (1441 numbering) of a verse, from the bundled Quran database. */
+    private static int pageOfVerse(int verseId) {
+        Realm database = RealmUtils.getDatabase();
+        try {
+            Verse verse = (Verse) database.where(Verse.class).equalTo("verseID", Integer.valueOf(verseId)).findFirst();
+            return verse == null ? 1 : KeyEvents.pageNumber(verse.getPage1441());
+        } finally {
+            database.close();
+        }
     }
 
     private static Bookmark newestOfType(BookmarkController controller, BookmarkType type) {

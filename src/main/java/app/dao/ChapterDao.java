@@ -30,7 +30,7 @@ public final class ChapterDao {
     public final String title;
     public final String titleCodePoint;
     public final int verseCount;
-    public final Object verses;
+    public final List<VerseDao> verses;
 
     public ChapterDao(int identifier, int number, boolean isMakki, String title, String arabicTitle, String englishTitle, String titleCodePoint, String searchableText, String searchableKeywords, ChapterHeaderDao header1405, ChapterHeaderDao header1441, List verses, int verseCount, TranslationConfig pageTypeDecider) {
         j.e(title, "title");

@@ -37,7 +37,7 @@ public final class PageDao {
     public final PageHeaderDao header1405;
     public final PageHeaderDao header1441;
     public final Object verses1405;
-    public final Object verses1441;
+    public final List<VerseDao> verses1441;
     public final int number;
 
     public PageDao(int identifier, int number, boolean isRight, PageHeaderDao header1405, PageHeaderDao header1441, ArrayList chapterHeaders1405, ArrayList chapterHeaders1441, List verses1405, List verses1441, TranslationConfig pageTypeDecider, VerseDao lastVerse1405, VerseDao lastVerse1441) {

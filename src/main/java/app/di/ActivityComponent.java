@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 
-import app.analytics2.ValueFactory;
+import app.values.ValueFactory;
 import app.booklist.ContentDataSource;
 import app.booklist.PageRepository;
 import app.inject.InjectorBinding;

@@ -8,6 +8,8 @@ import com.seltalia.AyahImportActivity
 import com.seltalia.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun AyahImportActivity.ImportFinisher(
   uri: Uri,
@@ -39,7 +41,7 @@ internal suspend fun AyahImportActivity.ImportFinisher(
           )
           // The dialog is dismissed and the flag cleared on both the success and the failure path.
           dismissDialog()
-          DEFAULT_FLAG = false
+          isRestoring = false
           if (!( success )) {
             showErrorDialog()
             return Unit
@@ -55,4 +57,15 @@ internal suspend fun AyahImportActivity.ImportFinisher(
           startActivity( /* intent = */ intent )
         }
   }
+}
+
+/** The restore as the block that AyahImportActivity launches: runs ImportFinisher(uri, caseIndex) on the activity. */
+class ImportFinisher(
+  private val activity: AyahImportActivity,
+  private val uri: Uri,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+  private val caseIndex: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+  override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+    suspend { activity.ImportFinisher(uri, caseIndex) }.startCoroutineUninterceptedOrReturn(completion)
 }

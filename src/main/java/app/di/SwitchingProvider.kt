@@ -195,7 +195,7 @@ class SwitchingProvider<T : Any?>(
           12 -> {
             val httpClientFactory: HttpClientFactory =
               (container as ApplicationComponent2).httpClientFactory()
-            val httpService: i0.n_2 = i0.n_2(httpClientFactory)
+            val httpService: i0.RetrofitBuilder = i0.RetrofitBuilder(httpClientFactory)
             DownloadState(httpService) as T
           }
           13 -> {

@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -59,6 +60,21 @@ class PageLoadContinuation(
           val nightMode = presenter.pageModel.preferencesStore.nightMode.first()
           app.quran.scroll.QuranPageInfoUpdater(page, null, 0).invoke(pageDao, nightMode, null)
         }
+      }
+      // Verse markers (bookmarks, favorites, notes, playback, the torvavan day) over the page image.
+      launch {
+        combine(presenter.markersModel.changes() as Flow<Any?>, presenter.torvavanModel.torvavanFlow as Flow<Any?>,
+          presenter.pageState as Flow<Any?>) { markers, torvavan, state -> Triple(markers, torvavan, state) }
+          .collect { (markers, torvavan, state) ->
+            val data = state as? PageData ?: return@collect
+            if (markers !is model.Markers) return@collect
+            if (presenter.quarters == null) presenter.quarters = presenter.suraModel.loadQuarters()
+            val pageDao = presenter.pageModel.loadPage(data.pageNumber)
+            @Suppress("UNCHECKED_CAST")
+            val items = app.quran.page.PageItemsLoader(markers, torvavan as app.torvavan.Torvavan?, presenter, pageDao, null)
+              .invokeSuspend(Unit) as List<quran.marker.PositionedItem>
+            page.pageGroup.accessoryView.setAccessoryViews(items)
+          }
       }
       launch {
         (presenter._pageEvents as Flow<Any?>).collect { event ->

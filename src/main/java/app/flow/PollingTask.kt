@@ -46,15 +46,15 @@ class PollingTask : q9.i_2, y9.e_2 {
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
 		when (mode) {
-			0 -> return (create(p1 as K9.u_2?, p2 as o9.c_2?) as PollingTask).invokeSuspend(k9.y_2.a)
+			0 -> return (create(p1 as K9.u_2?, p2 as o9.c_2?) as PollingTask).invokeSuspend(Result.success(k9.y_2.a))
 			1 -> {
 				val task = create(p1 as X1.b_2?, p2 as o9.c_2?) as PollingTask
 				// Mode 1's result is discarded and Unit is always returned.
 				val unit = k9.y_2.a
-				task.invokeSuspend(unit)
+				task.invokeSuspend(Result.success(unit))
 				return unit
 			}
-			else -> return (create(p1 as N9.i_2?, p2 as o9.c_2?) as PollingTask).invokeSuspend(k9.y_2.a)
+			else -> return (create(p1 as N9.i_2?, p2 as o9.c_2?) as PollingTask).invokeSuspend(Result.success(k9.y_2.a))
 		}
 	}
 

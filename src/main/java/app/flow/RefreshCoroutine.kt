@@ -51,7 +51,7 @@ class RefreshCoroutine(
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
 		// Each call runs a fresh instance from label 0, so one instance never serves two gestures.
-		return (create(p1 as D0.N_2?, p2 as o9.c_2?) as RefreshCoroutine).invokeSuspend(k9.y_2.a)
+		return (create(p1 as D0.N_2?, p2 as o9.c_2?) as RefreshCoroutine).invokeSuspend(Result.success(k9.y_2.a))
 	}
 
 	override fun invokeSuspend(`$result`: Result<Any?>): Any? {

@@ -124,12 +124,12 @@ class ResumableTask(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            0 -> (create(p1 as K9.u_2, p2 as o9.c_2) as ResumableTask).invokeSuspend(k9.y_2.a)
-            1 -> (create(p1 as K9.u_2, p2 as o9.c_2) as ResumableTask).invokeSuspend(k9.y_2.a)
-            2 -> (create(p1 as D0.z_2, p2 as o9.c_2) as ResumableTask).invokeSuspend(k9.y_2.a)
-            3 -> (create(p1, p2 as o9.c_2) as ResumableTask).invokeSuspend(k9.y_2.a)
-            4 -> (create(p1 as K9.u_2, p2 as o9.c_2) as ResumableTask).invokeSuspend(k9.y_2.a)
-            else -> (create(p1 as K9.u_2, p2 as o9.c_2) as ResumableTask).invokeSuspend(k9.y_2.a)
+            0 -> (create(p1 as K9.u_2, p2 as o9.c_2) as ResumableTask).invokeSuspend(Result.success(k9.y_2.a))
+            1 -> (create(p1 as K9.u_2, p2 as o9.c_2) as ResumableTask).invokeSuspend(Result.success(k9.y_2.a))
+            2 -> (create(p1 as D0.z_2, p2 as o9.c_2) as ResumableTask).invokeSuspend(Result.success(k9.y_2.a))
+            3 -> (create(p1, p2 as o9.c_2) as ResumableTask).invokeSuspend(Result.success(k9.y_2.a))
+            4 -> (create(p1 as K9.u_2, p2 as o9.c_2) as ResumableTask).invokeSuspend(Result.success(k9.y_2.a))
+            else -> (create(p1 as K9.u_2, p2 as o9.c_2) as ResumableTask).invokeSuspend(Result.success(k9.y_2.a))
         }
     }
 
@@ -287,7 +287,7 @@ class ResumableTask(
                             secondCapture = null
                             argument = null
                             label = 2
-                            current = step!!.b(previous, this)
+                            current = (step!!::b as (Any?, Any?) -> Any?)(previous, this) // Java method taking its continuation
                             if (current === suspended) {
                                 return suspended
                             }
@@ -311,7 +311,7 @@ class ResumableTask(
                     secondCapture = step
                     argument = current
                     label = 1
-                    val answer = step.c(current, this)
+                    val answer = (step::c as (Any?, Any?) -> Any?)(current, this)
                     if (answer === suspended) {
                         return suspended
                     }

@@ -1,12 +1,18 @@
 package app.flow2;
 
 import androidx.datastore.preferences.core.Preferences;
+import app.ayah.books.PreferencesMapper;
 import app.ayah.notification.BookmarkStore;
 import app.ayah.notification.TorvavanStore;
 import app.bookmark.Bookmark;
 import app.bookmarks2.BookmarkListPresenter;
+import app.booklist.row.VerseRow;
+import app.coroutine2.PageNavigator;
+import app.dao.PageDao;
+import app.dao.VerseDao;
 import app.pages.ReaderRepository;
 import app.pages2.PageJumpCoordinator;
+import com.seltalia.common.data.source.json.model.booklist.BookType;
 import com.squareup.moshi.JsonAdapter;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -52,10 +58,11 @@ public final class TaggedSuspendFunction implements FlowCollector<Object> {
     public Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 2: {
-                // Stored bookmarks as JSON; none stored gives an empty list.
+                // Stored bookmarks as JSON (none stored gives an empty list), turned into Bookmarks
+                // by the mapper's kind 4.
                 BookmarkStore store = (BookmarkStore) argument;
                 Object list = fromJson(store.bookmarksJsonAdapter, ((Preferences) value).get(store.bookmarksKey.real()));
-                return down().emit(list == null ? CollectionsKt.emptyList() : list, continuation);
+                return new PreferencesMapper(down(), 4).emit(list == null ? CollectionsKt.emptyList() : list, continuation);
             }
             case 3: {
                 // The stored torvavan with its reminder from the same preferences; either may be null.
@@ -73,6 +80,20 @@ public final class TaggedSuspendFunction implements FlowCollector<Object> {
                     return down().emit(value, continuation);
                 }
                 throw new AbortFlowException(this);
+            }
+            case 25: {
+                // Library page rows: one verse row per verse of the page for the first selected
+                // book; no page or no selected book gives an empty list. TODO: the book entries
+                // (TafsirHeaderRow, TextRow...) that follow each verse are not built yet.
+                java.util.ArrayList rows = new java.util.ArrayList();
+                List books = (List) ((PageNavigator) argument).getBookModel().getState().getValue();
+                if (value instanceof PageDao && books != null && !books.isEmpty()) {
+                    BookType book = (BookType) books.get(0);
+                    for (Object verse : ((PageDao) value).getVerses1441()) {
+                        rows.add(new VerseRow((VerseDao) verse, book));
+                    }
+                }
+                return down().emit(rows, continuation);
             }
             case -1:
             case 12:

@@ -60,7 +60,7 @@ import com.seltalia.note.NoteActivity;
 import com.seltalia.share.Hilt_ShareActivity;
 import com.seltalia.share.ShareActivity;
 
-import helpers.ShareHelper;
+import helper.ShareHelper;
 
 import app.ui.MultiTypeHolder;
 

@@ -79,7 +79,7 @@ import booklist.BookListUpdater;
 
 import listcontent.LazyListContent;
 
-import navigation.NavigationIconContent;
+import app.onboarding.ContentLambda;
 
 import restarts.ComposableRestart;
 import restarts.PageRestart;
@@ -89,14 +89,14 @@ import app.graphics.F_2;
 
 import singletons.ComposableBodies;
 
-import swipebackground.SwipeBackground;
+import app.background.MultiLambda;
 
 import swipeconfirm.ConfirmRemoval;
 
-import swipecontent.SwipeRowContent;
+import app.pages.compose.PageLambda;
 
 import app.ui.theme.AppColors;
-import theme.ThemeLocals;
+import app.ui.theme.ThemeKt;
 
 import y9.g;
 
@@ -144,7 +144,7 @@ public abstract class BookListComposablesKt {
         // is skipped and composer.N() keeps the old output.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             r_2 fillWidth = modifier.b(androidx.compose.foundation.layout.c_2.a);
-            M0_2 localColors = ThemeLocals.LocalAppColors;
+            M0_2 localColors = ThemeKt.LocalAppColors;
             // The click target covers the whole row, so tapping anywhere on it calls
             // onInstallClick.
             r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(fillWidth,
@@ -250,7 +250,7 @@ public abstract class BookListComposablesKt {
                 composer.T(-1169864106);
                 // Shifting right by 3 moves the modifier slot (0x380) into SectionHeader's second
                 // slot (0x70), passing its change state straight through.
-                SectionHeader(((Header) item).category.name, modifier, composer, dirty >> 3 & 0x70);
+                SectionHeader(((Header) item).category.title, modifier, composer, dirty >> 3 & 0x70);
                 composer.p(false);
             } else if (item instanceof MyLibraryItem) {
                 composer.T(-1169684058);
@@ -430,7 +430,7 @@ public abstract class BookListComposablesKt {
             Ga.A_2 reorderState = (Ga.A_2) reorderRemembered;
             composer.p(false);
             composer.p(false);
-            long background = ((AppColors) composer.k(ThemeLocals.LocalAppColors)).background();
+            long background = ((AppColors) composer.k(ThemeKt.LocalAppColors)).background();
             B_2 shape = F_2.a;
             l0.o_2 emptyModifier = l0.o_2.a;
             r_2 listModifier = androidx.compose.foundation.a_2.a(emptyModifier, background, shape);
@@ -466,7 +466,7 @@ public abstract class BookListComposablesKt {
         // Skip only when all five parameters report "same" (2|16|128|1024|8192 = 9362).
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             r_2 fillSize = modifier.b(androidx.compose.foundation.layout.c_2.c);
-            M0_2 localColors = ThemeLocals.LocalAppColors;
+            M0_2 localColors = ThemeKt.LocalAppColors;
             r_2 withBackground = androidx.compose.foundation.a_2.a(fillSize, ((AppColors) composer.k(localColors)).background(), F_2.a);
             Object clickRemembered = composer.H();
             S empty = Z.k_2.a;
@@ -494,7 +494,7 @@ public abstract class BookListComposablesKt {
                 m2.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             Z.b_2.v(composer, materialized, J0.j.d);
-            h0.d_2 navigationIcon = h0.j.d(159821512, new NavigationIconContent(onDismiss, 8, (byte) 0), composer);
+            h0.d_2 navigationIcon = h0.j.d(159821512, new ContentLambda(onDismiss, 8, (byte) 0), composer);
             float topBarHeight = F2_2.a;
             E2_2 topBarColors = F2_2.a(((AppColors) composer.k(localColors)).surface(), composer);
             W.y_2.b(topBarTitle, null, navigationIcon, null, 0.0F, null, topBarColors, composer, 390, 186);
@@ -541,7 +541,7 @@ public abstract class BookListComposablesKt {
             // rules would map "i" to a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             b2_2.b(upperCase, androidx.compose.foundation.layout.b_2.h(modifier.b(androidx.compose.foundation.layout.c_2.a), 16),
-                    ((AppColors) composer.k(ThemeLocals.LocalAppColors)).secondaryTextColor(), n_2.B(14), null, null, 0L, new f1.k_2(5), 0L, 0, false, 0, 0,
+                    ((AppColors) composer.k(ThemeKt.LocalAppColors)).secondaryTextColor(), n_2.B(14), null, null, 0L, new f1.k_2(5), 0L, 0, false, 0, 0,
                     L_2.a(((G2_2) composer.k(H2_2.a)).k, 0L, 0L, l_2.t, null, n_2.A(0.5), 0L, null, 16777083), composer, 3072, 0,
                     65008);
         } else {
@@ -616,8 +616,8 @@ public abstract class BookListComposablesKt {
             }
             H1_2 dismissState = (H1_2) va.g.H(inputs, saver, (y9.a_2) stateRemembered, composer, 0, 4);
             // Only the modifier slot of dirty is forwarded to this call.
-            G1_2.a(dismissState, h0.j.d(-1393921938, new SwipeBackground(8, dismissState), composer), modifier, false, false,
-                    h0.j.d(-520106167, new SwipeRowContent(onRemoveClick, rowModifier, book, 3), composer), composer, dirty & 0x380 | 0x186c30);
+            G1_2.a(dismissState, h0.j.d(-1393921938, new MultiLambda(8, dismissState), composer), modifier, false, false,
+                    h0.j.d(-520106167, new PageLambda(onRemoveClick, rowModifier, book, 3), composer), composer, dirty & 0x380 | 0x186c30);
         } else {
             composer.N();
         }

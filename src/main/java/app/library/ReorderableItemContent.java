@@ -81,7 +81,7 @@ public final class ReorderableItemContent implements Function4 {
             Intrinsics.checkNotNullParameter(rememberActionCallback, "onDragStarted");
             Intrinsics.checkNotNullParameter(rememberStopCallback, "onDragStopped");
             Ga.j modifier = new Ga.j(activityScope, Ga.c_2.a, rememberActionCallback, rememberStopCallback, 0);
-            BookListComposablesKt.ListItemContent(this.item, this.onDragStarted, createLazyLayoutAnimateItem, new m_2(modifier), composer, 0);
+            BookListComposablesKt.ListItemContent(this.item, kbridge.F.c(this.onDragStarted), createLazyLayoutAnimateItem, new m_2(modifier), composer, 0);
         } else {
             composer.N();
         }

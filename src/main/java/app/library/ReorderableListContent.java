@@ -80,7 +80,7 @@ public final class ReorderableListContent extends Lambda implements Function4 {
             } else {
                 composer.T(1271428007);
                 r_2 createLazyLayoutAnimateItem = (l0.r_2) ComposeHelpers.createLazyLayoutAnimateItem(items);
-                BookListComposablesKt.ListItemContent(item, this.$onDragStarted, createLazyLayoutAnimateItem, l0.o_2.a, composer, 3072);
+                BookListComposablesKt.ListItemContent(item, kbridge.F.c(this.$onDragStarted), createLazyLayoutAnimateItem, l0.o_2.a, composer, 3072);
                 composer.p(false);
             }
             composer.p(false);

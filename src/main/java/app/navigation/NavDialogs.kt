@@ -1,25 +1,6 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveableStateHolder
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clipToBounds
-import androidx.compose.ui.draw.paint
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.platform.LocalInspectionMode
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
@@ -29,104 +10,90 @@ import app.dao.VerseDao
 import app.effects.DisposeDialogsEffect
 import app.quran.model.SuraAyah
 import java.io.Closeable
-import y.I_2
 
 object NavDialogs {
 
   @JvmStatic
   @Composable
-  fun renderDialogs(state: NavState) {
-    val saveableStateHolder = rememberSaveableStateHolder()
-    val entries by state.navigatorState.backStack.collectAsState()
-    val isInspecting = LocalInspectionMode.current
+  fun renderDialogs(state: NavState, composer: Z.Composer, changed: Int) {
+    val saveableStateHolder = Z.b_2.remember(composer, arrayOf()) { i0.c_2() } as i0.c_2
+    val entries = Z.b_2.k(state.navigatorState.backStack, state.navigatorState.backStack.value, null, composer, 0, 0).value as List<NavBackStackEntry>
+    val isInspecting = false // LocalInspectionMode is never on in a running app
     // Rebuilt whenever the back stack changes. Only entries at least STARTED are kept, except in
     // inspection mode, where every entry shows.
     val visibleEntries =
-      remember(entries) {
-        mutableStateListOf<NavBackStackEntry>().also { list ->
+      Z.b_2.remember(composer, arrayOf(entries)) {
+        ArrayList<NavBackStackEntry>().also { list ->
           list.addAll(
             entries.filter { entry ->
               isInspecting || entry.lifecycle.currentState >= Lifecycle.State.STARTED
             }
           )
         }
-      }
+      } as MutableList<NavBackStackEntry>
     // Keeps visibleEntries in step with later lifecycle changes of each entry.
-    observeEntries(visibleEntries, entries)
-    val transitionsInProgress = state.navigatorState.transitionsInProgress.collectAsState()
-    val dialogsToDispose = remember { mutableStateListOf<NavBackStackEntry>() }
+    observeEntries(visibleEntries, entries, composer, 0)
+    val transitionsInProgress = Z.b_2.k(state.navigatorState.transitionsInProgress, state.navigatorState.transitionsInProgress.value, null, composer, 0, 0)
+    val dialogsToDispose = Z.b_2.remember(composer, arrayOf()) { ArrayList<NavBackStackEntry>() } as MutableList<NavBackStackEntry>
     for (entry in visibleEntries) {
       val destination = entry.destination as DialogNavigator.Destination
       // One dialog per visible entry, so stacked dialog entries all render.
       Dialog(
-        onDismissRequest = remember(state, entry) { DismissAction(27, state, entry) },
+        onDismissRequest = Z.b_2.remember(composer, arrayOf(state, entry)) { DismissAction(27, state, entry) },
         properties = destination.dialogProperties,
         content =
-          rememberComposableLambda(
+          h0.j.d(
             1129586364,
-            true,
-            DialogEntryContent(entry, state, saveableStateHolder, dialogsToDispose, destination)
+            DialogEntryContent(entry, state, saveableStateHolder, dialogsToDispose, destination),
+            composer
           )
       )
     }
     // Restarts whenever the set of transitions in progress changes.
-    LaunchedEffect(
+    Z.b_2.e(
       transitionsInProgress.value,
       dialogsToDispose,
-      remember(transitionsInProgress, state) {
+      Z.b_2.remember(composer, arrayOf(transitionsInProgress, state)) {
         DisposeDialogsEffect(transitionsInProgress, state, dialogsToDispose, null, 8)
-      }
+      },
+      composer
     )
   }
 
   @JvmStatic
   @Composable
   fun renderScrimBox(
-    painter: Painter,
+    painter: Any?,
     contentDescription: String?,
-    modifier: Modifier = Modifier,
-    alignment: Alignment = Alignment.Center,
-    contentScale: ContentScale = ContentScale.Fit,
-    alpha: Float = 1.0f,
-    colorFilter: ColorFilter? = null
+    modifier: Any?,
+    alignment: Any?,
+    contentScale: Any?,
+    alpha: Float,
+    colorFilter: Any?,
+    composer: Any?, changed: Int, defaults: Int
   ) {
-    val semantics =
-      if (contentDescription != null) {
-        Modifier.semantics { this.contentDescription = contentDescription }
-      } else {
-        Modifier
-      }
-    Layout(
-      modifier =
-        modifier
-          .then(semantics)
-          .clipToBounds()
-          .paint(
-            painter,
-            alignment = alignment,
-            contentScale = contentScale,
-            alpha = alpha,
-            colorFilter = colorFilter
-          ),
-      measurePolicy = I_2.a
-    )
+    // The semantics/clip/paint chain over an empty Layout is foundation's Image: the stand-in records
+    // it as an image node with its description.
+    app.compose.image.ImageComposables.image(painter, contentDescription, modifier ?: l0.o_2.a, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
   }
 
   @JvmStatic
   @Composable
   fun observeEntries(
     visibleEntries: MutableList<NavBackStackEntry>,
-    entries: Collection<NavBackStackEntry>
+    entries: Collection<NavBackStackEntry>,
+    composer: Z.Composer, changed: Int
   ) {
-    val isInspecting = LocalInspectionMode.current
+    val isInspecting = false // LocalInspectionMode is never on in a running app
     for (entry in entries) {
       // Keyed on the lifecycle, so the observer is replaced if an entry's lifecycle object
       // changes.
-      DisposableEffect(
+      Z.b_2.d(
         entry.lifecycle,
-        remember(isInspecting, visibleEntries, entry) {
+        Z.b_2.remember(composer, arrayOf(isInspecting, visibleEntries, entry)) {
           EntryLifecycleEffect(visibleEntries, entry, isInspecting)
-        }
+        },
+        composer
       )
     }
   }

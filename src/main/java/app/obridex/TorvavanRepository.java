@@ -35,9 +35,11 @@ public final class TorvavanRepository {
         P9.d_2 scope = x_2.b(x_2.e());
         h_2 khatmahs = torvavanStore.torvavanFlow;
         this.torvavanFlow = l_2.v(new FlowWrapper(khatmahs, this, 22), scope, new h0_2(), null);
+        this.current = this.torvavanFlow;
     }
 
     public final U torvavanFlow;
+    public final U current;
 
     public final Object saveTorvavan(Torvavan torvavan, i_2 continuation) {
         DateTimeFormatter dateFormatter = DateTimeFormatter.ISO_LOCAL_DATE;

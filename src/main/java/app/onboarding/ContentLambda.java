@@ -161,7 +161,7 @@ public final class ContentLambda implements Function2 {
                 Composer it6 = (Composer) rawComposer;
                 int changed8 = (Integer) rawChanged;
                 if (it6.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    IconButton.plain(this.body, null, false, null, BookListComposablesKt.composableLambda, it6, 196608, 30);
+                    IconButton.plain(this.body, null, false, null, BookListComposablesKt.extraContent, it6, 196608, 30);
                     return Unit.INSTANCE;
                 }
                 it6.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.pagecache
 
-import U6.ValueFactory
+import app.values.ValueFactory
 import X4.LogEventHelper
 import L5.MultiTypeHolder
 import android.content.Context

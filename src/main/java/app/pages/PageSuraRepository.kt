@@ -50,7 +50,7 @@ class PageSuraRepository @Inject constructor(
                 val pageVerses = withContext(Dispatchers.IO) {
                     // PageLoader is built on the IO dispatcher, and Stop ends at the last verse it
                     // holds.
-                    PageLoader(firstVerse, pageModel)
+                    PageLoader(firstVerse, pageModel, null, 1).invokeSuspend(Unit) as app.dao.PageDao
                 }
                 // last verse
                 return pageVerses.verses1441.last()

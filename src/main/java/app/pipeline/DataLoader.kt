@@ -16,6 +16,9 @@ class DataLoader(
 ) : Flow<Any?> {
     constructor(upstream: Any?, kind: Int) : this(upstream, null, kind)
 
+    /** Collects into [collector] (RangeFlow's form); Unit when done. */
+    suspend fun load(collector: FlowCollector<Any?>): Any? { collect(collector); return Unit }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {

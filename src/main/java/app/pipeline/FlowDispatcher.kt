@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.SafeCollector
 
+internal typealias ChainedFlow = Flow<Any?>
+
 /**
  * A single Flow type whose behaviour is chosen by kind. The expected type of target depends on
  * kind, so a mismatch fails with a ClassCastException only when collect runs, not at construction.

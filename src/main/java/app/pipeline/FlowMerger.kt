@@ -1,10 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.pipeline
 
 import K9.u_2
 import M9.e_2
-import app.emitters.IndexedEmitter
+import app.input.key.KeyEvents
+import app.pipeline.AudioConfigPresenter as BookRepository
+import com.seltalia.dao.realm.factory.RealmUtils
+import com.seltalia.dao.realm.model.quran.Verse
+import io.realm.Sort
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -97,8 +101,8 @@ class FlowMerger : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Loads the entry for the index and emits its content.
     private suspend fun emitLoaded() {
         val collector = payload as FlowCollector<Any?>
-        val entry = (owner as BookRepository).loader.load(index)
-        collector.emit(entry.content)
+        val source = (owner as BookRepository).contentDataSource.source
+        collector.emit(RealmUtils.database.use { db -> db.where(Verse::class.java).equalTo("chapter.number", index).sort("number", Sort.ASCENDING).findAll().map { KeyEvents.toVerseModel(it, source) } })
     }
 
     // Sends one of the merged flows into the shared channel; the last one to finish closes it.
@@ -109,7 +113,7 @@ class FlowMerger : SuspendLambda, Function2<Any?, Any?, Any?> {
             val flows = holder as Array<Flow<Any?>>
             // Only the flow at this index is collected. The other indices are handled by sibling
             // instances sharing the same array.
-            flows[index].collect(IndexedEmitter(index, 5, channel))
+            flows[index].collect { channel.send(it) }
         } finally {
             // The decrement is atomic, so exactly one forwarder sees zero even when flows finish
             // concurrently. Because it sits in finally, a failing flow still counts down. For

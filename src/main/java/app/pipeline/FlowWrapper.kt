@@ -2,7 +2,6 @@
 
 package app.pipeline
 
-import N9.D_2
 import N9.d_2
 import N9.g
 import N9.k0_2
@@ -10,32 +9,25 @@ import N9.q_2
 import O9.c_2
 import O9.k_2
 import app.adapters.CollectorAdapter
-import app.books.BookCatalog
 import app.bookmark2.BookmarkCollector
 import app.bookmark2.BookmarkPresenter
 import app.bookmarks2.BookmarkListPresenter
 import app.booklist.BookContext
 import app.booklist.PageRepository
 import booklist.BookListUpdater
-import app.calendar.CalendarStub
 import app.chapters.ChapterCache
 import app.coroutine2.PageNavigator
-import app.filter.EmissionFilter
 import app.flow2.TaggedSuspendFunction
-import app.highlight.Placeholder
 import app.ui.MultiTypeHolder
 import app.obridex.TorvavanRepository
 import app.notes3.NotesJumpHolder
 import app.ayah.notification.TorvavanStore
-import app.notification.NotificationOptions
-import app.ayah.notification.ReciterDisplaySettings
+import app.ayah.notification.BookmarkStore
 import app.pages.ReaderRepository
 import app.pages2.PageJumpCoordinator
 import app.valrolix.playback.QariAudioController
 import app.reminder.alarm.AlarmContext
-import app.reminder.alarm.AlarmPolicy
 import app.reminder.alarm.ReminderAlarmCollector
-import app.status.StatusSource
 import app.tagging.TaggedCollector
 import app.ayah.books.PreferencesMapper as SuspendWorker
 import com.seltalia.MainActivity
@@ -59,10 +51,10 @@ class FlowWrapper(
 ) : C4.g(upstream, argument, kind) {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> (upstream as FlowDispatcher).collect(TaggedSuspendFunction(1, collector, argument as BookRepository))
-            1 -> upstream.collect(TaggedSuspendFunction(2, collector, argument as ReciterDisplaySettings))
+            0 -> (upstream as FlowDispatcher).collect(TaggedSuspendFunction(1, collector, argument))
+            1 -> upstream.collect(TaggedSuspendFunction(2, collector, argument as BookmarkStore))
             2 -> upstream.collect(TaggedSuspendFunction(3, collector, argument as TorvavanStore))
-            3 -> upstream.collect(TaggedSuspendFunction(4, collector, argument as NotificationOptions))
+            3 -> upstream.collect(TaggedSuspendFunction(4, collector, argument))
             4 -> (upstream as FlowWrapper).collect(ReminderAlarmCollector(collector, argument as AlarmContext))
             5 -> {
                 // Hands an upstream failure to the action instead of rethrowing it.
@@ -70,13 +62,13 @@ class FlowWrapper(
                 // A null cause means the upstream completed normally, so the action runs only on
                 // failure.
                 if (cause != null) {
-                    (argument as D_2).d(collector, cause)
+                    (argument as suspend (FlowCollector<Any?>, Throwable) -> Unit)(collector, cause)
                 }
             }
             6 -> {
                 // This exact instance is kept so its identity can be compared with the owner of
                 // any abort caught below.
-                val whileCollector = TaggedSuspendFunction(7, argument as EmissionFilter, collector)
+                val whileCollector = TaggedSuspendFunction(7, argument, collector)
                 try {
                     (upstream as q_2).collect(whileCollector)
                 } catch (e: AbortFlowException) {
@@ -94,21 +86,21 @@ class FlowWrapper(
                 // state and each starts from c_2.b.
                 val previous = Ref.ObjectRef<Any?>()
                 previous.element = c_2.b
-                (upstream as FlowWrapper).collect(CollectorAdapter(previous, argument as AlarmPolicy, collector, 5))
+                (upstream as FlowWrapper).collect(CollectorAdapter(previous, argument, collector, 5))
             }
             8 -> upstream.collect(TaggedSuspendFunction(12, collector, argument as BookmarkListPresenter))
-            9 -> (upstream as FlowDispatcher).collect(TaggedSuspendFunction(13, collector, argument as Placeholder))
+            9 -> (upstream as FlowDispatcher).collect(TaggedSuspendFunction(13, collector, argument))
             10 -> upstream.collect(TaggedSuspendFunction(14, collector, argument as String))
             11 -> (upstream as d_2).collect(TaggedSuspendFunction(15, collector, argument as QariAudioController))
             12 -> (upstream as FlowWrapper).collect(TaggedSuspendFunction(16, collector, argument as MultiTypeHolder))
-            13 -> upstream.collect(TaggedSuspendFunction(17, collector, argument as StatusSource))
-            14 -> upstream.collect(TaggedSuspendFunction(21, collector, argument as CalendarStub))
+            13 -> upstream.collect(TaggedSuspendFunction(17, collector, argument))
+            14 -> upstream.collect(TaggedSuspendFunction(21, collector, argument))
             15 -> (upstream as FlowWrapper).collect(TaggedSuspendFunction(22, collector, argument as MainActivity))
             16 -> (upstream as ChainedFlow).collect(TaggedSuspendFunction(23, collector, argument as TafsirPage))
             17 -> upstream.collect(TaggedSuspendFunction(24, collector, argument as BookListUpdater))
             18 -> (upstream as k_2).collect(TaggedSuspendFunction(25, collector, argument as PageNavigator))
             19 -> upstream.collect(TaggedSuspendFunction(26, collector, argument as ReaderRepository))
-            20 -> upstream.collect(TaggedSuspendFunction(27, collector, argument as BookCatalog))
+            20 -> upstream.collect(TaggedSuspendFunction(27, collector, argument))
             21 -> (upstream as k0_2).collect(TaggedSuspendFunction(28, collector, argument as PageJumpCoordinator))
             22 -> upstream.collect(SuspendWorker(collector, argument as TorvavanRepository, 3))
             23 -> upstream.collect(BookmarkCollector(collector, argument as BookmarkPresenter, 0))

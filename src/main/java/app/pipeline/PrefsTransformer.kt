@@ -1,16 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.pipeline
 
 import androidx.datastore.preferences.core.Preferences
 import app.bookmark.Bookmark
-import app.bookmarks.BookmarkItem
+import app.bookmarks.Row2 as BookmarkItem
 import app.bookmarks.BookmarkedRow
 import app.bookmarks.NonBookmarkedRow
-import app.data.Failure
-import app.data.DataResult
-import app.data.Initial
-import app.data.Loading
-import app.data.Success
-import app.data.converter.ChapterConverter
+import androidx.datastore.core.UnInitialized as Initial
 import app.data.starred.StarredListRow
 import app.dao.ChapterDao
 import app.dao.VerseDao
@@ -22,11 +19,17 @@ import app.playback3.PlaybackEvent
 import app.playback3.PlaybackFinished
 import app.preferences.PreferenceKeys
 import app.preferences.ThemeMode
-import app.reminder.alarm.Alarm
-import app.util.VerseOrder
+import reminders.Reminder as Alarm
 import app.util.error.AppException
 import com.seltalia.common.data.dao.bookmark.BookmarkType
 import kotlinx.coroutines.flow.FlowCollector
+
+private typealias DataResult = androidx.datastore.core.State<*>
+private typealias Failure = androidx.datastore.core.ReadException<*>
+private typealias Loading = androidx.datastore.core.Final<*>
+private typealias Success = androidx.datastore.core.Data<*>
+private val Failure.err: Throwable get() = readException
+private class VerseOrder(order: Int) : Comparator<VerseDao> by compareBy({ it.verseId })
 
 class PrefsTransformer(
   val downstream: FlowCollector<Any?>,
@@ -119,10 +122,10 @@ class PrefsTransformer(
         val filtered = val2.filter { alarm -> alarm.enabled == true }
         val mapped = filtered.map { alarm ->
           Alarm(
-            id = alarm.id,
+            trigger = alarm.trigger,
             time = alarm.time,
             enabled = false,
-            days = alarm.days
+            content = alarm.content
           )
         }
         return downstream.emit(mapped)
@@ -147,10 +150,10 @@ class PrefsTransformer(
           val bookmark = val2.firstOrNull { bookmark ->
             bookmark.color == color
           } ?: Bookmark(
-            verseId = -1,
-            name = "",
-            color = color,
-            timestampMillis = 0L
+            -1,
+            "",
+            color,
+            0L
           )
           bookmark
         }
@@ -168,18 +171,18 @@ class PrefsTransformer(
           val verseDao = verseDaoMap[bookmark.verseId]
           if (verseDao != null) {
             BookmarkedRow(
-              verseId = bookmark.verseId,
-              chapterNumber = verseDao.chapterNumber,
-              verseNumber = verseDao.number,
-              pageNumber = verseDao.pageNumber1441,
-              name = bookmark.name,
-              color = ChapterConverter.toColor(bookmark.color),
-              timestampMillis = bookmark.timestampMillis
+              bookmark.verseId,
+              verseDao.chapterNumber,
+              verseDao.number,
+              verseDao.pageNumber1441,
+              bookmark.name,
+              bookmark.color,
+              bookmark.timestampMillis
             ) as BookmarkItem
           } else {
             NonBookmarkedRow(
-              name = bookmark.name,
-              color = ChapterConverter.toColor(bookmark.color)
+              bookmark.name,
+              bookmark.color
             ) as BookmarkItem
           }
         }
@@ -237,8 +240,8 @@ class PrefsTransformer(
         val mapped = chapters.map { chapterDao ->
           val verses = verseMap[chapterDao] ?: emptyList()
           StarredListRow(
-            chapter = chapterDao,
-            verses = verses
+            chapterDao,
+            verses
           )
         }
         return downstream.emit(mapped)

@@ -1,57 +1,51 @@
 package app.share3
 
-import app.dao.ChapterDao
-import app.scroll.BackgroundTask
+import app.calendar.TranslationConfig
+import app.dao.VerseDao
+import app.di.AppComponent
 import app.input.key.KeyEvents
-import app.pagetype.Function0Holder
 import com.seltalia.dao.realm.factory.RealmUtils
 import com.seltalia.dao.realm.model.quran.Verse
 import com.seltalia.share.ShareActivity
-import crashlytics.SettingsHolder
+import io.realm.Sort
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// kind 0 loads a sura for the share screen and sets up its spinners; kind 1 reads a range of a sura's verses from Realm
-class VerseLoadTask(private val kind: Int, private var chapter: Int, private val startVerse: Int, private val endVerse: Int, private val target: Any) {
-    suspend fun run(): Any? {
-        when (kind) {
-            0 -> {
-                val host = target as ShareActivity
-                // The sura number for this kind travels in endVerse, and the IO dispatcher keeps
-                // the load off the caller's thread.
-                val result = withContext(Dispatchers.IO, BackgroundTask(endVerse, 4, host, null)) as ChapterDao
-                host.chapter = result
-                host.suraVerses = result.verses
-                val verseCount = result.verseCount
-                // The from spinner offers up to 30 verses before startVerse, never below 1;
-                // startVerse 10 gives 1..10, startVerse 50 gives 20..50.
-                ShareActivity.populateSpinner(host, host.fromSpinner, maxOf(1, startVerse - 30), startVerse, startVerse)
-                // The to spinner runs up to 30 verses past startVerse, capped at the sura length;
-                // startVerse 280 with 286 verses gives 280..286.
-                ShareActivity.populateSpinner(host, host.toSpinner, startVerse, minOf(startVerse + 30, verseCount), minOf(startVerse, verseCount))
-                host.fromSpinner.onItemSelectedListener = SpinnerSelectionListener(host, verseCount.toInt())
-                // Sharing is enabled only after the verses and both spinners are set.
-                host.shareButton.isEnabled = true
-                return Unit
-            }
-            else -> {
-                val database = RealmUtils.database
-                // use closes the database even if reading throws, so the list is built inside the
-                // block while the results are still readable.
-                return database.use {
-                    // Both ends of the range are included, and an empty match yields an empty
-                    // list.
-                    val results = it.where(Verse::class.java)
-                            .equalTo("chapter.number", chapter)
-                            .between("number", startVerse, endVerse)
-                            .findAll()
-                    val destination = ArrayList<Any>(results.size)
-                    for (verse in results) {
-                        destination.add(KeyEvents.fromRealmVerse(verse, (target as SettingsHolder).value as Function0Holder))
-                    }
-                    destination
-                }
+/**
+ * Loads the sura for the share screen off the main thread, then fills the verse spinners around the ayah (the
+ * from list up to 30 verses back, the to list up to 30 ahead, capped at the sura) and enables Share.
+ */
+class VerseLoadTask(
+    private val activity: ShareActivity,
+    private val ayahNumber: Int,
+    private val suraNumber: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? = ::load.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun load() {
+        val config = AppComponent.createDefaultConfig().value as TranslationConfig
+        // The whole sura in verse order, so a spinner's verse number minus 1 indexes it.
+        val verses: List<VerseDao> = withContext(Dispatchers.IO) {
+            RealmUtils.database.use { realm ->
+                realm.where(Verse::class.java).equalTo("chapter.number", suraNumber).sort("number", Sort.ASCENDING).findAll()
+                    .map { KeyEvents.toVerseDao(it as Verse, config) }
             }
         }
+        if (verses.isEmpty()) {
+            activity.finish()
+            return
+        }
+        val total = verses.size
+        val verse = ayahNumber.coerceIn(1, total)
+        activity.chapter = verses[0].lightWeightChapterDao
+        activity.suraVerses = verses
+        ShareActivity.setupVerseSpinner(activity, activity.fromSpinner, maxOf(1, verse - 30), verse, verse)
+        ShareActivity.setupVerseSpinner(activity, activity.toSpinner, verse, minOf(verse + 30, total), verse)
+        activity.fromSpinner.onItemSelectedListener = SpinnerSelectionListener(activity, total)
+        activity.shareButton.isEnabled = true
     }
 }

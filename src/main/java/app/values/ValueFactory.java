@@ -8,11 +8,9 @@ import app.asn1.HeaderBlockWriter;
 import app.asn1.Primitives;
 import app.asn1.TypeAdapter;
 
-/** Kind-tagged class (kind 12: SavedStateRestorer's unread pending slot); kinds 4-7 are DER body codecs of BasicTypes (4 GENERALIZED_TIME, 5 LONG, 6 OCTETS, 7 STRING). */
-public final class ValueFactory implements TypeAdapter {
-    public final int kind;
-
-    public ValueFactory(int kind) { this.kind = kind; }
+/** Kind-tagged class (kind 12: SavedStateRestorer's unread pending slot; kind 26: the layout factory); kinds 4-7 are DER body codecs of BasicTypes (4 GENERALIZED_TIME, 5 LONG, 6 OCTETS, 7 STRING). */
+public final class ValueFactory extends app.text.layout.ValueFactory implements TypeAdapter {
+    public ValueFactory(int kind) { super(kind); }
 
     private int type() {
         switch (kind) {

@@ -39,7 +39,16 @@ class BookLibrary(
 
   val installedBooksFlow = installedBooksState
 
-  private val downloadStates = MutableStateFlow<Map<String, Any>>(emptyMap())
+  val downloadStates = MutableStateFlow<Map<String, Any>>(emptyMap())
+
+  /** Where the book categories come from. */
+  val categoryRepository: BookRepository get() = bookSource
+
+  /** The installed books by id (bundled ones and downloaded files). */
+  suspend fun getCatalog(): Map<String, BookType> = loadInstalledBooks() + installedBooksState.value
+
+  /** A book picked on a downloading row of the tafsir list: its download starts. */
+  fun selectBook(bookType: BookType) = downloadBook(bookType)
 
   init {
     // The supervisor job keeps one failed launch from cancelling the other collectors in this

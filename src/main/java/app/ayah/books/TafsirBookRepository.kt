@@ -4,11 +4,12 @@ import androidx.datastore.preferences.core.edit
 import K9.e
 import N9.h0_2
 import kotlinx.coroutines.flow.first
+import app.ayah.notification.ReciterDisplaySettings
 import com.seltalia.common.data.source.json.model.booklist.BookType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.stateIn
 
-class TafsirBookRepository(
+class TafsirBookRepository internal constructor(
     bookSource: BookRepository,
     private val tafsirInfoStore: ReciterDisplaySettings,
 ) {

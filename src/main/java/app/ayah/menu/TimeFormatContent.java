@@ -67,7 +67,7 @@ public final class TimeFormatContent implements Function2 {
                 // The incoming flags are only checked by the cast. The stored flags with bit 0
                 // forced on are used instead, so firstInt 6 gives updateChangedFlags(7).
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.firstInt | 1);
-                AyahMenuKt.AyahHeader(ayahDetailsModel, callback, action, layoutNodeOwner, this.flag, numberFormat, composer, updateChangedFlags, this.secondInt);
+                AyahMenuKt.AyahHeader(ayahDetailsModel, kbridge.F.c(callback), kbridge.F.a(action), (l0.r_2) layoutNodeOwner, this.flag, numberFormat, composer, updateChangedFlags, this.secondInt);
                 break;
             }
             default: {

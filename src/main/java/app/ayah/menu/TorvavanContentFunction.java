@@ -194,7 +194,7 @@ public final class TorvavanContentFunction implements Function2 {
                     if (changed2 || rememberedValue2 == empty) {
                         // Keyed only on showSetTarget. editName is captured, but a new editName
                         // instance does not by itself rebuild this callback.
-                        rememberedValue2 = new ToggleDialogAction((Z.X_2) editName, showSetTarget, 1);
+                        rememberedValue2 = new ToggleDialogAction((Z.X_2) editName, kbridge.F.a(showSetTarget), 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onShowJump = (Function0) rememberedValue2;
@@ -219,7 +219,7 @@ public final class TorvavanContentFunction implements Function2 {
                     boolean changed5 = composer.changed(showSetTarget);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ToggleDialogAction((Z.X_2) editName, showSetTarget, 2);
+                        rememberedValue5 = new ToggleDialogAction((Z.X_2) editName, kbridge.F.a(showSetTarget), 2);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 onShowEditTarget = (Function0) rememberedValue5;

@@ -82,10 +82,10 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 RepeatComposablesKt.AyahRangeSection(
                     (AudioSettingsModel) this.target, 
-                    (Callback) this.handler, 
-                    (Function3) this.extra, 
-                    (Callback) this.secondHandler, 
-                    (LayoutNodeOwner) this.trailing, 
+                    kbridge.F.c((Callback) this.handler), 
+                    kbridge.F.f((Function3) this.extra), 
+                    kbridge.F.c((Callback) this.secondHandler), 
+                    (l0.r_2) this.trailing, 
                     composer, 
                     ComposerKt.updateChangedFlags(3121)
                 );
@@ -134,10 +134,10 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 BookListComposablesKt.EditLibraryPage(
                     (BookListUpdater) this.target, 
-                    (Callback) this.handler, 
-                    (Function2) this.secondHandler, 
-                    (Function0) this.extra, 
-                    (LayoutNodeOwner) this.trailing, 
+                    kbridge.F.c((Callback) this.handler), 
+                    kbridge.F.e((Function2) this.secondHandler), 
+                    kbridge.F.a((Function0) this.extra), 
+                    (l0.r_2) this.trailing, 
                     composer4, 
                     ComposerKt.updateChangedFlags(1)
                 );

@@ -93,9 +93,9 @@ public final class SectionContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 BookListComposablesKt.ReorderableBookList(
                     (List) this.target, 
-                    (Callback) this.handler, 
-                    (Function2) this.extra, 
-                    this.modifier, 
+                    kbridge.F.c((Callback) this.handler), 
+                    kbridge.F.e((Function2) this.extra), 
+                    (l0.r_2) this.modifier, 
                     composer4, 
                     ComposerKt.updateChangedFlags(this.flags | 1)
                 );

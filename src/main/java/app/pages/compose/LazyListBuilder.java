@@ -205,7 +205,7 @@ public final class LazyListBuilder implements Function1 {
                 int size = items.size();
                 L_2 keyForIndex = new L_2(7, itemKey, items);
                 ContentTypeLambda contentType = new ContentTypeLambda(0, items);
-                LibraryItemsContent content = new LibraryItemsContent(items, formatter, onPlayLesson, onDeleteLesson, onClick, onLongClick, state);
+                LibraryItemsContent content = new LibraryItemsContent(items, formatter, kbridge.F.f(onPlayLesson), kbridge.F.f(onDeleteLesson), kbridge.F.c(onClick), kbridge.F.c(onLongClick), state);
                 h0.d_2 itemContent = new h0.d_2(-1091073711, content, true);
                 scope.a.a(size, new android.support.v4.media.session.r_2(keyForIndex, contentType, itemContent, 6));
                 z2.a_2.v(scope, LibraryScreenKt.footerItem);

@@ -152,7 +152,7 @@ public final class PlayUntilItemContent implements Function4 {
                 if (bundle == null || (string = bundle.getString("type")) == null) {
                     string = "BY_MEANINGS_29_DAYS";
                 }
-                TorvavanScreens.TorvavanStartContent(TorvavanPlan.valueOf(string), function2, function22, null, composer3, 0);
+                TorvavanScreens.TorvavanStartContent(TorvavanPlan.valueOf(string), kbridge.F.e(function2), kbridge.F.e(function22), null, composer3, 0);
                 return unit;
             }
         }

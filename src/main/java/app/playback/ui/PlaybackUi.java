@@ -414,7 +414,7 @@ public abstract class PlaybackUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContent(str, function03, function04, i, 4);
+            scope.block = new ComposableContent(str, kbridge.F.a(function03), function04, i, 4);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class PlaybackUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(str, function0, i, 1);
+            scope.block = new ComposeLambda(str, kbridge.F.a(function0), i, 1);
         }
     }
 }

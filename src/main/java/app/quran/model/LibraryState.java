@@ -55,4 +55,7 @@ public final class LibraryState {
         h_2[] items = {bookmarks, favorites, notes, audio};
         return new P_2(items, layout);
     }
+
+    /** The markers flow, as the tafsir page reads it. */
+    public final P_2 changes() { return buildScreenState(); }
 }

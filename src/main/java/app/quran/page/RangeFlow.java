@@ -13,7 +13,7 @@ import app.pipeline.DataLoader;
  * Flow whose collection hands a fresh PageLoader, built from switchToPage, a mode and the
  * collector, to the DataLoader.
  */
-public final class RangeFlow implements Flow {
+public final class RangeFlow implements N9.h_2 {
    public final DataLoader this$0;
    public final int $currentPageIndex;
    public final int $switchToPage;

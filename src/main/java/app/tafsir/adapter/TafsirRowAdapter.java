@@ -67,14 +67,14 @@ public final class TafsirRowAdapter extends ListAdapter {
   public final float textSize;
   public final LayoutInflater inflater;
   public final TextFormatter ayahTextFormatter;
-  public final ActionDispatcher dispatcher;
+  public final y9.c_2 dispatcher;
   public final Lazy cornerShape;
 
   public TafsirRowAdapter(
       float textSize,
       LayoutInflater inflater,
       @NonNull TextFormatter ayahTextFormatter,
-      ActionDispatcher dispatcher
+      y9.c_2 dispatcher
   ) {
     super(new BookItemDiffCallback(1));
     this.textSize = textSize;

@@ -33,8 +33,6 @@ import selection.SelectOptionAction;
 import app.ui.theme.AppColors;
 import theme.ThemeLocals;
 
-import widgets.EntryComposables;
-
 /**
  * Holds up to three values plus a callback, and a type code that picks which row builder invoke
  * calls. The casts in each case fix which kind of object each slot must hold for that type; a
@@ -149,7 +147,7 @@ public final class ScreenLambda implements y9.e_2 {
                     y9.c_2 onSecond = (y9.c_2) callback;
                     r_2 modifier = (r_2) third;
                     o_2 composer = (o_2) composerObject;
-                    EntryComposables.EntryList(list, onFirst, onSecond, modifier, composer, Z.b_2.y(1));
+                    app.torvavan.ui2.TorvavanScreens.TorvavanEntryList(list, onFirst, onSecond, modifier, composer, Z.b_2.y(1));
                     return unit;
                 }
             case 6:

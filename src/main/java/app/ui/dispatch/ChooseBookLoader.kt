@@ -2,7 +2,8 @@ package app.ui.dispatch
 
 import app.booklist.progress.BookListBuilder
 import app.booklist.progress.DownloadStateCheck
-import app.sheet.BottomSheetHost
+import app.download2.DownloadState
+import dialogs.BottomSheetHost
 import com.seltalia.common.data.source.json.model.booklist.BookType
 import com.seltalia.feature.picker.book.view.ChooseBookPage
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,7 @@ class ChooseBookLoader(val page: ChooseBookPage, val bookType: BookType, val kin
             0 -> {
                 // The download check runs off the main thread, and the page is dismissed only when
                 // it returns true.
-                if (withContext(Dispatchers.IO, DownloadStateCheck(page.presenter, bookType, null, 0)) as Boolean) {
+                if (withContext(Dispatchers.IO) { DownloadStateCheck(page.presenter, bookType, 0)() } as Boolean) {
                     val dialog = page.dialog
                     if (dialog is BottomSheetHost) {
                         // Behavior may be null until ensureBehavior() creates it, so it is created
@@ -38,12 +39,12 @@ class ChooseBookLoader(val page: ChooseBookPage, val bookType: BookType, val kin
                 }
             }
             // The check runs for its side effects; its result is not used.
-            1 -> { withContext(Dispatchers.IO, DownloadStateCheck(page.presenter, bookType, null, 1)) }
+            1 -> { withContext(Dispatchers.IO) { DownloadStateCheck(page.presenter, bookType, 1)() } }
             else -> {
                 val presenter = page.presenter
                 // Rebuilds the book list whenever either source emits, once both have emitted, and
                 // submits each result to the page's adapter.
-                combine(presenter.bookContext.sharedFlow, presenter.bookLibrary.downloadStates, BookListBuilder(presenter, bookType, null))
+                combine(presenter.bookContext.sharedFlow, presenter.bookLibrary.downloadStates) { t, p -> BookListBuilder(presenter, bookType)(t as BookType, p as Map<String, DownloadState>) }
                     .collect(ResultCollector(0, page))
             }
         }

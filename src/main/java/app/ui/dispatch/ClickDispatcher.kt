@@ -6,7 +6,7 @@ import app.index.adapter.IndexAdapter
 import com.seltalia.feature.telvelin.model.ReciterRow.Reciter as ReciterItemRow
 import app.telvelin.ui.TelveLinAdapter
 import app.share3.ShareImageTask
-import app.sheet.BottomSheetHost
+import dialogs.BottomSheetHost
 import app.textfield.ClearTextIcon
 import app.textfield.IconToggle
 import app.textfield.PasswordField
@@ -77,7 +77,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 when (activity.formatGroup.checkedRadioButtonId) {
                     R.id.text_button -> activity.shareVerses(false, activity.addBadgeSwitch.isChecked)
                     R.id.text_with_diacritics_button -> activity.shareVerses(true, activity.addBadgeSwitch.isChecked)
-                    else -> activity.scope.launch(block = ShareImageTask(activity, null, 1))
+                    else -> activity.scope.launch { ShareImageTask(activity, 1).run() }
                 }
             }
             else -> {

@@ -21,6 +21,8 @@ import app.support.ValueSupplier;
 public abstract class ThemeKt {
 
     public static final M0_2 LocalAppColors = new M0_2(new ValueSupplier(13));
+    // The same CompositionLocal under the other names the code reads it by.
+    public static final M0_2 AppTheme = LocalAppColors, localColors = LocalAppColors, appTheme = LocalAppColors, a = LocalAppColors;
 
     public static final void AppTheme(boolean darkTheme, h0.d_2 content, o_2 composer, int changed) {
         composer.V(403521171);

@@ -137,7 +137,7 @@ public abstract class TorvavanScreensKt {
                 // onToggleReminders >>9 to 7168, onTorvavanDayComplete <<3 to 57344,
                 // onStartNewTorvavan <<9 to 458752, onRestartTorvavan <<6 to 3670016;
                 // onDeleteTorvavan stays at 29360128.
-                TorvavanUiKt.TorvavanInfoContent(torvavan, onJumpToAyah, onShowDayInfo, onToggleReminders, onTorvavanDayComplete, onStartNewTorvavan, onRestartTorvavan, onDeleteTorvavan, null, composer, (i2 & 126) | (i5 & 896) | (i5 & 7168) | ((i2 << 3) & 57344) | (458752 & (i2 << 9)) | (3670016 & (i2 << 6)) | (i2 & 29360128));
+                TorvavanUiKt.TorvavanInfoContent(torvavan, kbridge.F.c(onJumpToAyah), kbridge.F.a(onShowDayInfo), kbridge.F.e(onToggleReminders), kbridge.F.c(onTorvavanDayComplete), kbridge.F.a(onStartNewTorvavan), kbridge.F.c(onRestartTorvavan), kbridge.F.a(onDeleteTorvavan), null, composer, (i2 & 126) | (i5 & 896) | (i5 & 7168) | ((i2 << 3) & 57344) | (458752 & (i2 << 9)) | (3670016 & (i2 << 6)) | (i2 & 29360128));
                 composer.p(false);
             }
         } else {

@@ -24,7 +24,7 @@ import app.dao.VerseDao;
 
 import editing.BrowserV28VersionAdapter;
 
-import app.analytics2.i_2;
+import app.analytics2.SharedState;
 
 import app.notes.NoteLoadCoroutine;
 
@@ -47,7 +47,7 @@ public final class NoteActivity extends Hilt_NoteActivity {
     public Toolbar toolbar;
     public EditorWatcher watcher;
     public VerseDao verseSelection;
-    public i_2 noteRepository;
+    public SharedState noteRepository;
     public final d_2 scope;
     public int ayahId;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class whose t() is Dagger's DoubleCheck.provider over the app's SwitchingProvider (the app sets `switching`).
+// Stand-in for an R8-merged class whose t() is Dagger's DoubleCheck.provider over the app's SwitchingProvider (the app sets `switching`); A() ends a toString.
 package android.support.v4.media.session;
 
 public final class p_2 {
@@ -9,4 +9,6 @@ public final class p_2 {
     public static f9.Provider t(Object component, int index) {
         return f9.DoubleCheck.a(switching.apply(component, index));
     }
+    /** Kotlin's string-template helper: sb + number + closing char. */
+    public static String A(StringBuilder sb, int value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
 }

@@ -4,7 +4,7 @@ package com.google.android.material.bottomsheet;
 public class BottomSheetBehavior {
     public static final int STATE_EXPANDED = 3, STATE_COLLAPSED = 4, STATE_HIDDEN = 5;
     public int state = STATE_COLLAPSED, N, M, D;
-    public boolean F, G, H, J, K, L, a0;
+    public boolean F, G, H, J, K, L, a0, hideable = true;
     public android.app.Dialog dialog;
 
     /** setState. */

@@ -2,5 +2,5 @@
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetDialogFragment extends androidx.fragment.app.DialogFragment {
-    @Override public android.app.Dialog T(android.os.Bundle state) { return new t7.e_2(M()); }
+    @Override public android.app.Dialog onCreateDialog(android.os.Bundle state) { return new t7.e_2(M()); }
 }

@@ -148,7 +148,7 @@ public final class NavigationWrapper extends Hilt_NavigationWrapper {
                     rememberedValue = new FormatterLambda(numberFormat, 2);
                     composer.e0(rememberedValue);
                 }
-                PageJumpComponents.PageInfoCard(verseDao, (Function1) rememberedValue, composer, 0);
+                PageJumpComponents.PageInfoCard(verseDao, kbridge.F.c((Function1) rememberedValue), composer, 0);
                 composer.p(false);
             } else {
                 composer.T(-1859497077);
@@ -251,7 +251,7 @@ public final class NavigationWrapper extends Hilt_NavigationWrapper {
             }
             // lastPage and historyItems come from the same readingPagesInfo snapshot as
             // currentPage below.
-            PageJumpComponents.PageJumpDialog(lastPage, historyItems, callback, function0, callback2, (Function0) (z9.h_2) rememberedValue4, composer, 0);
+            PageJumpComponents.PageJumpDialog(lastPage, historyItems, kbridge.F.c(callback), kbridge.F.a(function0), kbridge.F.c(callback2), kbridge.F.a((Function0) (z9.h_2) rememberedValue4), composer, 0);
             int currentPage = readingPagesInfo.currentPage;
             boolean changed4 = composer.i(this);
             Object rememberedValue5 = composer.H();
@@ -266,7 +266,7 @@ public final class NavigationWrapper extends Hilt_NavigationWrapper {
                 rememberedValue6 = new NavigationCallback(this, 2);
                 composer.e0(rememberedValue6);
             }
-            PageJumpComponents.PageSlideSection(currentPage, callback3, (Function1) rememberedValue6, composer, 0);
+            PageJumpComponents.PageSlideSection(currentPage, kbridge.F.c(callback3), kbridge.F.c((Function1) rememberedValue6), composer, 0);
             composer.p(true);
         } else {
             composer.N();

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class's library members: Moshi Types (G = List<cls>, w = equals, F = rawType), closeQuietly (o), a cached material icon (c).
+// Stand-in for an R8-merged class's library members: Moshi Types (G = List<cls>, w = equals, F = rawType), closeQuietly (o), a cached material icon (c), the back-arrow icon (A).
 package com.google.android.gms.internal.measurement;
 
 import com.squareup.moshi.Types;
@@ -8,6 +8,13 @@ import java.util.List;
 public final class B1_2 {
     /** The cached check icon, built by its first reader. */
     public static x0.f_2 c;
+    private static x0.f_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
+    public static x0.f_2 A() {
+        if (arrowBack == null) arrowBack = new x0.f_2("AutoMirrored.Filled.ArrowBack", new java.util.ArrayList<>());
+        return arrowBack;
+    }
 
     public static Type G(Class<?> element) { return Types.newParameterizedType(List.class, element); }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class's library members: listOf (K, L), Hilt EntryPoints.get (C), Moshi's KType adapter (l), throwIndexOverflow (T), bundleOf (p), intercepted (H); as a base class, privacy-sandbox MeasurementManager (F, R, S: measurement off).
+// Stand-in for an R8-merged class's library members: Compose's Dialog (a), listOf (K, L), Hilt EntryPoints.get (C), Moshi's KType adapter (l), throwIndexOverflow (T), bundleOf (p), intercepted (H); as a base class, privacy-sandbox MeasurementManager (F, R, S: measurement off).
 package com.google.android.gms.internal.measurement;
 
 import com.squareup.moshi.C_2;
@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class f2_2 {
+    /** As a search result's base class: the verse the result leads to (overridden). */
+    public Object G() { return null; }
     public static <T> List<T> K(T element) { return Collections.singletonList(element); }
 
     @SafeVarargs
@@ -35,4 +37,11 @@ public class f2_2 {
     public Object S(android.net.Uri uri, o9.c_2 continuation) { return kotlin.Unit.INSTANCE; }
 
     public static android.os.Bundle p() { return new android.os.Bundle(); }
+    /** Compose ui's Dialog(onDismissRequest, properties, content): a "dialog" node holding the content. */
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        app.pipeline.GroupComposer.Node n = D.n_2.open(composer, "dialog", null);
+        n.set("onDismissRequest", onDismissRequest);
+        D.n_2.c2(content, composer);
+        D.n_2.close(composer);
+    }
 }
