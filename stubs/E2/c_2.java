@@ -25,4 +25,15 @@ public abstract class c_2 {
 
     /** getChangePayload(oldPos, newPos). */
     public Object i(int oldPos, int newPos) { return null; }
+
+    /** Full names (DiffUtil calls these); by default they hand on to the renamed ones above. */
+    public int getOldListSize() { return l(); }
+
+    public int getNewListSize() { return k(); }
+
+    public boolean areItemsTheSame(int oldPos, int newPos) { return a(oldPos, newPos); }
+
+    public boolean areContentsTheSame(int oldPos, int newPos) { return c(oldPos, newPos); }
+
+    public Object getChangePayload(int oldPos, int newPos) { return i(oldPos, newPos); }
 }

@@ -37,6 +37,9 @@ public class b_2 extends Preferences {
     /** setUnchecked. */
     public final void f(Object key, Object value) { e(key, value); }
 
+    /** remove(key). */
+    public final Object d(e_2 key) { return map.remove(key); }
+
     public final Object remove(Object key) { return map.remove(key(key)); }
 
     public final void clear() { map.clear(); }

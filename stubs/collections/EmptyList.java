@@ -1,8 +1,15 @@
-// Stand-in for Kotlin's EmptyList under a renamed name; INSTANCE/instance are the real empty list.
+// Stand-in for Kotlin's EmptyList under a renamed name: an empty, read-only list; INSTANCE/instance are the one instance.
 package collections;
 
-public final class EmptyList {
+public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList instance = INSTANCE;
+
     private EmptyList() {}
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-    public static final java.util.List instance = INSTANCE;
+
+    @Override
+    public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
+
+    @Override
+    public int size() { return 0; }
 }

@@ -4,4 +4,6 @@ package app.bitstream;
 public final class w_2<E> extends ScatterBase<E> {
     public w_2(int capacity) { super(capacity); }
     public w_2() { super(7); }
+    /** clear. */
+    public void a() { clear(); }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 import z9.j;
 
 public final class Markers {
-    public final List bookmarks;
-    public final ArrayList favorites;
-    public final ArrayList ayahsWithNotes;
+    public final List<app.bookmark.Bookmark> bookmarks;
+    public final ArrayList<Integer> favorites;
+    public final ArrayList<Integer> ayahsWithNotes;
     public final int audioPlaybackAyah;
 
     /**

@@ -27,6 +27,8 @@ public final class ConnectionManager extends h_2 implements y9.e_2 {
                 return Integer.valueOf(((TafsirPage) this.s).suraNumberForTapCoordinates(((Number) first).floatValue(), ((Number) second).floatValue()));
             case 13:
                 return Integer.valueOf(((TafsirPage) this.s).ayahIdForTapCoordinates(((Number) first).floatValue(), ((Number) second).floatValue()));
+            case 9: case 10: // fetchTorvavanInfo(plan, continuation) of the torvavan wrapper
+                return ((com.seltalia.feature.torvavan.ui.wrapper.TorvavanWrapper) this.s).fetchTorvavanInfo((app.torvavan.TorvavanPlan) first, (kotlin.coroutines.Continuation) second);
             default:
                 ((SearchResultsView) this.s).jumpToAyah(((Number) first).intValue(), ((Number) second).intValue());
                 return Unit.INSTANCE;

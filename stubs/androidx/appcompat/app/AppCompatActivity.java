@@ -18,9 +18,6 @@ public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {
         return delegate;
     }
 
-    /** getDelegate. */
-    public appcompat.AppCompatDelegate c() { return getDelegate(); }
-
     public a_2 getDelegateActionBar() { return toolbar == null ? null : new a_2(toolbar); }
 
     /** setSupportActionBar. */

@@ -5,12 +5,12 @@ public final class DiffUtil {
     public static DiffResult calculateDiff(E2.c_2 cb) { return calculateDiff(cb, true); }
 
     public static DiffResult calculateDiff(E2.c_2 cb, boolean detectMoves) {
-        int o = cb.l(), n = cb.k(), pre = 0, suf = 0;
-        while (pre < o && pre < n && cb.a(pre, pre)) pre++;
-        while (suf < o - pre && suf < n - pre && cb.a(o - 1 - suf, n - 1 - suf)) suf++;
+        int o = cb.getOldListSize(), n = cb.getNewListSize(), pre = 0, suf = 0;
+        while (pre < o && pre < n && cb.areItemsTheSame(pre, pre)) pre++;
+        while (suf < o - pre && suf < n - pre && cb.areItemsTheSame(o - 1 - suf, n - 1 - suf)) suf++;
         boolean[] changed = new boolean[n];
-        for (int i = 0; i < pre; i++) changed[i] = !cb.c(i, i);
-        for (int i = 0; i < suf; i++) changed[n - 1 - i] = !cb.c(o - 1 - i, n - 1 - i);
+        for (int i = 0; i < pre; i++) changed[i] = !cb.areContentsTheSame(i, i);
+        for (int i = 0; i < suf; i++) changed[n - 1 - i] = !cb.areContentsTheSame(o - 1 - i, n - 1 - i);
         return new DiffResult(pre, o - pre - suf, n - pre - suf, changed);
     }
 

@@ -14,7 +14,7 @@ public class ViewPager extends android.widget.FrameLayout {
     private Object currentPage;
     private final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
     private final android.database.DataSetObserver observer = new android.database.DataSetObserver() {
-        @Override public void onChanged() { int c = current; current = -1; setCurrentItem(Math.max(0, c)); }
+        @Override public void onChanged() { int c = getCurrentItem(); drop(); current = -1; setCurrentItem(c); }
     };
 
     public PagerAdapter getAdapter() { return adapter; }

@@ -115,7 +115,7 @@ import app.audio.player.PlayerState;
 
 import app.preferences.PreferenceKeys;
 
-import presenter.NotesPresenter;
+import app.analytics2.SharedState;
 
 import presenter.AudioPresenter;
 
@@ -654,7 +654,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 case 13:
                     {
                         ResultKt.throwOnFailure(result);
-                        NotesPresenter notesPresenter = ((NoteActivity) this.subject).notesPresenter;
+                        SharedState notesPresenter = ((NoteActivity) this.subject).noteRepository;
                         // notesPresenter is set later than construction. Running this before it is
                         // set throws UninitializedPropertyAccessException.
                         if (notesPresenter == null) {
@@ -662,7 +662,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                             throw null;
                         }
                         Note2 note2 = (Note2) target;
-                        P9.d_2 scope = (P9.d_2) notesPresenter.scope;
+                        P9.d_2 scope = (P9.d_2) notesPresenter.tertiary;
                         R9.e_2 dispatcher = H_2.a;
                         x_2.x(scope, R9.d_2.t, new AddNoteLambda(notesPresenter, note2, null, 25), 2);
                         return Unit.INSTANCE;

@@ -25,4 +25,29 @@ public final class SharedState {
     public long getTimestamp() { return timestamp; }
 
     public void setTimestamp(long value) { timestamp = value; }
+
+    /** Note part: the verse ayahId (from quran.realm) with its stored note, or null note when none. */
+    public Object fetchTrackedNotes(int ayahId, kotlin.coroutines.Continuation completion) {
+        io.realm.Realm database = com.seltalia.dao.realm.factory.RealmUtils.getDatabase();
+        app.dao.VerseDao verse;
+        try {
+            com.seltalia.dao.realm.model.quran.Verse found = (com.seltalia.dao.realm.model.quran.Verse) database.where(com.seltalia.dao.realm.model.quran.Verse.class).equalTo("verseID", Integer.valueOf(ayahId)).findFirst();
+            if (found == null) {
+                // No such verse (no AYAH_ID extra): the screen is already finishing, so the load never completes.
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+            verse = app.input.key.KeyEvents.toVerseModel(found, new app.pagetype.Function0Holder(19));
+        } finally {
+            database.close();
+        }
+        app.storage.NotesDao notes = ((app.bookmark2.BookmarkDao) this.secondary).store;
+        return new app.notes2.NoteInfoRow(verse, (app.model.Note2) dbutil.SearchField.perform(notes.database, true, false, new app.storage.EntryDatabaseQuery(ayahId, 3)));
+    }
+
+    /** Note part: stores note (a new row when its id is 0), or deletes the ayah's notes when note is null. */
+    public void writeNote(int ayahId, app.model.Note2 note) {
+        app.bookmark2.BookmarkDao dao = (app.bookmark2.BookmarkDao) this.secondary;
+        dbutil.SearchField.perform(dao.store.database, false, true, note == null ? new app.storage.EntryDatabaseQuery(ayahId, 2) : new app.storage.ActionDispatcher(2, dao.store, note));
+        dao.reload();
+    }
 }

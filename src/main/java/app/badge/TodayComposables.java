@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import cards.CardContentLambda;
+
 
 import com.seltalia.R;
 
@@ -76,8 +76,8 @@ import app.graphics.F_2;
 
 import span.OffsetImageSpan;
 
-import today.ShareRequest;
-import today.TodayInfo;
+import app.share.ShareRequest;
+import app.today.TodayState;
 
 import views.ViewCallback;
 
@@ -125,7 +125,7 @@ public abstract class TodayComposables {
      * Full-screen column. It holds a header row (title and close button), a row with the Hijri and
      * Gregorian date cards, then one share header and card for each share request.
      */
-    public static final void todayContent(TodayInfo todayInfo, y9.a_2 onCloseAction, y9.c_2 onShareAction, y9.c_2 onLibraryAction, r_2 modifier, o_2 composer, int changed) {
+    public static final void todayContent(TodayState todayInfo, y9.a_2 onCloseAction, y9.c_2 onShareAction, y9.c_2 onLibraryAction, r_2 modifier, o_2 composer, int changed) {
         j.e(todayInfo, "todayInfo");
         LocalDate localDate = todayInfo.date;
         j.e(onCloseAction, "onCloseAction");
@@ -257,7 +257,7 @@ public abstract class TodayComposables {
                 Z_2 cardColors = V0_2.m(((AppColors) composer.k(ThemeKt.AppTheme)).getCardBackground(), composer);
                 // Each card receives its own shareRequest together with onLibraryAction. The card
                 // uses the same 16 padding as the title.
-                V0_2.e(androidx.compose.foundation.layout.b_2.h(modifierCompanion, f), null, cardColors, null, null, h0.j.d(-1037273902, new CardContentLambda(5, shareRequest, onLibraryAction), composer), composer, 196614, 26);
+                V0_2.e(androidx.compose.foundation.layout.b_2.h(modifierCompanion, f), null, cardColors, null, null, h0.j.d(-1037273902, new app.background.ContentLambda(5, shareRequest, onLibraryAction), composer), composer, 196614, 26);
             }
             composer.p(false);
             composer.p(true);
@@ -270,6 +270,11 @@ public abstract class TodayComposables {
             // monthLabel.
             scope.d = new ScreenContentLambda(todayInfo, onCloseAction, onShareAction, onLibraryAction, modifier, changed);
         }
+    }
+
+    /** todayContent as ScreenContentLambda's restart calls it: the same callbacks, modifier and composer under other stand-in names. */
+    public static final void todayContent(TodayState todayInfo, functions.Function0 onCloseAction, functions.Callback onShareAction, functions.Callback onLibraryAction, modifier.LayoutNodeOwner modifier, state.Composer composer, int changed) {
+        todayContent(todayInfo, (y9.a_2) (Object) onCloseAction, (y9.c_2) (Object) onShareAction, (y9.c_2) (Object) onLibraryAction, (r_2) (Object) modifier, (o_2) (Object) composer, changed);
     }
 
     /**
@@ -411,7 +416,7 @@ public abstract class TodayComposables {
             int markerWidth = (int) (size * 0.85);
             float length = markerWidth;
             VerseMarkerDrawable verseMarkerDrawable = new VerseMarkerDrawable(context, verseDao, new FilledMarker(16));
-            verseMarkerDrawable.setTextSize(size);
+            verseMarkerDrawable.updateTextPaint(size);
             verseMarkerDrawable.setBounds(0, 0, markerWidth, (int) (1.3333334f * length));
             // The marker is shifted by −0.35 × width, which is −13.65 at density 2.0.
             OffsetImageSpan offsetImageSpan = new OffsetImageSpan(verseMarkerDrawable, length * -0.35f);

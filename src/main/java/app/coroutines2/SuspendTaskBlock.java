@@ -64,6 +64,11 @@ public final class SuspendTaskBlock extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         Object value;
+        if (this.kind == 6) { // today page (first: its state, second: the page) gets today's dates and verse
+            ResultKt.throwOnFailure(result);
+            ((runtime.MutableState) this.first).setValue(((com.seltalia.feature.today.ui.wrapper.TodayPage) this.second).getPresenter().load());
+            return Unit.INSTANCE;
+        }
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun fetchNoteInfo(
     activity: NoteActivity
 ): NoteInfoRow {
-    return activity.notesPresenter.fetchTrackedNotes(activity.ayahId)
+    return activity.noteRepository.fetchTrackedNotes(activity.ayahId) as NoteInfoRow
 }
 
 suspend fun loadNoteInfo(activity: NoteActivity) {
@@ -37,5 +37,5 @@ suspend fun loadNoteInfo(activity: NoteActivity) {
 }
 
 suspend fun runDataTask(activity: NoteActivity) {
-    withContext(Dispatchers.IO, DataTask(activity, 6))
+    withContext(Dispatchers.IO) { app.booklist.titles.DataTask(activity, null, 6).invokeSuspend(Unit) }
 }

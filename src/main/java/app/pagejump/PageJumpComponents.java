@@ -39,7 +39,6 @@ import app.background.PageInfoContentLambda;
 import app.background.PageListContentLambda;
 import app.background.StateResetAction;
 
-import app.badge.BadgeContentLambda;
 
 import app.booklist.fetch.ContentLambda;
 import app.booklist.fetch.DelegatingComposableLambda;
@@ -84,6 +83,8 @@ import z9.Intrinsics;
 public abstract class PageJumpComponents {
     public static final d_2 jumpButtonColors;
     public static final d_2 sliderColors;
+    /** The slider's track content (PageSlider), as the reading bar's slider reads it. */
+    public static final d_2 sliderTrack;
 
     static {
 
@@ -91,8 +92,9 @@ public abstract class PageJumpComponents {
         PageJumpLambda jumpButtonLambda = new PageJumpLambda(22);
         jumpButtonColors = new d_2(1820230329, jumpButtonLambda, false);
 
-        BadgeContentLambda sliderLambda = new BadgeContentLambda(1);
+        app.badge.ContentLambda sliderLambda = new app.badge.ContentLambda(1);
         sliderColors = new d_2(-1081058715, sliderLambda, false);
+        sliderTrack = sliderColors;
 
 
     }
@@ -408,6 +410,9 @@ public abstract class PageJumpComponents {
             r.d = new PageJumpDialogContent(pageJumpData, numberFormatter, isLoading, onPageSelected, onDismiss, i);
         }
     }
+
+    /** PageInfoCard under the name its restart lambda calls. */
+    public static final void PageJump(VerseDao pageInfo, y9.c_2 numberFormatter, o_2 composer, int i) { PageInfoCard(pageInfo, numberFormatter, composer, i); }
 
     public static final void PageInfoCard(VerseDao pageInfo, y9.c_2 numberFormatter, o_2 composer, int i) {
         Intrinsics.e(numberFormatter, "numberFormatter");

@@ -7,7 +7,7 @@ import app.util.Intrinsics;
 /**
  * Action on an ayah that names a bookmarked ayah separately, plus a name and colour.
  */
-public final class Bookmark extends AyahAction {
+public final class Bookmark extends AddBookmark {
    public final int ayahId;
    public final int bookmarkedAyahId;
    public final String name;

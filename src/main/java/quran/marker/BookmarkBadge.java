@@ -1,12 +1,12 @@
 package quran.marker;
 
 import badge.VerseMarkerBadge;
-import bookmark.BookmarkColor;
+import com.seltalia.common.data.dao.bookmark.BookmarkType;
 
 public final class BookmarkBadge extends VerseMarkerBadge {
-    public final BookmarkColor bookmarkColor;
+    public final BookmarkType bookmarkColor;
 
-    public BookmarkBadge(BookmarkColor bookmarkColor) {
+    public BookmarkBadge(BookmarkType bookmarkColor) {
         this.bookmarkColor = bookmarkColor;
     }
 

@@ -48,10 +48,10 @@ class TorvavanDayLambda(
                         else ->
                             viewModel.torvavanPresenter.repository.store.saveTorvavan(
                                 state = PreferencesTorvavan(
-                                    currentDay = -1,
-                                    currentPage = 0,
-                                    plan = state.torvavanPlan.name,
-                                    startDate = LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE),
+                                    0, // startingDayIndex (currentPage)
+                                    -1, // currentDayIndex (currentDay): no day read yet
+                                    state.torvavanPlan.name,
+                                    LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE),
                                 ),
                                 continuation = this,
                             )

@@ -44,8 +44,8 @@ class BookLibrary(
   /** Where the book categories come from. */
   val categoryRepository: BookRepository get() = bookSource
 
-  /** The installed books by id (bundled ones and downloaded files). */
-  suspend fun getCatalog(): Map<String, BookType> = loadInstalledBooks() + installedBooksState.value
+  /** The catalog of books still to download, by id (installed ones are left out). */
+  suspend fun getCatalog(): Map<String, BookType> = getDownloadableBooks()
 
   /** A book picked on a downloading row of the tafsir list: its download starts. */
   fun selectBook(bookType: BookType) = downloadBook(bookType)

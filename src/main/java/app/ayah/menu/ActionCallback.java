@@ -78,9 +78,9 @@ public final class ActionCallback implements y9.a_2 {
                 {
                     y9.c_2 callback = (y9.c_2) receiver;
                     AyahDetailsModel model = (AyahDetailsModel) argument;
-                    int surah = model.surah;
-                    int ayah = model.ayah;
-                    int page = model.page;
+                    int surah = model.suraNumber;
+                    int ayah = model.ayahNumber;
+                    int page = model.pageNumber;
                     // The location is built from the model's surah, ayah and page, in that order.
                     callback.e(new VerseLocation(surah, ayah, page));
                     return y_2.a;

@@ -222,8 +222,8 @@ public abstract class AyahMenuKt {
                 m2.c_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Z.b_2.v(composer, columnModifier, setModifier);
-            int ayahId = details.a;
-            if (details.h) {
+            int ayahId = details.ayahId;
+            if (details.isTorvavanEnd) {
                 composer.T(843809642);
                 D.P_2 iconButtonDefaults = W.S.a;
                 Q colors = W.S.a(0L, ((a4.a_2) composer.k(a4.e_2.a)).l(), composer, 13);
@@ -264,7 +264,7 @@ public abstract class AyahMenuKt {
                     ayahId, details), composer), null, lastRowModifier);
             // The extra element sized by horizontal is added only when details.i is a
             // NonBookmarkedRow. Both branches open one group, closed by the first p(false) below.
-            if (details.i instanceof NonBookmarkedRow) {
+            if (details.bookmark instanceof NonBookmarkedRow) {
                 composer.T(850724068);
                 D.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, horizontal));
             } else {
@@ -373,13 +373,13 @@ public abstract class AyahMenuKt {
                 }
             }
             composer.q();
-            int ayahId = details.a;
+            int ayahId = details.ayahId;
             // details.b is used 1-based: 1 reads index 0, while 0 or a value past the array length
             // throws ArrayIndexOutOfBoundsException.
-            String suraName = a.a_2.l0(R.array.sura_names, composer)[details.b - 1];
+            String suraName = a.a_2.l0(R.array.sura_names, composer)[details.suraNumber - 1];
             // Digits follow usedFormat. For example, 7 becomes "7" under an English-locale integer
             // formatter.
-            String ayahNumber = usedFormat.format(Integer.valueOf(details.c));
+            String ayahNumber = usedFormat.format(Integer.valueOf(details.ayahNumber));
             h0.d_2 navigationIcon;
             if (showBack) {
                 composer.T(-1384055862);

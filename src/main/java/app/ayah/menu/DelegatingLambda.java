@@ -4,7 +4,7 @@ import Z.o_2;
 
 import app.torvavan.Torvavan;
 import app.torvavan.ui.TorvavanUiKt;
-import app.torvavan.stats.TorvavanStats;
+import app.torvavan.info.TorvavanDayInfo;
 import app.playback.AyahDetailsModel;
 
 import java.text.NumberFormat;
@@ -58,7 +58,7 @@ public final class DelegatingLambda implements y9.e_2 {
             default:
                 {
                     Torvavan torvavan = (Torvavan) this.initialPage;
-                    TorvavanStats stats = (TorvavanStats) this.action;
+                    TorvavanDayInfo stats = (TorvavanDayInfo) this.action;
                     NumberFormat numberFormat = (NumberFormat) this.extra;
                     o_2 composer = (o_2) composerArg;
                     int updatedChanged = Z.b_2.y(changedFlags | 1);
@@ -73,7 +73,7 @@ public final class DelegatingLambda implements y9.e_2 {
      * Variant 1 keeps TorvavanStats in action and NumberFormat in extra, so the field names don't
      * describe what they hold here.
      */
-    public DelegatingLambda(Torvavan initialPage, TorvavanStats action, y9.c_2 onPrimary, y9.c_2 onSecondary,
+    public DelegatingLambda(Torvavan initialPage, TorvavanDayInfo action, y9.c_2 onPrimary, y9.c_2 onSecondary,
             NumberFormat extra, int changedFlags) {
         variant = 1;
         this.initialPage = initialPage;

@@ -13,7 +13,7 @@ import app.ui.dispatch.ActionDispatcher;
 
 import app.torvavan.ui.ToggleDialogAction;
 
-import app.torvavan.state.TorvavanState;
+import app.torvavan.info.TorvavanInfo;
 
 import torvavan.lambda.TorvavanActionHandler;
 
@@ -146,7 +146,7 @@ public final class TorvavanContentFunction implements Function2 {
             case 1: {
                 // These casts mirror the scattered slots of the kind 1 constructor, such as
                 // onAction in fifth and onShowJump in second.
-                TorvavanState state = (TorvavanState) first;
+                TorvavanInfo state = (TorvavanInfo) first;
                 Callback onAction = (Callback) fifth;
                 Function0 onShowJump = (Function0) second;
                 Callback onJumpToTarget = (Callback) sixth;
@@ -176,7 +176,7 @@ public final class TorvavanContentFunction implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The state is read from the State on every execution, so each run passes the
                     // current value to TorvavanContent.
-                    TorvavanState state = (TorvavanState) torvavanState.getValue();
+                    TorvavanInfo state = (TorvavanInfo) torvavanState.getValue();
                     // Each callback below is cached in the composer and rebuilt only when one of
                     // its keys changes or its slot is still empty. The rememberedValue calls are
                     // read back in this fixed order, so they must not be reordered or made
@@ -271,7 +271,7 @@ public final class TorvavanContentFunction implements Function2 {
      * The slots are scattered here as well: onAction goes to fifth and onShowJump to second,
      * matching case 1 in invoke.
      */
-    public TorvavanContentFunction(TorvavanState torvavanState, Callback onAction, Function0 onShowJump, Callback onJumpToTarget, Callback onEditTarget, Function0 onShowEditTarget, Function2 nameBottomSheet, Function0 onEditTorvavan, int flags) {
+    public TorvavanContentFunction(TorvavanInfo torvavanState, Callback onAction, Function0 onShowJump, Callback onJumpToTarget, Callback onEditTarget, Function0 onShowEditTarget, Function2 nameBottomSheet, Function0 onEditTorvavan, int flags) {
         this.kind = 1;
         this.first = torvavanState;
         this.fifth = onAction;

@@ -60,6 +60,7 @@ internal class BookListBuilder(private val holder: BookListHolder, private val q
                             }
 
                             is Error, is Canceled, is Started, is Pending -> -1
+                            else -> -1
                         }
                         // Determine if we should show the animation
                         val showAnimation = progressState is Pending || progressState is Started

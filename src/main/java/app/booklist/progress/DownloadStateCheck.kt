@@ -1,8 +1,8 @@
 package app.booklist.progress
 
 import app.picker.BookPickerPresenter as BookListHolder
-import app.booklist.store.BookStoreUpdate
-import app.storage.editStore
+import androidx.datastore.preferences.core.edit
+import app.ayah.notification.Keys
 import com.seltalia.common.data.source.json.model.booklist.BookType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ internal class DownloadStateCheck(
             0 -> {
                 if (!holder.bookLibrary.getCatalog().containsKey(book.id)) {
                     // The store entry for this id is written before true is returned.
-                    editStore(holder.settings.bookStore.dataStore, BookStoreUpdate(book.id, null, 2))
+                    holder.bookContext.preferencesStore.dataStore.edit { it[Keys.ACTIVE_AUDIO_VOLUME] = book.id }
                     true
                 } else {
                     // withContext suspends until the download finishes, so false is only returned

@@ -30,6 +30,7 @@ public final class BookRepository {
      */
     public final AtomicReference categoriesByTitle = new AtomicReference(EmptyList2.INSTANCE);
     public final AtomicReference cachedList = new AtomicReference(EmptyList.INSTANCE);
+    public final AtomicReference bookTypes = cachedList;
 
     public BookRepository(Context context) {
         this.context = context;
@@ -41,7 +42,7 @@ public final class BookRepository {
         Coroutines.launch(scope, null, new CategoryTitlesLoader(this, null, 1), 3);
     }
 
-    public final Object getCachedList(suspend.ContinuationFrame continuation) {
+    public final Object getCachedList(kotlin.coroutines.Continuation<? super List<com.seltalia.common.data.source.json.model.booklist.BookType>> continuation) {
         Collection list = (Collection) this.cachedList.get();
         // An empty cache triggers a load on the IO dispatcher, and the suspension marker is passed
         // through as is.
@@ -56,7 +57,10 @@ public final class BookRepository {
         return list;
     }
 
-    public final Object getCategories(suspend.ContinuationFrame continuation) {
+    /** The downloadable books (the catalog's list), as the book library asks for them. */
+    public final Object getDownloadableBooks(kotlin.coroutines.Continuation<? super List<com.seltalia.common.data.source.json.model.booklist.BookType>> continuation) { return getCachedList(continuation); }
+
+    public final Object getCategories(kotlin.coroutines.Continuation<? super Map<String, com.seltalia.common.data.source.json.model.booklist.BookCategory>> continuation) {
         Map map = (Map) this.categoriesByTitle.get();
         // DataTask case 0 parses the asset and stores the map in this cache.
         if (!map.isEmpty()) {

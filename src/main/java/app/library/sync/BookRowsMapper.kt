@@ -28,6 +28,7 @@ import app.reader.row.ReaderRow
 import app.reader.row.TextRow
 import app.reader.row.VerseRow
 import model.Markers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import quran.marker.BookmarkBadge
 import quran.marker.BookmarkedColor
 import quran.marker.FilledMarker
@@ -44,7 +45,18 @@ import quran.marker.UnfilledMarker
 /**
  * Maps [PageEntry] list and [Markers] to [ReaderRow] items for rendering.
  */
-class BookRowsMapper(private val presenter: PagePresenter) {
+class BookRowsMapper(private val presenter: PagePresenter) :
+  Function6<Any?, Any?, Any?, Any?, Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+
+  /** TafsirPage's form (presenter, completion): the combine step of its five row sources. */
+  constructor(presenter: PagePresenter, completion: Any?) : this(presenter)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(page: Any?, entries: Any?, markers: Any?, selection: Any?, sura: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    suspend {
+      mapRows(page as PageDao, entries as Pair<List<PageEntry>, Map<String, DownloadState>>, markers as Markers,
+        selection as SelectionState, sura as Pair<SelectionState, Torvavan?>)
+    }.startCoroutineUninterceptedOrReturn(completion)
 
   /**
    * Maps [PageEntry] rows to [ReaderRow] items for rendering,
@@ -94,25 +106,25 @@ class BookRowsMapper(private val presenter: PagePresenter) {
           // Precedence is torvavan end, torvavan start, bookmark, favorite, note. A one-verse day
           // whose from and to ids match shows the end badge.
           val notePaddingStart = when {
-            row.verseId == currentDayToId -> UnfilledMarker(TorvavanEndBadge)
-            row.verseId == currentDayFromId -> UnfilledMarker(TorvavanStartBadge)
+            row.verseId == currentDayToId -> UnfilledMarker(TorvavanEndBadge.instance)
+            row.verseId == currentDayFromId -> UnfilledMarker(TorvavanStartBadge.instance)
             bookmark != null -> UnfilledMarker(
               bookmark.color.toBookmarkColor().let(::BookmarkBadge)
             )
-            isFavorite -> UnfilledMarker(StarredBadge)
-            isNoted -> UnfilledMarker(NoteBadge)
-            else -> FilledMarker(start = 16)
+            isFavorite -> UnfilledMarker(StarredBadge.instance)
+            isNoted -> UnfilledMarker(NoteBadge.instance)
+            else -> FilledMarker(16)
           }
           // Selection or audio playback outranks torvavan and bookmark highlighting. Favorites and
           // notes never change the highlight.
           val highlightType =
             if (selectedAyaId == row.verseId || markers.audioPlaybackAyah == row.verseId) {
-              QuranSelection
+              QuranSelection.instance
             } else when {
-              row.verseId == currentDayToId -> TorvavanEnd
-              row.verseId == currentDayFromId -> TorvavanStart
+              row.verseId == currentDayToId -> TorvavanEnd.instance
+              row.verseId == currentDayFromId -> TorvavanStart.instance
               bookmark != null -> BookmarkedColor(bookmark.color.toBookmarkColor().value)
-              else -> NoneState
+              else -> NoneState.instance
             }
           VerseRow(row, verse, notePaddingStart, highlightType)
         }
@@ -123,8 +135,8 @@ class BookRowsMapper(private val presenter: PagePresenter) {
             .first { verse -> verse.chapterNumber == row.chapterNumber }
           val chapter = verse.lightWeightChapterDao
           val highlightType = when (selectedSura) {
-            row.chapterNumber -> Highlighted
-            else -> Regular
+            row.chapterNumber -> Highlighted.INSTANCE
+            else -> Regular.INSTANCE
           }
           ChapterHeaderRow(row, chapter, highlightType)
         }
@@ -152,3 +164,8 @@ class BookRowsMapper(private val presenter: PagePresenter) {
     }
   }
 }
+
+/** A bookmark's type is its marker color; its highlight is the type's background color. */
+private fun com.seltalia.common.data.dao.bookmark.BookmarkType.toBookmarkColor() = theme.ChapterConverter.toColor(this)
+private val com.seltalia.common.data.dao.bookmark.BookmarkType.value get() = background
+private val com.seltalia.common.data.source.json.model.booklist.BookType.key get() = id

@@ -51,7 +51,7 @@ import app.playback.PlayUntilDetails;
 import app.coroutines2.SuspendTaskBlock;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
-import today.TodayState;
+import app.today.TodayState;
 import app.badge.TodayComposables;
 
 import com.seltalia.MainActivity;
@@ -338,7 +338,7 @@ public final class PageLambda implements y9.f_2 {
                             composer.e0(libraryDispatcher);
                             libraryCallback = libraryDispatcher;
                         }
-                        TodayComposables.TodayContent(value, onLibraryClick, onShare, (y9.c_2) (z9.h_2) libraryCallback,
+                        TodayComposables.todayContent(value, onLibraryClick, onShare, (y9.c_2) (z9.h_2) libraryCallback,
                                 androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 ((AppColors) composer.k(ThemeKt.AppTheme)).background(), focusHolder), K0.P_2.q(composer), null), composer, 0);
                     } else {
@@ -446,7 +446,7 @@ public final class PageLambda implements y9.f_2 {
                             launcherCallback = new PageLauncher(appComponent, sheetState, 5);
                             composer.e0(launcherCallback);
                         }
-                        BookListComposablesKt.EditLibraryContent(editLibraryPagePresenter, onBack, onAction, (y9.a_2) launcherCallback, nestedModifier, composer, 0);
+                        BookListComposablesKt.EditLibraryPage(editLibraryPagePresenter, onBack, onAction, (y9.a_2) launcherCallback, nestedModifier, composer, 0);
                     } else {
                         composer.N();
                     }

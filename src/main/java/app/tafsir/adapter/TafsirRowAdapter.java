@@ -24,7 +24,7 @@ import app.infolist.ui.RowClickListener;
 import app.highlight.Highlighted;
 import app.page.model.Footnote;
 import app.page.model.Heading;
-import app.page.model.PageContent;
+import app.page.model.PageElement;
 import app.page.model.Text;
 import app.text2.TextFormatter;
 import app.dao.VerseDao;
@@ -131,15 +131,15 @@ public final class TafsirRowAdapter extends ListAdapter {
       if (textView != null) {
         TextRow textRow = (TextRow) row;
         Context context = itemView.getContext();
-        Text text = textRow.row7;
-        textView.setText(ayahTextFormatter.formatText(context, text.text, (List) text.emphases, text.footnotePattern));
+        Text text = textRow.text;
+        textView.setText(ayahTextFormatter.format(context, text.text, (List) text.emphases, text.footnotePattern));
       }
     } else if (row instanceof HeadingRow || row instanceof FootnoteRow) {
       TextViewHolder viewHolder = (TextViewHolder)
           (holder instanceof TextViewHolder ? holder : null);
       TextView textView = viewHolder == null ? null : viewHolder.textView;
       if (textView != null) {
-        PageContent content = row.content;
+        PageElement content = row.row;
         // Content of any other type shows as empty text instead of failing.
         textView.setText(content instanceof Heading ? ((Heading) content).text
             : content instanceof Text ? ((Text) content).text
@@ -224,7 +224,7 @@ public final class TafsirRowAdapter extends ListAdapter {
         if (progress == -1 && !isIndeterminate) {
           downloading.setVisibility(View.VISIBLE);
           progressView.setVisibility(View.GONE);
-          itemView2.setOnClickListener(new RowClickListener(this, downloadingRow, 3));
+          itemView2.setOnClickListener(v -> dispatcher.e(downloadingRow.download.bookType));
         } else {
           // Clamps -1 to 0, so an indeterminate row with no progress yet still sets a valid value.
           progressView.setProgress(Math.max(progress, 0));

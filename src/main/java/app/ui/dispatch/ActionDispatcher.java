@@ -91,8 +91,8 @@ import share.ShareUtils;
 import app.task.LockedRegistry;
 import app.task.RegistryListener;
 
-import today.ShareRequest;
-import today.ShareTextItem;
+import app.share.ShareRequest;
+import app.share.ShareTextItem;
 
 import app.bitstream.A_2;
 import app.bitstream.w_2;

@@ -64,7 +64,7 @@ import app.torvavan.TorvavanEntry;
 
 import app.geometry.LongBits;
 
-import coroutines.continuation.TorvavanPresenter;
+import torvavan.presenter.TorvavanPresenter;
 
 import com.google.android.gms.internal.measurement.f2_2;
 

@@ -12,12 +12,18 @@ import app.graphics.q_2;
  */
 public final class AppColors {
     public final f0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t;
+    /** Slots under the names other screens read them by: background (a), card background (j), divider (q). */
+    public final f0_2 backgroundColor, containerColor, borderColor;
+    /** The same slots under the names the reading bar reads: bar background (p), dialog surface (t), card background (j). */
+    public final f0_2 colorState, dialogColor, cardColor;
 
     public AppColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t) {
         this.a = st(a); this.b = st(b); this.c = st(c); this.d = st(d); this.e = st(e); this.f = st(f); this.g = st(g);
         this.h = st(h); this.i = st(i); this.j = st(j); this.k = st(k); this.l = st(l); this.m = st(m); this.n = st(n);
         this.o = st(o); this.p = st(p); this.q = st(q); this.r = st(r); this.s = st(s); this.t = st(t);
+        backgroundColor = this.a; containerColor = this.j; borderColor = this.q;
+        this.colorState = this.p; this.dialogColor = this.t; this.cardColor = this.j;
     }
 
     private static f0_2 st(long color) { return new f0_2(new q_2(color)); }
@@ -75,7 +81,7 @@ public final class AppColors {
     public long buttonColor() { return v(d); }
     public long indicator() { return v(d); }
 
-    public long getHighlightText() { return v(e); }
+    public long getHighlightText() { return v(d); }
 
     public long error() { return v(f); }
 

@@ -37,16 +37,16 @@ import z9.j;
  * overridden finish().
  */
 public final class NoteActivity extends Hilt_NoteActivity {
-    public static final int $stable;
+    public static final int $stable, NO_FLAGS = 0;
     public int tintColor;
     public int cursorStart;
     public int cursorEnd;
     public boolean saved;
-    public int noteLength;
+    public int pendingIndex;
     public EditText editor;
     public Toolbar toolbar;
     public EditorWatcher watcher;
-    public VerseDao verseSelection;
+    public VerseDao verseDao;
     public SharedState noteRepository;
     public final d_2 scope;
     public int ayahId;

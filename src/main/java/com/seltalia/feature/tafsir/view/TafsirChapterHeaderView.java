@@ -39,8 +39,8 @@ public final class TafsirChapterHeaderView extends Hilt_TafsirChapterHeaderView 
    public final int verticalPadding;
 
    public TafsirChapterHeaderView(final Context ctx) {
-      j.e(ctx, "context");
       this(ctx, null, 6, 0);
+      j.e(ctx, "context");
    }
 
    /**
@@ -101,8 +101,8 @@ public final class TafsirChapterHeaderView extends Hilt_TafsirChapterHeaderView 
       generator.getClass();
       Bitmap header = generator.bitmap;
       // The cached header is rebuilt only when the content size changes.
-      if (contentWidth != generator.selectedIndex || contentHeight != generator.lastIndex || header == null) {
-         Bitmap frame = (Bitmap)generator.imageStorage.headerBitmap.getValue();
+      if (contentWidth != generator.width || contentHeight != generator.height || header == null) {
+         Bitmap frame = (Bitmap)generator.imageStorage.bitmap.getValue();
          int frameWidth = frame.getWidth();
          int frameHeight = frame.getHeight();
          // A full-height column middleSize wide, taken from the centre of the frame. Example:
@@ -139,8 +139,8 @@ public final class TafsirChapterHeaderView extends Hilt_TafsirChapterHeaderView 
          canvas.drawBitmap(frame, null, new Rect(contentWidth - scaledWidth, 0, contentWidth, contentHeight), bitmapPaint);
          canvas.restore();
          generator.bitmap = header;
-         generator.selectedIndex = contentWidth;
-         generator.lastIndex = contentHeight;
+         generator.width = contentWidth;
+         generator.height = contentHeight;
       }
 
       this.setImageBitmap(header);
@@ -171,8 +171,8 @@ public final class TafsirChapterHeaderView extends Hilt_TafsirChapterHeaderView 
    }
 
    public TafsirChapterHeaderView(Context context, AttributeSet attrs) {
-      j.e(context, "context");
       this(context, attrs, 4, 0);
+      j.e(context, "context");
    }
 
    public TafsirChapterHeaderView(Context context, AttributeSet attrs, int mask, int marker) {

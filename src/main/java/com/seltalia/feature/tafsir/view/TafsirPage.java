@@ -88,6 +88,7 @@ import z9.j;
  */
 public final class TafsirPage extends Hilt_TafsirPage {
    public static final int STABILITY;
+   public static final int $stable = 0, DEFAULT_FLAG = 0;
    public MainActivity pageContainer;
    public final TafsirRowAdapter adapter;
    public TextFormatter ayahTextFormatter;

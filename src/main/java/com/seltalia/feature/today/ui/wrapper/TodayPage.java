@@ -22,7 +22,7 @@ import app.today.TodayPageContent;
 import z9.j;
 
 public final class TodayPage extends Hilt_TodayPage {
-    public static final int $stable;
+    public static final int $stable, NO_FLAGS = 0;
 
     public TodayPresenter presenter;
     public PageRenderer quranShareUtil;

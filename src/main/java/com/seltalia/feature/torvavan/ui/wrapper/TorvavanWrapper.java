@@ -15,7 +15,7 @@ import exactalarm.ExactAlarms;
 
 import suppliers.ThemeStateSupplier;
 
-import torvavan.TorvavanPresenter;
+import torvavan.presenter.TorvavanPresenter;
 
 import Z.L0;
 import Z.S;
@@ -83,6 +83,7 @@ import khatmahstate.TorvavanPlanValue;
  */
 public final class TorvavanWrapper extends Hilt_TorvavanWrapper {
     public static final int $stable;
+    public static final int DEFAULT_MODE = 0, DEFAULT_VALUE = 0;
 
     public TorvavanPresenter torvavanPresenter;
 
@@ -311,6 +312,8 @@ public final class TorvavanWrapper extends Hilt_TorvavanWrapper {
         Intrinsics.throwUninitializedPropertyAccessException("torvavanPresenter");
         throw null;
     }
+
+    public final Object fetchTorvavanInfo(app.torvavan.TorvavanPlan plan, kotlin.coroutines.Continuation continuation) { return getTorvavanPresenter().fetchTorvavanInfo(plan, continuation); }
 
     public final void setTorvavanPresenter(TorvavanPresenter torvavanPresenter) {
         Intrinsics.checkNotNullParameter(torvavanPresenter, "<set-?>");

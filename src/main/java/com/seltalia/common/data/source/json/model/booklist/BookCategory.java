@@ -15,7 +15,7 @@ import app.text.search.StringUtils;
 public final class BookCategory {
     public final String id;
     public final String title;
-    public final List books;
+    public final List<BookType> books;
     public final String unavailableText;
 
     /**
