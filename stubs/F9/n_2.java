@@ -10,5 +10,8 @@ public final class n_2 {
     /** TextUnit arithmetic check (no-op). */
     public static void j(long textUnit) {}
     public static long B(int sp) { return unit.TextUnit.sp(sp); }
+    /** DataStore<Preferences>.edit(transform): the transform gets the mutable X1.b_2 the callers cast to. */
+    @SuppressWarnings("unchecked")
+    public static Object t(T1.h_2 store, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation c) { return store.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (p, k) -> { X1.b_2 m = X1.b_2.fromReal((androidx.datastore.preferences.core.Preferences) p); Object r = transform.invoke(m, k); return r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : m; }, c); }
     public static long A(double sp) { return unit.TextUnit.sp((float) sp); }
 }

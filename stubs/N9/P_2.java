@@ -5,7 +5,7 @@ import kbridge.K;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class P_2 extends F {
+public class P_2 extends F {
     public final Object[] a; public final Object b;
     public P_2(Object[] flows, Object transform) { a = flows; b = transform; }
     @Override protected Flow build() {

@@ -16,6 +16,8 @@ public class G_2 {
         public void pop(Object entry) { List<Object> l = new ArrayList<>(list()); l.remove(entry); e.r.setValue(l); }
         /** markTransitionComplete. */
         public void c(Object entry) {}
+        public MutableStateFlow<Object> getBackStack() { return e.r; }
+        public MutableStateFlow<Object> getTransitionsInProgress() { return transitions.r; }
     }
 
     private final State state = new State();
@@ -23,4 +25,5 @@ public class G_2 {
     public G_2(String name) { this.name = name; }
     public G_2() { this("composable"); }
     public State b() { return state; }
+    public State getNavigatorState() { return state; }
 }

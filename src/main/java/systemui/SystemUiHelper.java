@@ -28,6 +28,10 @@ public interface SystemUiHelper {
         return isShown();
     }
 
+    default boolean isShowing() {
+        return isShown();
+    }
+
     default boolean isSystemUiVisible() {
         return isShown();
     }

@@ -3,7 +3,6 @@ package app.bookdb
 import android.content.Context
 import android.preference.PreferenceManager
 import android.util.Log
-import androidx.core.content.edit
 import app.logging.CrashlyticsLogger
 import com.seltalia.common.data.source.database.BookDatabase
 import com.seltalia.common.data.source.json.model.booklist.BookType

@@ -41,7 +41,7 @@ import app.navigation.ActivityNavigator;
 import host.ActivityHost;
 import systemui.SystemUiHelper;
 import app.pagetype.Function0Holder;
-import app.schedule.WeekDays;
+import reminders.RepeatDays;
 
 import com.seltalia.MainActivity;
 import com.seltalia.R;
@@ -158,7 +158,7 @@ public final class ThunkInvoker implements Function0 {
                 j.k("searchModel");
                 throw null;
             case 13:
-                WeekDays days = (WeekDays) payload;
+                RepeatDays days = (RepeatDays) payload;
                 // The day pairs are built in order, starting with Saturday.
                 return w_2.i0(new Pair("saturday", days.saturday), new Pair("sunday", days.sunday), new Pair("monday", days.monday), new Pair("tuesday", days.tuesday), new Pair("wednesday", days.wednesday), new Pair("thursday", days.thursday), new Pair("friday", days.friday));
             case 14:

@@ -39,6 +39,10 @@ public final class BookContext {
     public final BookLibrary bookRepository;
     public final FlowWrapper flow;
     public final FlowWrapper sharedFlow;
+    /** The selected book's page elements by page number (FlowWrapper kind 41). */
+    public final FlowWrapper pages;
+    /** The book library, whose content (download states) the tafsir pages follow. */
+    public final BookLibrary store;
 
     public BookContext(Context context, TafsirBookRepository bookModel, BookRepository bookSource,
                         PreferencesStore preferencesStore, BookLibrary bookRepository) {
@@ -59,5 +63,7 @@ public final class BookContext {
         // sharedFlow is the same instance as flow, not a second wrapper, so both names see
         // identical emissions.
         this.sharedFlow = flow;
+        this.pages = new FlowWrapper(flow, this, 41);
+        this.store = bookRepository;
     }
 }

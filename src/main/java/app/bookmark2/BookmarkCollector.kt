@@ -29,7 +29,7 @@ class BookmarkCollector(
                     presenter.publishBookmark(presenter.pageModel.loadPage(latest.verseId), latest.color)
                 } else {
                     // No usable bookmark: fall back to the current page
-                    val currentPage = presenter.currentPageModel.currentPage.value
+                    val currentPage = presenter.currentPageModel.currentPage.value as Int
                     // A page of zero or less is not a real page, so nothing is jumped to.
                     if (currentPage > 0) {
                         presenter.jumpToPage(currentPage, null)

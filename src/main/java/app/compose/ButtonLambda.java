@@ -32,7 +32,7 @@ public final class ButtonLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
                 int left = b_2.y(1);
-                B1_2.c(this.resId, left, composer);
+                app.chapters.ChapterItemKt.partHeader(this.resId, left, composer);
                 break;
             }
             default: {

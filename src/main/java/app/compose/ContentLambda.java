@@ -48,7 +48,7 @@ public final class ContentLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
                 int left = b_2.y(1);
-                f2_2.i(quarterDao, this.title, this.modifier, this.selected, this.numberFormat, composer, left);
+                ChapterItemKt.quarterItem(quarterDao, this.title, this.modifier, this.selected, this.numberFormat, composer, left);
                 break;
             default:
                 ChapterDao chapterDao = (ChapterDao) this.item;

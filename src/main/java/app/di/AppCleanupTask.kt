@@ -1,6 +1,7 @@
 package app.di
 
 import app.booklist.titles.DataTask
+import app.data.deleteStaleDatabases
 import com.seltalia.AyahApplication
 import com.seltalia.dao.realm.factory.RealmUtils
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +42,7 @@ internal suspend fun AyahApplication.AppCleanupTask(
     else -> {
           withContext(
             /* context = */ Dispatchers.IO,
-            /* block = */ { DataTask(caseIndex = 5) },
+            /* block = */ DataTask(this, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
           )
           Unit
         }

@@ -37,7 +37,7 @@ public final class DrawerBackCallback extends OnBackPressedCallback {
 
             // With no child in the dialog area, the back press is taken but has no effect.
             if (dialogViewArea.getChildCount() != 0) {
-               mainActivity.hideDialog();
+               mainActivity.hideDialogView();
                return;
             } else {
                return;

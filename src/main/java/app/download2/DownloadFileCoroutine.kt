@@ -7,7 +7,7 @@ import errors.RetriableError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import network.DownloadClient
+import i0.RetrofitBuilder as DownloadClient
 
 import java.io.File
 import java.io.FileOutputStream
@@ -23,7 +23,7 @@ class DownloadFileCoroutine(private val targetPath: String,
                             private val url: String,
                             private val httpClient: DownloadClient,
                             private val context: Any,
-                            private val progressCallback: y_2
+                            private val progressCallback: suspend (DownloadState) -> Unit
                         ) {
 
     suspend operator fun invoke(): DownloadState {

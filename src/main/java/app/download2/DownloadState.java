@@ -10,4 +10,10 @@ public abstract class DownloadState {
     public int getProgress() {
         return -1;
     }
+
+    /** The Kotlin downloader's names for the states. */
+    public static Error Error(Object request, String url, errors.DownloadException e) { return new Error(request, url, e, 0); }
+    public static Downloading Progress(Object request, String url, long downloaded, long total) { return new Downloading(request, url, downloaded, total); }
+    public static Canceled Cancelled(Object request, String url) { return new Canceled(request, url); }
+    public static Complete Completed(Object request, String url) { return new Complete(request, url); }
 }

@@ -1,6 +1,6 @@
 package app.download2
 
-import app.retrofit.RetrofitBuilder
+import i0.RetrofitBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -30,7 +30,7 @@ class RetryingFileDownloader(
             downloader,
             sourceKey,
             channel::send)
-          coroutine.run()
+          coroutine()
         }
 
         // Any other state counts as a failed attempt and leads to a retry.

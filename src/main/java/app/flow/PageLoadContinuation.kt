@@ -42,6 +42,9 @@ class PageLoadContinuation(
     suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
   private suspend fun run(): Any? = when (caseId) {
+    7 -> play(first as app.flows.AyahMenuPresenter, second as app.playback.PlayAudio)
+    8 -> bookmark(first as app.playback.Bookmark, second as app.flows.AyahMenuPresenter)
+    9 -> star(first as app.playback.FavoriteToggle, second as app.flows.AyahMenuPresenter)
     14 -> showPages(first as QuranPage)
     16 -> chooseReciter(first as RecitersActivity, second as ReciterModel)
     else -> throw IllegalStateException("PageLoadContinuation case $caseId")
@@ -91,6 +94,40 @@ class PageLoadContinuation(
     (component.preferencesStore.get() as PreferencesStore).dataStore.edit { it[Keys.reciterId] = reciter.id }
     activity.setResult(Activity.RESULT_OK, Intent().putExtra("EXTRA_RECITER_ID", reciter.id))
     activity.finish()
+    return Unit
+  }
+
+  /** Case 7, play from the verse to the end its playback type names (page, sura, ...). */
+  private suspend fun play(presenter: app.flows.AyahMenuPresenter, action: app.playback.PlayAudio): Any? {
+    val end = presenter.pageSuraRepository.loadSuraPages(action.ayahId, action.sura, action.page, action.playbackType)
+    presenter.audioPlaybackModel.play(app.playback3.AyahRange(app.quran.model.SuraAyah(action.sura, action.ayah, action.ayahId), app.quran.model.SuraAyah(end.chapterNumber, end.number, end.verseId)))
+    return Unit
+  }
+
+  /** Case 8, bookmark the verse: it becomes the bookmark of its color (one per color), and the menu's bookmark state. */
+  private suspend fun bookmark(action: app.playback.Bookmark, presenter: app.flows.AyahMenuPresenter): Any? {
+    val store = presenter.bookmarkService.store
+    val now = System.currentTimeMillis()
+    @Suppress("UNCHECKED_CAST")
+    val kept = (store.bookmarksFlow.first() as List<app.bookmark.Bookmark>).filter { it.color != action.bookmarkColor }
+      .map { com.seltalia.common.data.source.preference.model.PreferencesBookmark(it.verseId, it.name, it.color.name, it.timestampMillis) }
+    val saved = com.seltalia.common.data.source.preference.model.PreferencesBookmark(action.ayahId, action.name, action.bookmarkColor.name, now)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { store.saveBookmarks(ArrayList(kept + saved), it) }
+    val realm = com.seltalia.dao.realm.factory.RealmUtils.database
+    val verse = try {
+      (realm.where(com.seltalia.dao.realm.model.quran.Verse::class.java).equalTo("verseID", action.ayahId).findFirst() as com.seltalia.dao.realm.model.quran.Verse?)
+        ?.let { app.input.key.KeyEvents.toVerseModel(it, app.pagetype.Function0Holder(19)) }
+    } finally { realm.close() }
+    if (verse != null) presenter.stateHolder.mutable.value = app.bookmark.SuggestedBookmark(app.bookmark.Bookmark(action.ayahId, action.name, action.bookmarkColor, now), verse)
+    return Unit
+  }
+
+  /** Case 9, star or unstar the verse (favorites table), then the favorites list and the menu's starred state follow. */
+  private fun star(action: app.playback.FavoriteToggle, presenter: app.flows.AyahMenuPresenter): Any? {
+    val favorites = presenter.favoritesModel.store
+    if (action.newStarredState) favorites.insert(app.model.Favorite2(0, action.ayahId, System.currentTimeMillis())) else favorites.deleteByAyahId(action.ayahId)
+    presenter.favoritesModel.reload()
+    presenter.configHolder.mutable.value = action.newStarredState
     return Unit
   }
 

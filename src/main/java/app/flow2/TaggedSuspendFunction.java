@@ -58,11 +58,12 @@ public final class TaggedSuspendFunction implements FlowCollector<Object> {
     public Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 2: {
-                // Stored bookmarks as JSON (none stored gives an empty list), turned into Bookmarks
+                // Stored bookmarks, a set of JSON texts (none stored gives an empty list), turned into Bookmarks
                 // by the mapper's kind 4.
                 BookmarkStore store = (BookmarkStore) argument;
-                Object list = fromJson(store.bookmarksJsonAdapter, ((Preferences) value).get(store.bookmarksKey.real()));
-                return new PreferencesMapper(down(), 4).emit(list == null ? CollectionsKt.emptyList() : list, continuation);
+                java.util.ArrayList list = new java.util.ArrayList(); Object stored = ((Preferences) value).get(store.bookmarksKey.real());
+                if (stored instanceof Iterable) for (Object json : (Iterable) stored) list.add(fromJson(store.bookmarksJsonAdapter, json));
+                return new PreferencesMapper(down(), 4).emit(list, continuation);
             }
             case 3: {
                 // The stored torvavan with its reminder from the same preferences; either may be null.
@@ -95,6 +96,9 @@ public final class TaggedSuspendFunction implements FlowCollector<Object> {
                 }
                 return down().emit(rows, continuation);
             }
+            case 23:
+                // TafsirPage: its loaded PageDao goes on to the header and footer.
+                return value instanceof PageDao ? down().emit(value, continuation) : Unit.INSTANCE;
             case -1:
             case 12:
             case 26:

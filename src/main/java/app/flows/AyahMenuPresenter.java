@@ -48,7 +48,9 @@ public final class AyahMenuPresenter {
     public final app.heap.CoroutineScope scope;
     public final EventChannel events;
     public final T eventFlow;
-    public final Holder stateHolder = new Holder(null), configHolder = new Holder(null), displayHolder = new Holder(null), bookmarkHolder = new Holder(null);
+    /** The verse's bookmark state (a new bookmark gets the first color), whether it is starred, whether it has a note. */
+    public final Holder stateHolder = new Holder(new app.bookmark.SuggestedColor("", com.seltalia.common.data.dao.bookmark.BookmarkType.values()[0])),
+            configHolder = new Holder(Boolean.FALSE), displayHolder = new Holder(Boolean.FALSE), bookmarkHolder = stateHolder;
     public final BookmarkListPresenter ayahModel;
     public DataLoader soundsDebugModel;
 
@@ -92,5 +94,13 @@ public final class AyahMenuPresenter {
     public final Object loadPages(Object page, Object unused, Continuation continuation) {
         Object loaded = remotePagingSource.load(page, continuation);
         return loaded != null ? loaded : pagingSource.load(page, continuation);
+    }
+
+    /** The reading plan's day is done (the plan-day action): the running torvavan moves on one day, up to its last. */
+    public final Object completeTorvavanDay(Continuation continuation) {
+        app.torvavan.Torvavan t = (app.torvavan.Torvavan) torvavanRepository.current.getValue();
+        if (t == null || t.currentDayIndex >= t.torvavanPlan.getDayCount()) return kotlin.Unit.INSTANCE;
+        return torvavanRepository.store.saveTorvavan(new com.seltalia.common.data.source.preference.model.PreferencesTorvavan(t.startingDayIndex,
+                t.currentDayIndex + 1, t.torvavanPlan.name(), t.startDate.format(j$.time.format.DateTimeFormatter.ISO_LOCAL_DATE)), continuation);
     }
 }

@@ -532,6 +532,9 @@ public abstract class ComposeHelpers {
         content.intervals.addInterval(count, new ItemContentLambda(null, type, lambda, 6));
     }
 
+    /** The same, under the name the data classes call. */
+    public static int combineHash(String str, int i, int i2) { return hashCombine(str, i, i2); }
+
     public static int hashCombine(String str, int i, int i2) {
         // Overflow wraps silently, and an i2 of 0 always gives 0.
         return (str.hashCode() + i) * i2;

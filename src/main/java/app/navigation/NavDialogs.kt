@@ -1,7 +1,6 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
@@ -38,15 +37,14 @@ object NavDialogs {
     for (entry in visibleEntries) {
       val destination = entry.destination as DialogNavigator.Destination
       // One dialog per visible entry, so stacked dialog entries all render.
-      Dialog(
-        onDismissRequest = Z.b_2.remember(composer, arrayOf(state, entry)) { DismissAction(27, state, entry) },
-        properties = destination.dialogProperties,
-        content =
+      com.google.android.gms.internal.measurement.f2_2.a(
+        Z.b_2.remember(composer, arrayOf(state, entry)) { DismissAction(27, state, entry) },
+        destination.dialogProperties,
           h0.j.d(
             1129586364,
             DialogEntryContent(entry, state, saveableStateHolder, dialogsToDispose, destination),
             composer
-          )
+          ), composer, 0
       )
     }
     // Restarts whenever the set of transitions in progress changes.
@@ -119,6 +117,10 @@ object NavDialogs {
           cause.addSuppressed(suppressed)
       }
   }
+
+  @JvmStatic fun Content(dialogs: app.dialog.DialogEntry, composer: Any?, changed: Int) = renderDialogs(dialogs.entry as NavState, composer as Z.Composer, changed)
+  @JvmStatic fun closeWithSuppressed(block: Closeable?, cause: Throwable?) = useWithSuppressed(block, cause)
+  @JvmStatic fun closeFinally(block: Closeable?, cause: Throwable?) = useWithSuppressed(block, cause)
 
   @JvmStatic
   fun nextAyah(current: SuraAyah, maxAyah: Int): SuraAyah {

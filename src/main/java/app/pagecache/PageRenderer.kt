@@ -1,8 +1,8 @@
 package app.pagecache
 
 import app.values.ValueFactory
-import X4.LogEventHelper
-import L5.MultiTypeHolder
+import app.torvavan.ui.LogEventHelper
+import app.ui.MultiTypeHolder
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory

@@ -108,6 +108,7 @@ class FlowWrapper(
             25 -> upstream.collect(SuspendWorker(collector, argument as ChapterCache, 6))
             26 -> upstream.collect(TaggedCollector(2, collector, argument as PageRepository))
             27 -> upstream.collect(TaggedCollector(3, collector, argument as BookContext))
+            41 -> upstream.collect { book -> collector.emit(app.booklist.bookPages(argument as BookContext, book as com.seltalia.common.data.source.json.model.booklist.BookType)) }
             else -> upstream.collect(TaggedCollector(4, collector, argument as NotesJumpHolder))
         }
     }

@@ -17,9 +17,7 @@ public final class SequenceStep implements Function1<Object, Object> {
     public Object invoke(Object current) {
         switch (kind) {
             case 24:
-                // TODO(navigator area): NavGraphRoute does not exist yet; once it does this is
-                // `current instanceof NavGraphRoute ? graph.findNode(graph.startDestinationId) : null`.
-                return null;
+                return current instanceof app.navigation.NavGraphRoute graph ? graph.findNode(graph.startDestinationId) : null;
             default:
                 return null;
         }

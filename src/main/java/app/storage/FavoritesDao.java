@@ -13,4 +13,10 @@ public final class FavoritesDao {
       this.database = database;
    }
 
+   /** Stores the favorite (a new row when its id is 0; one per ayah). */
+   public final void insert(app.model.Favorite2 favorite) { dbutil.SearchField.perform(database, false, true, new ActionDispatcher(1, this, favorite)); }
+
+   /** Removes the ayah's favorite. */
+   public final void deleteByAyahId(int ayahId) { dbutil.SearchField.perform(database, false, true, new EntryDatabaseQuery(ayahId, 1)); }
+
 }

@@ -13,4 +13,7 @@ public final class NotesDao {
       this.database = database;
    }
 
+   /** Stores the note (a new row when its id is 0; one per ayah). */
+   public final void insert(app.model.Note2 note) { dbutil.SearchField.perform(database, false, true, new ActionDispatcher(2, this, note)); }
+
 }

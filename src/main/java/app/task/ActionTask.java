@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import app.di.ImeInsetsListener;
 import app.di.MainMenuClickListener;
 import host.ActivityHost;
-import app.layout.Function0Holder;
-import app.layout.NotificationNavigator;
+import app.pageview.WebViewContentFactory;
+import app.pageview.FullPageContentFactory;
 import app.pager.QuranPagerAdapter;
 import app.reciter.state.DataSource;
 import app.worker.SearchViewModel;
@@ -275,10 +275,10 @@ public final class ActionTask extends z9.h_2 implements Function0 {
 				// Toggles layoutMode between 1 and 2 and swaps contentFactory with it; any value
 				// other than 1 becomes 1.
 				if (adapter.layoutMode == 1) {
-					adapter.contentFactory = new Function0Holder(14);
+					adapter.contentFactory = new WebViewContentFactory(14);
 					adapter.layoutMode = 2;
 				} else {
-					adapter.contentFactory = new NotificationNavigator(13);
+					adapter.contentFactory = new FullPageContentFactory(13);
 					adapter.layoutMode = 1;
 				}
 
@@ -383,7 +383,7 @@ public final class ActionTask extends z9.h_2 implements Function0 {
 		case 8: {
 			MainActivity activity = (MainActivity) this.s;
 			activity.hideDialogView();
-			activity.getPermissionsModel().a(false);
+			activity.getPermissionsModel().onPermissionResult(false);
 			break;
 		}
 		case 23:

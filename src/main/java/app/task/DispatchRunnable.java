@@ -39,7 +39,7 @@ import app.audio.player.PlayerState;
 import app.audio.player.PreparedEvent;
 import app.audio.player.SeekCompleteEvent;
 import app.booklist.BookmarkController;
-import app.booklist.BookmarkCountLoader;
+import app.booklist.BookCountLoader;
 import app.layout.ComposeHelpers;
 import presenter.AudioPresenter;
 import app.quran.model.PageLocation;
@@ -159,7 +159,7 @@ public final class DispatchRunnable implements Runnable {
             int suraNumber = sura.sura;
             int page = sura.page;
             // The loader is started for the page before the new location is published.
-            K9.x_2.x(jumpModel.scope, null, new BookmarkCountLoader(jumpModel, page, null, 1), 3);
+            K9.x_2.x(jumpModel.scope, null, new BookCountLoader(jumpModel, page, null, 1), 3);
             N9.k0_2 bookmarkState = jumpModel.bookmarkState;
             PageLocation location = new PageLocation(suraNumber, page);
             bookmarkState.getClass();

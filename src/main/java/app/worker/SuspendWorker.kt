@@ -62,7 +62,7 @@ class SuspendWorker(
                 // If no cached book has this id, B1_2.E supplies the emitted value instead.
                 val book = bookContext.bookSource.getCachedList()
                     .firstOrNull { book -> book.id == bookId }
-                    ?: B1_2.E(bookContext.context)
+                    ?: app.ayah.books.quranTextBook(bookContext.context)
                 collector.emit(book)
             }
             else -> {

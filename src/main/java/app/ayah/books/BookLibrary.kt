@@ -1,7 +1,7 @@
 package app.ayah.books
 
 import android.content.Context
-import android.support.v4.media.session.p_2
+import app.download2.downloadFlow
 import app.bookdb.BookDatabaseFactory
 import app.booklist.titles.BookRepository
 import com.seltalia.common.data.source.database.BookDatabase
@@ -9,8 +9,8 @@ import com.seltalia.common.data.source.json.model.booklist.BookCategory
 import com.seltalia.common.data.source.json.model.booklist.BookType
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.android.gms.internal.measurement.f2_2
-import download.DownloadRequest
-import download.DownloadState
+import app.download3.BookDownloadRequest as DownloadRequest
+import app.download3.DownloadState
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import status.IdleDownload
+import app.download2.Complete as IdleDownload
 import storage.databaseFileName
 
 class BookLibrary(
@@ -40,6 +40,9 @@ class BookLibrary(
   val installedBooksFlow = installedBooksState
 
   val downloadStates = MutableStateFlow<Map<String, Any>>(emptyMap())
+
+  /** The download states as the tafsir pages follow them (BookContext.store.content). */
+  @JvmField val content = kbridge.K.adapt(downloadStates, N9.k0_2::class.java) as N9.k0_2
 
   /** Where the book categories come from. */
   val categoryRepository: BookRepository get() = bookSource
@@ -60,7 +63,7 @@ class BookLibrary(
 
     // States are stored before the filter, so a refresh triggered by an idle entry reads the same
     // states that triggered it.
-    bookDownloadRepository.eventFlow
+    (bookDownloadRepository.eventFlow as kotlinx.coroutines.flow.Flow<Map<String, Any>>)
       .onEach { states -> downloadStates.value = states }
       .filter { states -> states.values.any { it is IdleDownload } }
       .onEach { refreshInstalledBooks() }
@@ -82,7 +85,7 @@ class BookLibrary(
     // replaces the earlier one.
     return (
       f2_2.K(
-        B1_2.E(context),
+        quranTextBook(context),
       ) +
         bookSource.getDownloadableBooks()
           .filter { book ->
@@ -147,19 +150,19 @@ class BookLibrary(
       // download is ignored.
       if (!activeIds.add(bookType.id)) return
       // Example: id "a" with date "5" fetches "$BASE_URL/a/a-5.db.zip".
-      p_2.l(
-        client,
+      downloadFlow(
+        scope,
         DownloadRequest(
-          id = bookType.id,
-          destPath = file,
-          version = bookType.date,
+          bookType.id,
+          file,
+          bookType.date,
         ),
         "$BASE_URL/${bookType.id}/${bookType.id}-${bookType.date}.db.zip",
         file,
       )
         .onEach { status -> onDownloadUpdate(bookType, status) }
         .onEach { status -> onDownloadStatus(status) }
-        .launchIn(events)
+        .launchIn(state)
     }
   }
 

@@ -16,7 +16,7 @@ internal class TafsirBookLambda(
 
             2 -> {
                 // Downloadable books are fetched before installed books are loaded.
-                outer.bookSource.getDownloadableBooks()
+                outer.categoryRepository.getDownloadableBooks()
                 outer.loadInstalledBooks()
             }
 

@@ -5,6 +5,7 @@ import K9.e
 import N9.h0_2
 import kotlinx.coroutines.flow.first
 import app.ayah.notification.ReciterDisplaySettings
+import app.booklist.titles.BookRepository
 import com.seltalia.common.data.source.json.model.booklist.BookType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.stateIn
@@ -16,7 +17,7 @@ class TafsirBookRepository internal constructor(
 
     private val scope = CoroutineScope(e())
 
-    private val flow = TafsirBookLoader(tafsirInfoStore.enabledFlow, bookSource, 20)
+    internal val flow = TafsirBookLoader(tafsirInfoStore.enabledFlow, bookSource, 20)
 
     /**
      * Readers see an empty list until the loader emits its first value.
@@ -30,7 +31,7 @@ class TafsirBookRepository internal constructor(
         // lost.
         val ids = books.map { it.id }
         tafsirInfoStore.dataStore.edit { preferences ->
-            preferences[ReciterDisplaySettings.BOOK_IDS] = ids.toSet()
+            preferences[app.ayah.notification.Keys.displayIds] = ids.joinToString(",")
         }
     }
 }

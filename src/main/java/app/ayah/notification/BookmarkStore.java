@@ -25,4 +25,9 @@ public final class BookmarkStore {
         // TorvavanStore builds the same kind of FlowWrapper with 2 instead of 1.
         this.bookmarksFlow = N9.l_2.m(new FlowWrapper(flow, this, 1));
     }
+
+    /** Stores bookmarks (PreferencesBookmarks, each as JSON under the bookmarks key) in place of the stored ones. */
+    public final Object saveBookmarks(java.util.ArrayList bookmarks, kotlin.coroutines.Continuation continuation) {
+        return F9.n_2.t(this.dataStore, new app.background.SuspendTask(this, bookmarks, null, 2), continuation);
+    }
 }

@@ -19,5 +19,6 @@ internal object Keys {
     val ACTIVE_AUDIO_VOLUME = stringPreferencesKey(PreferenceKeys.lastTafseer.a)
     val reciterId = stringPreferencesKey(PreferenceKeys.reciterId.a)
     val recentChapterIds = stringSetPreferencesKey("recentChapterIds")
+    val displayIds = stringPreferencesKey(PreferenceKeys.libraryBooks.a)
     val DOWNLOADED_CHAPTER_IDS = stringSetPreferencesKey("downloadedChapterIds")
 }

@@ -26,7 +26,7 @@ internal class PreferencesStore(val dataStore: DataStore<Preferences>) {
         .distinctUntilChanged()
     @JvmField val sortFlow = dataStore.data.map { it[Keys.sortChoiceId] ?: -1 }.distinctUntilChanged()
     @JvmField val filterFlow = dataStore.data.map { it[Keys.filterOptionId] ?: false }.distinctUntilChanged()
-    @JvmField val volumeFlow = dataStore.data.map { it[Keys.ACTIVE_AUDIO_VOLUME] ?: "ar-mokhtasar" }.distinctUntilChanged()
+    @JvmField val volumeFlow = kbridge.K.adapt(dataStore.data.map { it[Keys.ACTIVE_AUDIO_VOLUME] ?: "ar-mokhtasar" }.distinctUntilChanged(), app.flow3.ValueFlow::class.java) as app.flow3.ValueFlow
     @JvmField val themeFlow = dataStore.data.map { it[Keys.appThemeMode] ?: false }.distinctUntilChanged()
     @JvmField val reciterFlow = dataStore.data.map { it[Keys.reciterId] ?: "husary" }.distinctUntilChanged()
     @JvmField val nightMode = dataStore.data.map { it[Keys.firstNotificationKey] == "dark" }.distinctUntilChanged()

@@ -13,7 +13,7 @@ class AlarmContext(
     context: Context,
     val notificationModel: ChapterCache,
 ) {
-    val scope: CoroutineScope = CoroutineScope(x_2.e())
+    @JvmField val scope: CoroutineScope = CoroutineScope(x_2.e())
     /**
      * Looked up once at construction; every collector sharing this holder uses this same
      * AlarmManager.

@@ -20,7 +20,7 @@ class ReminderAlarmScheduler(
     private val context: Context,
 ) {
 
-    private val scope = CoroutineScope(x_2.e())
+    @JvmField val scope = CoroutineScope(x_2.e())
     private val alarmManager =
         context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 

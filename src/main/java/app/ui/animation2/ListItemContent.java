@@ -63,7 +63,7 @@ public final class ListItemContent implements y9.f_2 {
                 composer.p(false);
             } else if (entry instanceof PartEntry) {
                 composer.T(132284757);
-                B1_2.c(((PartEntry) entry).part.number, 0, composer);
+                app.chapters.ChapterItemKt.partHeader(((PartEntry) entry).part.number, 0, composer);
                 composer.p(false);
             } else {
                 boolean isSurah = entry instanceof SurahEntry;
@@ -115,7 +115,7 @@ public final class ListItemContent implements y9.f_2 {
                         result = new ClickAction(onDismiss, entry, 1);
                         composer.e0(result);
                     }
-                    f2_2.i(quarter, label, androidx.compose.foundation.a_2.c(modifier, false, null, (y9.a_2) result, 7), contains, format, composer,
+                    app.chapters.ChapterItemKt.quarterItem(quarter, label, androidx.compose.foundation.a_2.c(modifier, false, null, (y9.a_2) result, 7), contains, format, composer,
                             0);
                     composer.p(false);
                 }

@@ -70,7 +70,7 @@ public final class SectionLayout implements y9.e_2 {
             }
             Z.b_2.v($composer, materialized, J0.j.d);
             r_2 sized = androidx.compose.foundation.layout.c_2.j(l0.o_2.a, 32);
-            f2_2.b(count, format, sized, greater, total, $composer, 384);
+            app.chapters.ChapterItemKt.numberCircle(count, format, sized, greater, total, $composer, 384);
             Integer zero = 0;
             // Content gets 0 as its flags. It is invoked after the f2_2.b element, so it comes
             // after it inside this layout.

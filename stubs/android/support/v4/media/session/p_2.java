@@ -11,4 +11,6 @@ public final class p_2 {
     }
     /** Kotlin's string-template helper: sb + number + closing char. */
     public static String A(StringBuilder sb, int value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
+    /** The same for a string value and closing text. */
+    public static String B(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
 }

@@ -31,7 +31,7 @@ public final class FavoriteJsonAdapter extends JsonAdapter<Favorite> {
     }
 
     @Override
-    public Favorite fromJson(JsonReader reader) {
+    public Favorite fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         Integer n = null;
@@ -69,7 +69,7 @@ public final class FavoriteJsonAdapter extends JsonAdapter<Favorite> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Favorite favorite) {
+    public void toJson(JsonWriter writer, Favorite favorite) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null Favorite is rejected. Callers that may pass null need the nullSafe() wrapper.
         if (favorite == null) {

@@ -33,7 +33,7 @@ public final class NoteJsonAdapter extends JsonAdapter<Note> {
     }
 
     @Override
-    public Note fromJson(JsonReader reader) {
+    public Note fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         Integer n = null;
@@ -83,7 +83,7 @@ public final class NoteJsonAdapter extends JsonAdapter<Note> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Note note) {
+    public void toJson(JsonWriter writer, Note note) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (note == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

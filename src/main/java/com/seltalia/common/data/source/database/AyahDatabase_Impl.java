@@ -25,12 +25,12 @@ import jvminternal.Reflection;
 
 public final class AyahDatabase_Impl extends AyahDatabase {
   // DAO instances are created on first access.
-  public final Lazy notesDao$delegate = LazyKt.lazy(new DaoFactory(this, 0));
+  public final Lazy notesDao$delegate = LazyKt.lazy(new DaoFactory(this, 1));
   /**
    * The second argument differs per DAO. The getters cast each delegate's value to a specific DAO
    * type, so the pairing must stay consistent.
    */
-  public final Lazy favoritesDao$delegate = LazyKt.lazy(new DaoFactory(this, 1));
+  public final Lazy favoritesDao$delegate = LazyKt.lazy(new DaoFactory(this, 0));
 
   @Override
   public final LinkedHashMap getRequiredTypeConverters() {

@@ -44,7 +44,7 @@ import z9.Intrinsics;
 import app.notes3.NotesJumpHolder;
 
 public final class AyahMenuWrapper extends Hilt_AyahMenuWrapper {
-	public static final int DEFAULT_STYLE_ATTR = 0;
+	public static final int DEFAULT_STYLE_ATTR = 0, $stable = 0;
 
 	public AyahMenuPresenter presenter;
 	public final VerseDao listener;

@@ -98,7 +98,7 @@ public final class ChooseBookPage extends Hilt_ChooseBookPage {
       this.scope = x_2.d();
       // The book type is read once here and passed to the loader; a later change is not seen until
       // the next attach.
-      BookType type = B1_2.E(this.M());
+      BookType type = app.ayah.books.QuranTextBookKt.quranTextBook(this.M());
       x_2.x(this.scope, null, new ChooseBookLoader(this, type, null, 2), 3);
    }
 }

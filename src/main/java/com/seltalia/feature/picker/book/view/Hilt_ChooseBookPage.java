@@ -3,7 +3,7 @@ package com.seltalia.feature.picker.book.view;
 import app.booklist.BookContext;
 import app.di.ActivityComponent;
 import app.di.BindingsHolder;
-import app.layout.PortraitLayoutStrategy;
+import portrait.PortraitLayoutStrategy;
 import app.ayah.books.BookLibrary;
 import app.picker.BookPickerPresenter;
 import app.ui.dispatch.ChooseBookPageInjector;
