@@ -74,7 +74,7 @@ def main():
         shutil.rmtree(jout, ignore_errors=True)
         args = os.path.join(work, 'args')
         open(args, 'w').write('\n'.join(java))
-        r = subprocess.run(['javac', '-proc:none', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8',
+        r = subprocess.run(['javac', '-proc:none', '-nowarn', '-XDshould-stop.ifError=FLOW', '-Xmaxerrs', '100000', '-encoding', 'UTF-8',
                             '-d', jout, '-cp', cp + ':' + kout, '@' + args], capture_output=True, text=True)
         if r.returncode:
             bad = failing(r.stderr, included)

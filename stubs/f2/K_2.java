@@ -11,7 +11,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 public class K_2 {
-    public final FragmentActivity host;
+    public final FragmentActivity host; public u_2 parentFragment;
     public final ArrayList<u_2> fragments = new ArrayList<>();
     /** Fragments that started an activity for a result. */
     public final ArrayDeque<G_2> F = new ArrayDeque<>();

@@ -129,6 +129,7 @@ public class u_2 implements LifecycleOwner, androidx.lifecycle.V_2 {
     public final boolean isAdded() { return host != null; }
 
     public final K_2 getParentFragmentManager() { return manager; }
+    public final K_2 requireParentRegistry() { return manager; }
 
     public final Bundle getArguments() { return arguments; }
 

@@ -18,9 +18,10 @@ import animation.AnimationValues
 import animation.FloatSpec
 import animation.SpecProvider
 import animation.SpringFloatSpec
-import async.DispatcherRegistry
-import async.Suspensions
-import batches.ArrayBlock
+import K9.H_2 as DispatcherRegistry
+import K9.x_2 as Suspensions
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.actions.ActionSuspendLambda as ArrayBlock
 import blocks.UpdateBlock
 import coordinator.ChildLayoutParams
 import crashcore.CrashController
@@ -28,21 +29,21 @@ import crashcore.CrashTask
 import crashcore.StreamUtils
 import filestore.FileStore
 import hooks.Hook
-import insets.InsetsListener
-import insets.InsetsModel
+import viewcompat.InsetsListener
+import viewcompat.WindowInsetsState as InsetsModel
 import insets.ViewSupport
 import lambdas.IndexBlock
 import menu.MenuCallback
 import menu.MenuModel
 import menuhost.MenuProviderEntry
-import scheduling.BlockingScheduler
+import R9.d_2 as BlockingScheduler
 import settings.CrashSettings
 import settings.SettingsTransform
 import shared.TransformFallback
 import shared.TransformSupport
 import sheet.InsetsSheetCallback
 import sheet.SheetDialog
-import store.OwnedAbortException
+import app.worker.LockPreemptedException as OwnedAbortException
 import store.Slot
 import sync.LockedState
 import tasks.PendingTask
@@ -50,15 +51,15 @@ import tasks.SuccessHandler
 import taskutil.TaskUtils
 import toggles.FlagState
 import transform.Update
-import vector.CloseNode
+import x0.j as CloseNode
 import vector.CurveNode
-import vector.HorizontalLineNode
-import vector.LineNode
-import vector.MoveNode
+import x0.z_2 as HorizontalLineNode
+import x0.m_2 as LineNode
+import x0.n_2 as MoveNode
 import vector.QuadNode
 import vector.RelativeCurveNode
 import vector.RelativeMoveNode
-import vector.VerticalLineNode
+import x0.A_2 as VerticalLineNode
 
 /**
  * Multi-purpose holder: [kind] selects what [value] holds and which members apply.
@@ -70,7 +71,7 @@ class SettingsHolder : MenuCallback, MenuItemClickListener, SuccessHandler, Inse
      * kind throws ClassCastException.
      */
     val kind: Int
-    var value: Any? = null
+    @JvmField var value: Any? = null
 
     /**
      * The caller must pair kind with a value of the type the members for that kind cast to.
@@ -132,7 +133,7 @@ class SettingsHolder : MenuCallback, MenuItemClickListener, SuccessHandler, Inse
      * The path methods are only valid while value is the node list.
      */
     fun close() {
-        (value as ArrayList<Any?>).add(CloseNode.INSTANCE)
+        (value as ArrayList<Any?>).add(CloseNode.c)
     }
 
     fun cubicTo(
@@ -170,9 +171,15 @@ class SettingsHolder : MenuCallback, MenuItemClickListener, SuccessHandler, Inse
     }
 
     suspend fun runIndexTask(index: Int): Any? {
-        val defaultScheduler = DispatcherRegistry.DEFAULT
-        return Suspensions.inContext(BlockingScheduler.INSTANCE, IndexBlock(index, 19, this, null))
+        val defaultScheduler = DispatcherRegistry.a
+        return suspendCoroutineUninterceptedOrReturn { c -> Suspensions.I(BlockingScheduler.t, IndexBlock(index, 19, this, null), c) }
     }
+
+    // The verse with this id, as callers load it (kind 19 block on the IO dispatcher).
+    suspend fun loadSettings(ayahId: Int): app.dao.VerseDao? = runIndexTask(ayahId) as app.dao.VerseDao?
+
+    // Book download states as the tafsir page follows them; this holder starts with none.
+    @JvmField val values = kbridge.K.adapt(kotlinx.coroutines.flow.MutableStateFlow<Map<String, Any>>(emptyMap()), N9.k0_2::class.java) as N9.k0_2
 
     /**
      * For kind 11, i must be in 0 until size or the array read throws. Other kinds return the
@@ -208,8 +215,8 @@ class SettingsHolder : MenuCallback, MenuItemClickListener, SuccessHandler, Inse
     }
 
     suspend fun runArrayTask(values: Array<Int>): Any? {
-        val defaultScheduler = DispatcherRegistry.DEFAULT
-        return Suspensions.inContext(BlockingScheduler.INSTANCE, ArrayBlock(values, this, null, 17))
+        val defaultScheduler = DispatcherRegistry.a
+        return suspendCoroutineUninterceptedOrReturn { c -> Suspensions.I(BlockingScheduler.t, ArrayBlock(values, this, null, 17), c) }
     }
 
     fun relativeMoveTo(f: Float, f1: Float) {
@@ -276,7 +283,7 @@ class SettingsHolder : MenuCallback, MenuItemClickListener, SuccessHandler, Inse
     // An abort raised for this holder ends the update quietly; any other is rethrown.
     suspend fun applyUpdate(update: Update) {
         try {
-            Suspensions.inScope(UpdateBlock(this, update, null, 16))
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> Suspensions.j(UpdateBlock(this, update, null, 16), c) }
         } catch (e: OwnedAbortException) {
             // Identity check: only an abort owned by this exact holder is swallowed.
             if (e.owner !== this) {
@@ -289,7 +296,7 @@ class SettingsHolder : MenuCallback, MenuItemClickListener, SuccessHandler, Inse
         (value as ArrayList<Any?>).add(VerticalLineNode(f))
     }
 
-    override fun onApplyInsets(view: View, insets: InsetsModel): InsetsModel {
+    override fun onApplyWindowInsets(view: View, insets: InsetsModel): InsetsModel {
         when (kind) {
             5 -> {
                 val dialog = value as SheetDialog

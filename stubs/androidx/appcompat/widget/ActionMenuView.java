@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 public class ActionMenuView extends android.widget.ActionMenuView {
     /** mPresenter. */
     public p.k_2 K;
+    public menu.MenuCallback M; public Object R;
 
     public ActionMenuView(Context c) { super(c); }
 

@@ -13,6 +13,7 @@ public class Toolbar extends android.widget.Toolbar {
 
     /** mMenuView. */
     public ActionMenuView r;
+    public final menuhost.MenuHost a0 = new menuhost.MenuHost(); public android.widget.Toolbar.OnMenuItemClickListener c0;
 
     /** isOverflowMenuShowing. */
     public boolean p() { return isOverflowMenuShowing(); }

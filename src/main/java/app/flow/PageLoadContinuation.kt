@@ -112,7 +112,7 @@ class PageLoadContinuation(
     val kept = (store.bookmarksFlow.first() as List<app.bookmark.Bookmark>).filter { it.color != action.bookmarkColor }
       .map { com.seltalia.common.data.source.preference.model.PreferencesBookmark(it.verseId, it.name, it.color.name, it.timestampMillis) }
     val saved = com.seltalia.common.data.source.preference.model.PreferencesBookmark(action.ayahId, action.name, action.bookmarkColor.name, now)
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { store.saveBookmarks(ArrayList(kept + saved), it) }
+    store.saveBookmarks(ArrayList(kept + saved))
     val realm = com.seltalia.dao.realm.factory.RealmUtils.database
     val verse = try {
       (realm.where(com.seltalia.dao.realm.model.quran.Verse::class.java).equalTo("verseID", action.ayahId).findFirst() as com.seltalia.dao.realm.model.quran.Verse?)

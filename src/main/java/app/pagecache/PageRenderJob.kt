@@ -1,7 +1,7 @@
 package app.pagecache
 
 import A4.SuspendTask
-import L5.MultiTypeHolder
+import app.ui.MultiTypeHolder
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas

@@ -38,8 +38,8 @@ import bundles.StateBundles
 
 import bytestream.BufferedByteSink
 import bytestream.ByteSource
-import bytestream.Deadline
-import bytestream.OutputStreamSink
+import streams.IoTimeout as Deadline
+import streams.SinkStream as OutputStreamSink
 
 import checks.Checks
 
@@ -57,7 +57,7 @@ import com.google.android.gms.internal.measurement.f2_2
 import delegate.CompatDelegate
 import delegate.FadeOutListener
 
-import downloads.DownloadRequest
+import app.download.DownloadHandle as DownloadRequest
 
 import draggable.ScrollDragScope
 
@@ -80,8 +80,8 @@ import foundation.CommandFormatter
 import foundation.DragBlock
 import foundation.DragTarget
 
-import fragments.FragmentRegistry
-import fragments.HostedFragment
+import f2.K_2 as FragmentRegistry
+import f2.u_2 as HostedFragment
 
 import gesture.DragScrollLambda
 import gesture.ScrollController
@@ -96,8 +96,8 @@ import listitems.SectionHeaderItem
 import menus.MenuModel
 import menus.MenuWrapper
 
-import models.PageModel
-import models.SuraModel
+import app.booklist.PageRepository as PageModel
+import app.booklist.ContentDataSource as SuraModel
 
 import modes.ModeCallbackWrapper
 
@@ -105,19 +105,19 @@ import app.chapters.ChapterCache as NotificationModel
 
 import pages.PageInfo
 
-import permissions.PermissionsModel
+import app.permission2.PermissionRequester as PermissionsModel
 
 import pools.BoundedPool
 
 import priority.InputPriority
 
-import progress.DownloadListener
+import app.progress.ProgressTracker as DownloadListener
 
-import reciterdata.ReciterModel
+import app.pages.ReaderRepository as ReciterModel
 
 import app.pagecache.PageRenderer
 
-import requests.WebRequest
+import E6.u_2 as WebRequest
 
 import runtime.ScopeKey
 
@@ -140,7 +140,7 @@ import state.StateProvider
 
 import stateimpl.StateRegistryImpl
 
-import storage.ImageStorage
+import app.navigation.ActivityNavigator as ImageStorage
 
 import tasks.CompletionListener
 import tasks.PendingTask
@@ -151,11 +151,11 @@ import telemetry.TelemetryOptions
 import textmodel.AnnotatedText
 import textmodel.TextSpan
 
-import textrange.textSpanOf
+import textrange.TextRangeKt.textSpanOf
 
 import utils.SharedUtils
 
-import web.WebClient
+import okhttp3.OkHttpClient as WebClient
 
 import webcall.WebCall
 

@@ -59,7 +59,8 @@ public final class TorvavanPresenter {
     /** Each day of [plan] as its first and last verse (TorvavanDayInfo), from the plan's split of the quarters. */
     public final Object fetchTorvavanInfo(app.torvavan.TorvavanPlan plan, kotlin.coroutines.Continuation continuation) {
         Function2 load = (s, c) -> {
-            java.util.List quarters = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s2, c2) -> contentDataSource.loadQuarters((kotlin.coroutines.Continuation) c2));
+            java.util.List quarters;
+            try { quarters = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s2, c2) -> contentDataSource.loadQuarters((kotlin.coroutines.Continuation) c2)); } catch (InterruptedException e) { throw new IllegalStateException(e); }
             io.realm.Realm realm = com.seltalia.dao.realm.factory.RealmUtils.getDatabase();
             try {
                 java.util.List days = new java.util.ArrayList();

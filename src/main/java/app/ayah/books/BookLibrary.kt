@@ -77,7 +77,7 @@ class BookLibrary(
   suspend fun loadInstalledBooks(): Map<String, BookType> {
     val books = installedBooks.get()
     // An empty map counts as not yet loaded, so an empty result is recomputed on every call.
-    if (books.isNotEmpty()) return books
+    if (books.isNotEmpty()) return books + installedBooksState.value // downloaded books too
     val databaseBooks = context
       .assets.list("databases")
       .orEmpty()

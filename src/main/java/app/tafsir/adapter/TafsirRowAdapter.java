@@ -303,7 +303,8 @@ public final class TafsirRowAdapter extends ListAdapter {
   @NonNull
   public ShapeDrawable createBackground(int color) {
     // Each drawable gets its own copy of the shared rounded shape
-    ShapeDrawable drawable = new ShapeDrawable(((RoundRectShape) cornerShape.getValue()).clone());
+    ShapeDrawable drawable;
+    try { drawable = new ShapeDrawable(((RoundRectShape) cornerShape.getValue()).clone()); } catch (CloneNotSupportedException e) { throw new AssertionError(e); }
     int hex = inflater.getContext().getColor(color);
     drawable.setColorFilter(new PorterDuffColorFilter(hex, PorterDuff.Mode.SRC_IN));
     return drawable;

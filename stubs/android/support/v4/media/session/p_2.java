@@ -2,6 +2,7 @@
 package android.support.v4.media.session;
 
 public final class p_2 {
+    public static String z(String a, String b) { return a + b; }
     /** Builds the app's provider of binding i of component c; set by the app's component class. */
     public static java.util.function.BiFunction<Object, Integer, javax.inject.Provider<?>> switching;
 

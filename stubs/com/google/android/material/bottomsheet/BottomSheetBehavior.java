@@ -6,6 +6,7 @@ public class BottomSheetBehavior {
     public int state = STATE_COLLAPSED, N, M, D;
     public boolean F, G, H, J, K, L, a0, hideable = true;
     public android.app.Dialog dialog;
+    public final java.util.ArrayList<Object> o0 = new java.util.ArrayList<>();
 
     /** setState. */
     public void L(int s) {

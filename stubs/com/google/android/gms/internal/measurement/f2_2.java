@@ -21,7 +21,18 @@ public class f2_2 {
 
     public static <T> JsonAdapter<T> l(Moshi moshi, kotlin.reflect.KType type) { return com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(moshi, type); }
 
-    public static <T> JsonAdapter<T> l(C_2 moshi, kotlin.reflect.KType type) { return l(moshi.m, type); }
+    public static <T> KotlinAdapter<T> l(C_2 moshi, kotlin.reflect.KType type) { return new KotlinAdapter<>(l(moshi.m, type)); }
+
+    /** The adapter as Kotlin callers use it: no checked exceptions, an IOException still propagates as it is. */
+    public static final class KotlinAdapter<T> {
+        final JsonAdapter<T> adapter;
+        KotlinAdapter(JsonAdapter<T> adapter) { this.adapter = adapter; }
+        public T fromJson(String json) {
+            try { return adapter.fromJson(json); } catch (java.io.IOException e) { throw KotlinAdapter.<RuntimeException>rethrow(e); }
+        }
+        @SuppressWarnings("unchecked")
+        static <E extends Throwable> E rethrow(Throwable e) throws E { throw (E) e; }
+    }
 
     public static void T() { throw new ArithmeticException("Index overflow has happened."); }
 

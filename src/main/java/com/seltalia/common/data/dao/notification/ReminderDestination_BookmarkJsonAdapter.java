@@ -26,7 +26,7 @@ public final class ReminderDestination_BookmarkJsonAdapter
   }
 
   @Override
-  public final ReminderDestination.Bookmark fromJson(JsonReader reader) {
+  public final ReminderDestination.Bookmark fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     BookmarkType type = null;
@@ -56,7 +56,7 @@ public final class ReminderDestination_BookmarkJsonAdapter
   }
 
   @Override
-  public final void toJson(JsonWriter writer, ReminderDestination.Bookmark value) {
+  public final void toJson(JsonWriter writer, ReminderDestination.Bookmark value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     // This adapter never writes JSON null. Callers with nullable values must wrap it in
     // nullSafe().

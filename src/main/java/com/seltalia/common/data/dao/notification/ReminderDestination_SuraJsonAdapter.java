@@ -25,7 +25,7 @@ public final class ReminderDestination_SuraJsonAdapter extends JsonAdapter<Remin
   }
 
   @Override
-  public final ReminderDestination.Sura fromJson(JsonReader reader) {
+  public final ReminderDestination.Sura fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Integer sura = null;
@@ -69,7 +69,7 @@ public final class ReminderDestination_SuraJsonAdapter extends JsonAdapter<Remin
   }
 
   @Override
-  public final void toJson(JsonWriter writer, ReminderDestination.Sura value) {
+  public final void toJson(JsonWriter writer, ReminderDestination.Sura value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

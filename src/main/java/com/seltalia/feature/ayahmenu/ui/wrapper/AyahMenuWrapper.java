@@ -80,6 +80,10 @@ public final class AyahMenuWrapper extends Hilt_AyahMenuWrapper {
 		}
 		// The listener is final, so it is assigned on every path, edit mode included.
 		this.listener = listener;
+		// The menu opens on the verse's stored state: starred when it is a favorite, and whether it has a note.
+		if (presenter != null && listener != null) { int verseId = listener.verseId; AyahMenuPresenter p = presenter;
+			p.configHolder.mutable.setValue(p.favoritesModel._favorites.getReplayCache().stream().anyMatch(l -> ((java.util.List<app.model.Favorite2>) l).stream().anyMatch(f -> f.ayahId == verseId)));
+			p.displayHolder.mutable.setValue(p.notesModel._notes.getReplayCache().stream().anyMatch(l -> ((java.util.List<app.model.Note2>) l).stream().anyMatch(n -> n.ayahId == verseId))); }
 		P9.d_2 mainScope = x_2.d();
 		ComposeView composeView = new ComposeView(activity, null, 6, DEFAULT_STYLE_ATTR);
 		composeView.setContent(new h0.d_2(-463884463, new ScreenLambda(0, this, activity), true));

@@ -24,7 +24,7 @@ public final class ChapterTextJsonAdapter extends JsonAdapter<ChapterText> {
   }
 
   @Override
-  public final ChapterText fromJson(JsonReader reader) {
+  public final ChapterText fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String title = null;
@@ -66,7 +66,7 @@ public final class ChapterTextJsonAdapter extends JsonAdapter<ChapterText> {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, ChapterText value) {
+  public final void toJson(JsonWriter writer, ChapterText value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     // This adapter never writes JSON null. Callers with nullable values must wrap it in
     // nullSafe().

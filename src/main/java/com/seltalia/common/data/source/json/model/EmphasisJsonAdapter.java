@@ -25,7 +25,7 @@ public final class EmphasisJsonAdapter extends JsonAdapter<Emphasis> {
   }
 
   @Override
-  public final Emphasis fromJson(JsonReader reader) {
+  public final Emphasis fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Integer location = null;
@@ -67,7 +67,7 @@ public final class EmphasisJsonAdapter extends JsonAdapter<Emphasis> {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Emphasis value) {
+  public final void toJson(JsonWriter writer, Emphasis value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -27,7 +27,7 @@ public final class QuranChapterInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         NullChecks.checkParameterNotNull(reader, "reader");
         reader.e();
         List<ChapterInfo> chapterInfo = null;
@@ -54,7 +54,7 @@ public final class QuranChapterInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         QuranChapterInfo quranChapterInfo = (QuranChapterInfo) value_;
         NullChecks.checkParameterNotNull(writer, "writer");
         // Writing null needs nullSafe(). This adapter only writes objects.

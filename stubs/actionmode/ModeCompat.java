@@ -1,0 +1,3 @@
+// Stand-in for appcompat's ActionMode (readable renamed name).
+package actionmode;
+public class ModeCompat {}

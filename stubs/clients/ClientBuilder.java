@@ -1,0 +1,3 @@
+// Stand-in for play-services' Api.AbstractClientBuilder (readable renamed name).
+package clients;
+public class ClientBuilder {}

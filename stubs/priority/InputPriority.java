@@ -1,0 +1,3 @@
+// Stand-in for compose-foundation's MutatePriority (readable renamed name).
+package priority;
+public enum InputPriority { Default, UserInput, PreventUserInput }

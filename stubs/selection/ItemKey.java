@@ -1,0 +1,3 @@
+// Stand-in for a compose selection item key (readable renamed name).
+package selection;
+public class ItemKey {}
