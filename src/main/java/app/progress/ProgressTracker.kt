@@ -15,4 +15,7 @@ class ProgressTracker {
     fun cancel(request: DownloadRequest) = listeners.forEach { it.onCancel(request) }
     fun fail(request: DownloadRequest) = listeners.forEach { it.onFailed(request) }
     fun reportFailure(request: DownloadRequest, failure: FailureResult) = listeners.forEach { it.onError(request, failure) }
+    fun onProgress(request: DownloadRequest, downloaded: Long, total: Long, attempt: Int) = progress(request, downloaded, total, attempt)
+    fun onError(request: DownloadRequest, error: Exception) = reportFailure(request, FailureResult(error))
+    fun onCancelled(request: DownloadRequest) = cancel(request)
 }

@@ -90,7 +90,7 @@ import groups.ReciterGroup
 
 import listeners.SessionListener
 
-import listitems.ReciterItem
+import com.seltalia.feature.telvelin.model.ReciterRow.Reciter as ReciterItem
 import listitems.SectionHeaderItem
 
 import menus.MenuModel
@@ -187,8 +187,8 @@ class MultiTypeHolder : CompletionListener, SegmentBoundaries, DragTarget, Inset
 
     constructor(type: Int, primary: Any?, secondary: Any?) {
         kind = type
-        primary.also { this.secondary = it }
-        secondary.also { this.primary = it }
+        primary.also { this.primary = it }
+        secondary.also { this.secondary = it }
     }
 
     constructor(type: Int, primary: Any?, secondary: Any?, isTypeAnd: Boolean) {
@@ -677,9 +677,9 @@ class MultiTypeHolder : CompletionListener, SegmentBoundaries, DragTarget, Inset
     }
 
     // Returns 1 when the file was stored, 2 on failure and 3 when cancelled.
-    fun download(request: DownloadRequest, webRequest: WebRequest, path: String, index: Int): Int {
+    @JvmName("downloadToFile") fun download(request: DownloadRequest, webRequest: WebRequest, path: String, index: Int): Int {
         val listener = secondary as DownloadListener
-        val item = request.item
+        val item = request.download
         val file = File(android.support.v4.media.session.p_2.z(path, ".part"))
         var sink: BufferedByteSink? = null
         var source: ByteSource? = null
