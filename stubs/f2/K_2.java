@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 public class K_2 {
     public final FragmentActivity host; public u_2 parentFragment;
+    public FragmentLifecycleDispatcher lifecycleDispatcher = new FragmentLifecycleDispatcher() {};
     public final ArrayList<u_2> fragments = new ArrayList<>();
     /** Fragments that started an activity for a result. */
     public final ArrayDeque<G_2> F = new ArrayDeque<>();

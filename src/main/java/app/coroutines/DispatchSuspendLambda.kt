@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -14,8 +14,8 @@ import app.audio.VerseMapper
 import app.ayah.Holder
 import app.bookmark2.BookmarkDao
 import app.check.ConditionChecker
-import app.library.Command
-import app.library.Request
+import bookaction.BookAction as Command
+import bookaction.BookAction as Request
 import app.model.Note2
 import app.note.NoteTask
 import app.dao.VerseDao as Verse
@@ -439,11 +439,11 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animatable = (first as D0.y_2).t as x.c_2
-                        val spec = second as x.j
+                        val animatable = (first as ui.ripple.RippleEffect).handler as animation.AnimatedFloat
+                        val spec = second as animation.Tween
                         label = 1
                         // Animates toward 0.0f with the given spec.
-                        if (x.c_2.c(animatable, 0.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        animatable.snapTo(0.0f)
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -634,7 +634,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                 }
             }
             20 -> {
-                val state = first as app.download2.State
+                val state = first as app.download2.DownloadState
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -764,11 +764,11 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                 return Unit
             }
             26 -> {
-                val state = first as app.download2.State
+                val state = first as app.download2.DownloadState
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val updates = (second as app.download3.State).updates
+                        val updates = (second as app.download3.DownloadState).events
                         // The state is kept in the local, and first is dropped before the
                         // suspending update.
                         first = null

@@ -96,7 +96,6 @@ import app.sql.SqlConnection;
 import app.sql.SqlStatement;
 import app.task.DispatchRunnable;
 import app.text2.TextFormatter;
-import app.ui.handler.HandlerHolder;
 
 import app.functions.Callback;
 
@@ -202,7 +201,7 @@ public final class ActionDispatcher implements Callback {
                     // end. With a range of 10–20, picking start 5 gives 5–20 and picking start 25
                     // gives 20–25. Picking start 20 gives 20–20.
                     if (rangeType == RangeMarker.START) {
-                        if (ayahId >= end.id) {
+                        if (ayahId >= end.ayahId) {
                             SuraAyah selected = new SuraAyah(suraNumber, ayahNumber, ayahId);
                             selectedAyahRange = new Pair(end, selected);
                         } else {
@@ -212,7 +211,7 @@ public final class ActionDispatcher implements Callback {
                     } else if (rangeType == RangeMarker.END) {
                         // With a range of 10–20, picking end 15 gives 10–15 and picking end 4
                         // gives 4–10.
-                        if (ayahId >= start.id) {
+                        if (ayahId >= start.ayahId) {
                             SuraAyah selected = new SuraAyah(suraNumber, ayahNumber, ayahId);
                             selectedAyahRange = new Pair(start, selected);
                         } else {
@@ -226,7 +225,7 @@ public final class ActionDispatcher implements Callback {
                     SuraAyah rangeStart = (SuraAyah) selectedAyahRange.first;
                     SuraAyah rangeEnd = (SuraAyah) selectedAyahRange.second;
                     // Verse and range repeat counts carry over from the current parameters.
-                    presenter.rangeUpdates.emit(new AudioPlaybackParameters(rangeStart, rangeEnd, parameters.verseRepeat, parameters.rangeRepeat));
+                    presenter.rangeUpdates.emit(new AudioPlaybackParameters(rangeStart, rangeEnd, parameters.playCount, parameters.rangePlayCount));
                 }
                 // Reset after every pick, so a later tap does not move a bound again.
                 ayahRangeType.setValue(RangeMarker.NONE);
@@ -298,7 +297,7 @@ public final class ActionDispatcher implements Callback {
                 Row2 bookmarkListRow = (Row2) data;
                 Intrinsics.checkNotNullParameter(bookmarkListRow, "bookmarkListRow");
                 // Rows that are not a BookmarkedRow are reported with bookmark id -1.
-                callback.invoke(new Bookmark(details.ayahId, bookmarkListRow instanceof BookmarkedRow ? ((BookmarkedRow) bookmarkListRow).bookmarkId : -1, bookmarkListRow.name(), bookmarkListRow.color()));
+                callback.invoke(new Bookmark(details.ayahId, bookmarkListRow instanceof BookmarkedRow ? ((BookmarkedRow) bookmarkListRow).ayahId : -1, bookmarkListRow.getName(), bookmarkListRow.getColor()));
                 return unit;
             }
             case 8: {
@@ -312,7 +311,7 @@ public final class ActionDispatcher implements Callback {
                 return unit;
             }
             case 9: {
-                HandlerHolder holder = (HandlerHolder) database;
+                L9.d_2 holder = (L9.d_2) database;
                 DispatchRunnable runnable = (DispatchRunnable) dao;
                 Throwable cause = (Throwable) data;
                 // The cause is ignored, null included. Any pending run of the runnable is removed
@@ -334,7 +333,7 @@ public final class ActionDispatcher implements Callback {
                 SearchMatch matchResult = (SearchMatch) data;
                 Intrinsics.checkNotNullParameter(matchResult, "matchResult");
                 // Colors the matched range red in the builder. Returns [start, end] of that match.
-                TextFormatter.applyColor($this$searchQueryRegex_u24replaceSpan, context, R.color.red_text, matchResult.range());
+                TextFormatter.colorRange($this$searchQueryRegex_u24replaceSpan, context, R.color.red_text, new E9.d_2(matchResult.range().start, matchResult.range().end, 1));
                 MatchRange range = matchResult.range();
                 return ListUtils.listOf(new Integer[]{range.start, range.end});
             }

@@ -86,12 +86,12 @@ import f2.u_2 as HostedFragment
 import gesture.DragScrollLambda
 import gesture.ScrollController
 
-import groups.ReciterGroup
+import com.seltalia.feature.telvelin.model.ReciterRow.Info as ReciterGroup
 
 import listeners.SessionListener
 
 import com.seltalia.feature.telvelin.model.ReciterRow.Reciter as ReciterItem
-import listitems.SectionHeaderItem
+import com.seltalia.feature.telvelin.model.ReciterRow.Category as SectionHeaderItem
 
 import menus.MenuModel
 import menus.MenuWrapper
@@ -851,15 +851,15 @@ class MultiTypeHolder : CompletionListener, SegmentBoundaries, DragTarget, Inset
         chapterSlug: String,
         translation: Int
     ): Serializable {
-        val pageData = (primary as PageModel).getPageData(translation)
-        val numbers = pageData.ayahs().map { it.number }
+        val pageData = (primary as PageModel).loadPage(translation)
+        val numbers = pageData.getVerses1441().map { it.chapterNumber }
         // toSet keeps first-seen order, so page numbers are deduplicated without being reordered.
         val pages = numbers.toSet().toList()
-        val reciters = (secondary as ReciterModel).getReciters()
-        val grouped = reciters.groupBy { it.groupKey }
+        val reciters = (secondary as ReciterModel).loadItems()
+        val grouped = reciters.groupBy { it.category }
         val result = ArrayList<Any>()
-        for (group in ReciterGroup.entries.sortedWith(SortComparator(0, context))) {
-            val members = grouped[group.key]
+        for (group in grouped.keys.sortedWith(SortComparator(0, context))) {
+            val members = grouped[group]
             val items = if (members != null) {
                 members.sortedWith(SortComparator(1, context)).map {
                     ReciterItem(it, ReciterMatcher.match(it, chapterSlug, pages))
@@ -869,7 +869,7 @@ class MultiTypeHolder : CompletionListener, SegmentBoundaries, DragTarget, Inset
             }
             // Each group adds its header followed by its sorted members. A group with no members
             // still adds a header on its own.
-            result.addAll(f2_2.K(SectionHeaderItem(group)) + items)
+            result.addAll(f2_2.K(SectionHeaderItem(ReciterGroup(group))) + items)
         }
         return result
     }
@@ -928,7 +928,7 @@ class MultiTypeHolder : CompletionListener, SegmentBoundaries, DragTarget, Inset
 
     fun dispatchPreAttached(f: HostedFragment, onlyRecursive: Boolean) {
         val registry = primary as FragmentRegistry
-        val activity: FragmentActivity = registry.host.activity
+        val activity: FragmentActivity = registry.host
         val parent = registry.parentFragment
         if (parent != null) {
             parent.requireParentRegistry().lifecycleDispatcher.dispatchPreAttached(f, true)
@@ -1037,7 +1037,7 @@ class MultiTypeHolder : CompletionListener, SegmentBoundaries, DragTarget, Inset
 
     fun dispatchAttached(f: HostedFragment, onlyRecursive: Boolean) {
         val registry = primary as FragmentRegistry
-        val activity: FragmentActivity = registry.host.activity
+        val activity: FragmentActivity = registry.host
         val parent = registry.parentFragment
         if (parent != null) {
             parent.requireParentRegistry().lifecycleDispatcher.dispatchAttached(f, true)
@@ -1167,8 +1167,8 @@ class MultiTypeHolder : CompletionListener, SegmentBoundaries, DragTarget, Inset
             Canvas(scaledHeader).drawBitmap(header, null, Rect(0, 0, headerWidth, headerHeight), Paint(7))
             val totalHeight = scaledHeader.height + pageInfo.padding * 2
             val suraModel = holder.primary as SuraModel
-            val line = suraModel.getSuraStart(sura).firstLine()
-            val page = line.page
+            val line = suraModel.loadPagedVerses(sura).getLazyHeader()
+            val page = line.pageNumber
             // line.line is offset by one to form the asset file name. Line index 0 opens "1.png"
             // in that page's folder.
             val lineNumber = line.line + 1
@@ -1191,7 +1191,7 @@ class MultiTypeHolder : CompletionListener, SegmentBoundaries, DragTarget, Inset
                     canvas.drawBitmap(
                         lineBitmap,
                         0.0f,
-                        Math.rint(totalHeight / 2.0 - line.offset * pageInfo.scale).toFloat(),
+                        Math.rint(totalHeight / 2.0 - line.centerY * pageInfo.scale).toFloat(),
                         paint
                     )
                 }

@@ -28,7 +28,7 @@ import app.booklist.ContentDataSource;
 import z9.Intrinsics;
 
 public final class AudioConfigWrapper extends Hilt_AudioConfigWrapper {
-	public static final int DEFAULT_STYLE_ATTR = 0;
+	public static final int DEFAULT_STYLE_ATTR = 0, $stable = 0;
 
 	public AudioConfigPresenter audioConfigPresenter;
 
