@@ -41,6 +41,14 @@ def failing(output, candidates):
             files.add(path)
         else:
             sys.exit('error outside src/main/java (fix it first):\n' + output[:20000])
+    if not files:
+        # A backend crash names the class being generated, not its file.
+        for fqn in re.findall(r'name:<this> index:0 type:([\w.]+)', output)[:1]:
+            pkg, _, name = fqn.rpartition('.')
+            for path in candidates:
+                if path.endswith('.kt') and os.path.dirname(path) == os.path.join(SRC, *pkg.split('.')) \
+                        and re.search(r'\b(class|object)\s+' + name + r'\b', open(path).read()):
+                    files.add(path)
     if not files and output.strip():
         sys.exit('errors that name no file:\n' + output[:20000])
     return files

@@ -1,4 +1,4 @@
-// Stand-in for Compose functions under a renamed name (R8-merged): j = colorResource, c = LazyColumn, c0 = AnnotatedString of a CharSequence, z = a cached icon vector, U/V = roundToInt, r = Room's dropFtsSyncTriggers, t = the confetti parties (none here).
+// Stand-in for Compose functions under a renamed name (R8-merged): j = colorResource, c = LazyColumn, c0 = AnnotatedString of a CharSequence, z = a cached icon vector, U/V = roundToInt, r = Room's dropFtsSyncTriggers, t = the confetti parties (none here), R = Room's performSuspending.
 package B9;
 
 public final class a_2 {
@@ -17,6 +17,8 @@ public final class a_2 {
         try (android.database.Cursor c = connection.db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'trigger'", null)) { while (c.moveToNext()) names.add(c.getString(0)); }
         for (String n : names) if (n.startsWith("room_fts_content_sync_")) connection.db.execSQL("DROP TRIGGER IF EXISTS " + n);
     }
+    /** Room's DBUtil.performSuspending: runs the block on the database (at once, on this thread). */
+    public static Object R(F2.u_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block, Object continuation) { return dbutil.SearchField.perform(db, readOnly, inTransaction, block); }
     public static int U(double v) { return (int) Math.round(v); }
     public static int V(float v) { return Math.round(v); }
 }

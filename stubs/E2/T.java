@@ -16,6 +16,8 @@ public abstract class T extends c0_2<RecyclerView.ViewHolder> {
 
     @Override public int a() { return u.f.size(); }
 
+    /** submitList (also the name ListAdapter callers use). */
+    public void submitList(List list) { j(list); }
     /** submitList. */
     public void j(List list) {
         u.f = list == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(list));

@@ -50,5 +50,12 @@ public abstract class c0_2<VH extends RecyclerView.ViewHolder> {
 
     public final boolean hasStableIds() { return stableIds; }
 
+    /** The adapter's data observable (r); d(start, count, payload) is notifyItemRangeChanged. */
+    public final Observable r = new Observable();
+
+    public final class Observable {
+        public void d(int start, int count, Object payload) { notifyItemRangeChanged(start, count, payload); }
+    }
+
     public final void attach(RecyclerView rv, boolean on) { if (on) observers.add(rv); else observers.remove(rv); }
 }

@@ -8,7 +8,7 @@ public final class H_2 {
 
     public static void a(View v, L_2 l) {
         M_2 initial = new M_2(v.getPaddingStart(), v.getPaddingTop(), v.getPaddingEnd(), v.getPaddingBottom());
-        I1.I_2.m(v, (view, insets) -> l.n(view, insets, new M_2(initial.a, initial.b, initial.c, initial.d)));
+        I1.I_2.m(v, (I1.r_2) (view, insets) -> l.n(view, insets, new M_2(initial.a, initial.b, initial.c, initial.d)));
         if (v.isAttachedToWindow()) v.requestApplyInsets();
     }
 }

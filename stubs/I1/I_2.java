@@ -12,5 +12,8 @@ public final class I_2 {
         });
     }
 
+    /** The same for a listener under the other renamed name (app.view.walk). */
+    public static void m(View v, app.view.walk.InsetsListener l) { app.view.walk.ViewCompat.setOnApplyWindowInsetsListener(v, l); }
+
     public static void requestApplyInsets(View v) { v.requestApplyInsets(); }
 }

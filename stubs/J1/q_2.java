@@ -1,5 +1,6 @@
-// Stand-in for an interface of the app's merged helper under its renamed name (no members are called through it).
+// Stand-in for androidx.core's AccessibilityViewCommand under its renamed name (f = perform on a view).
 package J1;
 
 public interface q_2 {
+    boolean f(android.view.View view);
 }

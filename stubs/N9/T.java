@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class T implements SharedFlow<Object>, u_2 {
+public final class T implements SharedFlow<Object>, u_2, app.flow3.FlowModel {
     public final SharedFlow a;
     public T(SharedFlow flow) { a = (SharedFlow) kbridge.K.real(flow); }
     @Override public List<Object> getReplayCache() { return a.getReplayCache(); }

@@ -14,5 +14,8 @@ public class P_2 extends app.timepicker.SheetStateHolder {
         public h1_2 currentValue() { return b(); }
         public h1_2 getCurrentValue() { return b(); }
         public void set(h1_2 v) { value.setValue(v); }
+        /** show()/hide(): to PartiallyExpanded / Hidden at once. */
+        public void show() { set(h1_2.PartiallyExpanded); }
+        public void hide() { set(h1_2.Hidden); }
     }
 }

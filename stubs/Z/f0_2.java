@@ -2,7 +2,7 @@
 package Z;
 
 public class f0_2 implements L0, MutableState, app.state.MutableState, state.MutableState, androidx.compose.runtime.MutableState,
-        app.pipeline.ObservableState, app.compose.BrushHolder, state.BrushHolder, C_2 {
+        app.pipeline.ObservableState, app.compose.BrushHolder, state.BrushHolder, C_2, runtime.ListState {
     Object value;
     public f0_2(Object value) { this.value = value; }
     public Object getValue() { return value; }

@@ -9,6 +9,8 @@ public class B_2 implements kotlin.jvm.functions.Function0<Object> {
 
     public B_2() { this(0, null); }
 
+    public B_2(int kind) { this(kind, null); }
+
     public B_2(int kind, Object owner) { this.kind = kind; this.owner = owner; this.s = owner; }
 
     /** Kind 7: builds the app's singleton component (app.di.AppComponent) over the application's context module. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource functions under a renamed name (R8-merged): m0 = stringResource, n0 = stringResource(id, args), l0 = stringArrayResource.
+// Stand-in for Compose's resource functions under a renamed name (R8-merged): m0 = stringResource, n0 = stringResource(id, args), l0 = stringArrayResource, j = datastore's runMigrations.
 package a;
 
 import android.content.Context;
@@ -28,4 +28,15 @@ public final class a_2 {
     }
     /** painterResource. */
     public static w0.b_2 painter(int id, Object composer) { return new w0.b_2(id); }
+    /** datastore's runMigrations(migrations, api): one update that runs each migration that asks to (they answer at once here), then cleans them all up. */
+    public static Object j(java.util.List<?> migrations, T1.k_2 api, Object continuation) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> run = (data, c) -> {
+            Object d = data;
+            for (Object m : migrations) if (Boolean.TRUE.equals(((T1.e_2) m).c(d, (kotlin.coroutines.Continuation) c))) d = ((T1.e_2) m).b(d, (kotlin.coroutines.Continuation) c);
+            return d;
+        };
+        Object r = api.a(run, (kotlin.coroutines.Continuation) continuation);
+        for (Object m : migrations) ((T1.e_2) m).a();
+        return r;
+    }
 }

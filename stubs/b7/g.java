@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public final class g {
+    /** Cache of material-icons-core's Icons.Filled.Star vector (its _star field), built by the caller on first use. */
+    public static x0.f_2 c;
     /** TableInfo.read(connection, table). */
     public static i_2 m0(Q2.a_2 connection, String table) {
         LinkedHashMap<String, f_2> cols = new LinkedHashMap<>();

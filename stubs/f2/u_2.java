@@ -118,6 +118,7 @@ public class u_2 implements LifecycleOwner, androidx.lifecycle.V_2 {
     }
 
     public final FragmentActivity getActivity() { return host; }
+    public final FragmentActivity L() { return host; }
 
     public final FragmentActivity requireActivity() {
         if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");

@@ -9,4 +9,5 @@ public class c_2 {
     public float toPx(float dp) { return dp * a; }
     /** Dp.toPx. */
     public float w(float dp) { return dp * a; }
+    public float w(int dp) { return dp * a; }
 }

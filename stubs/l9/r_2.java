@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's EmptyList under its renamed name; r is the real empty list.
+// Stand-in for Kotlin's EmptyList under its renamed name: the empty immutable list (r = its INSTANCE).
 package l9;
 
-public final class r_2 {
+@SuppressWarnings("rawtypes") public final class r_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     private r_2() {}
-    public static final java.util.List r = kotlin.collections.CollectionsKt.emptyList();
+    public static final r_2 r = new r_2();
+    @Override public Object get(int i) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + i + "."); }
+    @Override public int size() { return 0; }
 }

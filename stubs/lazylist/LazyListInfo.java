@@ -4,4 +4,5 @@ package lazylist;
 public class LazyListInfo {
     public Object visibleItems = new java.util.ArrayList<LazyItemInfo>();
     public int mainAxisItemSpacing;
+    public int totalItemsCount;
 }

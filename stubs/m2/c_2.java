@@ -7,4 +7,7 @@ public final class c_2 {
     public static void k(Object drawScope, long color, long topLeft, long size, int mask) {}
     public static String s(String prefix, long id) { return prefix + id; }
     public static String s(String prefix, Object value) { return prefix + value; }
+    public static String t(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+    /** F = box a packed value (as the owner reads it back). */
+    public static Object F(long packed) { return packed; }
 }

@@ -3,4 +3,6 @@ package q0;
 
 public class t_2 extends e_2 {
     public void y0() {}
+    /** w0: observed reads changed, so the focus state is invalidated. */
+    public void w0() { y0(); }
 }

@@ -5,4 +5,5 @@ public final class ComposeUpdater {
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) { app.pipeline.GroupComposer.setKeyHash(composer, value, setter); }
     public static String withPrefix(int i, String prefix) { return prefix + i; }
     public static String joinParts(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+    public static String joinPair(String a, String b) { return a + b; }
 }

@@ -2,6 +2,8 @@
 package x;
 
 public class X_2 {
-    public Object v;
+    /** v = the scope whose state l gives w. */
+    public static class Source { public final Z.X_2 l = new Z.X_2(0L); }
+    public Source v;
     public long w;
 }

@@ -4,4 +4,6 @@ package androidx.navigation;
 public abstract class NavDestination {
     public String getNavigatorName() { return null; }
     public String getRoute() { return null; }
+    /** hierarchy: this destination and its parents (the stand-in keeps no parent graph). */
+    public kotlin.sequences.Sequence<NavDestination> getHierarchy() { return kotlin.sequences.SequencesKt.sequenceOf(this); }
 }

@@ -9,5 +9,5 @@ public final class Coroutines {
     public static kotlinx.coroutines.Deferred async(Object scope, Object block) { return kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, kbridge.K.fn2(block)); }
     public static kbridge.Jobs newJob() { return (kbridge.Jobs) K9.x_2.e(); }
     public static kbridge.Scope newScope() { return K9.x_2.b(K9.x_2.e()); }
-    public static kbridge.Scope newScope(Object context) { return K9.x_2.b(context); }
+    public static P9.d_2 newScope(Object context) { return K9.x_2.b(context); }
 }

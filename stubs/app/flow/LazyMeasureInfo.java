@@ -2,8 +2,10 @@
 package app.flow;
 
 public class LazyMeasureInfo {
-    public final Object state;
-    public LazyMeasureInfo(Object state) { this.state = state; }
+    public final lazylist.LazyListLayoutState state;
+    public LazyMeasureInfo(lazylist.LazyListLayoutState state) { this.state = state; }
     public int firstIndex() { return 0; }
     public int lastIndex() { return 0; }
+    public int firstVisibleIndex() { return firstIndex(); }
+    public int lastVisibleIndex() { return lastIndex(); }
 }

@@ -3,5 +3,7 @@ package app.flow3;
 
 public final class StateFlowRef extends N9.U implements flow.ReadOnlyStateFlow {
     public final kotlinx.coroutines.flow.StateFlow flow;
-    public StateFlowRef(kotlinx.coroutines.flow.StateFlow flow) { super(flow); this.flow = r; }
+    /** The wrapped flow under the name its readers use. */
+    public final kotlinx.coroutines.flow.StateFlow state;
+    public StateFlowRef(kotlinx.coroutines.flow.StateFlow flow) { super(flow); this.flow = r; this.state = r; }
 }

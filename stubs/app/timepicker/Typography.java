@@ -3,7 +3,7 @@ package app.timepicker;
 
 import ui.text.style.TextStyle2;
 
-public class Typography extends W.Typography {
+public class Typography extends AppTypography {
     public final TextStyle2 bodyLarge = new TextStyle2(), bodyStyle = new TextStyle2(), headlineSmall = new TextStyle2(), labelStyle = new TextStyle2(),
             sectionHeader = new TextStyle2(), titleLarge = new TextStyle2(), titleMedium = new TextStyle2(), titleSmall = new TextStyle2(), titleStyle = new TextStyle2();
 }

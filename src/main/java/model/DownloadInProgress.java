@@ -36,6 +36,6 @@ public final class DownloadInProgress extends DownloadCurrentStatus {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.wrapInt(this.progress, "DownloadInProgress(progress=", ")");
+        return ComposeHelpers.concatIntVarAndStrings(this.progress, "DownloadInProgress(progress=", ")");
     }
 }

@@ -22,7 +22,7 @@ public final class RestartScopeLambda implements y9.e_2 {
         switch (kind) {
             case 6: ThemeKt.ProvideAppColors((AppColors) a, (h0.d_2) b, (Z.o_2) composer, flags); break;
             case 7: ListItems.NoEntryRowView((app.booklist.row.NoEntryRow) a, (l0.r_2) b, (Z.o_2) composer, flags); break;
-            default: ListItems.TafsirHeaderRowView((app.booklist.row.TafsirHeaderRow) a, (l0.r_2) b, (Z.o_2) composer, flags); break;
+            default: ListItems.TafsirHeaderRowView((app.booklist.row.VerseRow) a, (l0.r_2) b, (Z.o_2) composer, flags); break;
         }
         return kotlin.Unit.INSTANCE;
     }

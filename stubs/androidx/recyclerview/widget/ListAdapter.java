@@ -16,7 +16,6 @@ public abstract class ListAdapter<I, VH extends RecyclerView.ViewHolder> extends
 
     public int getItemViewType(int position) { return 0; }
 
-    public void submitList(List<I> list) { j(list); }
 
     public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 

@@ -410,26 +410,26 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         BookmarkPrefsMigration migration = (BookmarkPrefsMigration) this.subject;
                         // -1 is the "absent" default. Any id from 0 upward becomes one bookmark
                         // with the current time, an empty name and colour "RED".
-                        int bookmarkId = migration.prefs.getInt("PREF_BOOKMARK_ID", -1);
+                        int bookmarkId = migration.preferences.getInt("PREF_BOOKMARK_ID", -1);
                         if (bookmarkId > -1) {
-                            legacyBookmarks.add(new PreferencesBookmark(bookmarkId, System.currentTimeMillis(), "", "RED"));
+                            legacyBookmarks.add(new PreferencesBookmark(bookmarkId, "", "RED", System.currentTimeMillis()));
                         }
                         X1.b_2 preferences = ((X1.b_2) target).g();
-                        Set storedBookmarks = (Set) preferences.c(migration.bookmarksKey);
+                        Set storedBookmarks = (Set) preferences.c(migration.bookmarkKey);
                         // No stored set means the key was never written. Only then is the legacy
                         // bookmark written. If a set already exists, PREF_BOOKMARK_ID is ignored.
                         if (storedBookmarks == null) {
-                            X1.e_2 bookmarksKey = migration.bookmarksKey;
+                            X1.e_2 bookmarksKey = migration.bookmarkKey;
                             Collection encoded = new ArrayList<>(l9.n_2.a0(legacyBookmarks, 10));
                             for (PreferencesBookmark preferencesBookmark : legacyBookmarks) {
-                                encoded.add(migration.bookmarkAdapter.encode(preferencesBookmark));
+                                encoded.add(migration.jsonAdapter.toJson(preferencesBookmark));
                             }
                             preferences.e(bookmarksKey, l9.m_2.G0(encoded));
                         } else {
                             Iterable stored = (Iterable) storedBookmarks;
                             ArrayList<PreferencesBookmark> decoded = new ArrayList<>();
                             for (String entry : (Iterable<String>) stored) {
-                                PreferencesBookmark preferencesBookmark = (PreferencesBookmark) migration.bookmarkAdapter.decode(entry);
+                                PreferencesBookmark preferencesBookmark = (PreferencesBookmark) fromJson(migration.jsonAdapter, entry);
                                 // Entries that decode to null are dropped, so they disappear from
                                 // the set when it is written back.
                                 if (preferencesBookmark != null) {
@@ -442,25 +442,25 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                                 // time and verseId, name and colour are kept. Each bookmark reads
                                 // the clock on its own, so the stamps can differ by a few
                                 // milliseconds.
-                                if (preferencesBookmark.timestampMillis == -1L) {
+                                if (preferencesBookmark.getTimestampMillis() == -1L) {
                                     long currentTimeMillis = System.currentTimeMillis();
-                                    int verseId = preferencesBookmark.verseId;
-                                    String name = preferencesBookmark.name;
-                                    String color = preferencesBookmark.color;
+                                    int verseId = preferencesBookmark.getVerseId();
+                                    String name = preferencesBookmark.getName();
+                                    String color = preferencesBookmark.getColor();
                                     Intrinsics.checkNotNullParameter(name, "name");
                                     Intrinsics.checkNotNullParameter(color, "color");
-                                    preferencesBookmark = new PreferencesBookmark(verseId, currentTimeMillis, name, color);
+                                    preferencesBookmark = new PreferencesBookmark(verseId, name, color, currentTimeMillis);
                                 }
                                 stamped.add(preferencesBookmark);
                             }
                             Collection encoded = new ArrayList<>(l9.n_2.a0(stamped, 10));
                             for (PreferencesBookmark preferencesBookmark : stamped) {
-                                encoded.add(migration.bookmarkAdapter.encode(preferencesBookmark));
+                                encoded.add(migration.jsonAdapter.toJson(preferencesBookmark));
                             }
                             // Written back as a Set of encoded strings. Two bookmarks that encode
                             // to the same string end up as one entry.
                             Set encodedSet = l9.m_2.G0(encoded);
-                            preferences.e(migration.bookmarksKey, encodedSet);
+                            preferences.e(migration.bookmarkKey, encodedSet);
                         }
                         return preferences.h();
                     }
@@ -469,7 +469,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         ResultKt.throwOnFailure(result);
                         X1.b_2 current = (X1.b_2) this.subject;
                         TranslationMigrationCheck translationMigrationCheck = (TranslationMigrationCheck) target;
-                        X1.e_2 translationsKey = translationMigrationCheck.translationsKey;
+                        X1.e_2 translationsKey = translationMigrationCheck.translationKey;
                         String saved = (String) current.c(translationsKey);
                         X1.b_2 updated = current.g();
                         if (saved != null) {
@@ -490,7 +490,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                                 // Ids with no entry in renamedIds are kept as they are. Example:
                                 // "a,ru_mokhtasar,b" with {b→c} becomes kept [a, b] and then
                                 // renamed [a, c].
-                                String replacement = (String) ((Map) translationMigrationCheck.renamedIds).get(translationId);
+                                String replacement = (String) ((Map) translationMigrationCheck.translationMap).get(translationId);
                                 if (replacement != null) {
                                     translationId = replacement;
                                 }
@@ -533,8 +533,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                                 mainActivity.hideDialogView();
                             } else if (ayahEvent instanceof ShareEvent) {
                                 ShareEvent shareEvent = (ShareEvent) ayahEvent;
-                                int suraNumber = shareEvent.suraNumber;
-                                int ayahNumber = shareEvent.ayahNumber;
+                                int suraNumber = shareEvent.sura;
+                                int ayahNumber = shareEvent.ayah;
                                 MainActivity mainActivity2 = (MainActivity) activityHost;
                                 Intent intent2 = new Intent(mainActivity2, (Class<?>) ShareActivity.class);
                                 intent2.putExtra("EXTRA_SURA_NUMBER", suraNumber);
@@ -696,7 +696,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     {
                         DownloadState downloadState = (DownloadState) this.subject;
                         ResultKt.throwOnFailure(result);
-                        k0_2 downloads = ((BookLibrary) target).downloads;
+                        k0_2 downloads = ((BookLibrary) target).content;
                         Object current;
                         Map updated;
                         // Compare-and-set loop. The map is rebuilt from the latest value on every
@@ -902,5 +902,14 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     // Rethrows any throwable without declaring checked exceptions.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Moshi's fromJson declares IOException; a malformed entry fails like any other thrown error.
+    private static Object fromJson(com.squareup.moshi.JsonAdapter adapter, String json) {
+        try {
+            return adapter.fromJson(json);
+        } catch (java.io.IOException e) {
+            throw ActionSuspendLambda.<RuntimeException>sneakyThrow(e);
+        }
     }
 }

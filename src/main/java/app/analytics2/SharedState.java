@@ -24,6 +24,11 @@ public final class SharedState {
 
     public long getTimestamp() { return timestamp; }
 
+    // Draw-context part: the canvas drawn on (nothing is drawn in this build).
+    public final androidx.compose.ui.graphics.Canvas canvas = new androidx.compose.ui.graphics.Canvas() {};
+
+    public androidx.compose.ui.graphics.Canvas getCacheListener() { return canvas; }
+
     public void setTimestamp(long value) { timestamp = value; }
 
     /** Note part: the verse ayahId (from quran.realm) with its stored note, or null note when none. */

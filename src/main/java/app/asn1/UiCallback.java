@@ -10,10 +10,10 @@ import app.bytes.EncodedValue;
 import app.listener.Listener;
 import app.navigation.NavigationHost;
 import app.observer.ObserverList;
-import app.reminder.lambda.ReminderSettingsLambda;
-import app.reminder.state.ReminderDisabled;
-import app.reminder.state.ReminderEnabled;
-import app.reminder.state.ReminderState;
+import remindersettings.ReminderTimeSaveLambda;
+import reminders.CustomTrigger;
+import reminders.PresetTrigger;
+import reminders.ReminderTarget;
 import app.util.error.AppException;
 
 import Z.F_2;
@@ -105,19 +105,19 @@ public final class UiCallback
                 return unit;
 
             case 3:
-                ReminderState reminderState = (ReminderState) object0;
+                ReminderTarget reminderState = (ReminderTarget) object0;
                 ReminderSettingsActivity reminderSettingsActivity = (ReminderSettingsActivity) object1;
                 X_2 state3 = (X_2) object2;
                 LocalTime localTime = (LocalTime) object;
-                int i = ReminderSettingsActivity.defaultFlag;
+                int i = ReminderSettingsActivity.STABILITY;
                 Intrinsics.checkNotNullParameter(localTime, "time");
                 // Enabled launches an update for the new time and disabled does nothing, yet both
                 // clear state3. Any other state throws.
-                if (reminderState instanceof ReminderEnabled) {
-                    Coroutines.launch(reminderSettingsActivity.coroutineScope, null, new ReminderSettingsLambda(
+                if (reminderState instanceof PresetTrigger) {
+                    Coroutines.launch(reminderSettingsActivity.coroutineScope, null, new ReminderTimeSaveLambda(
                             reminderSettingsActivity, reminderState, localTime, null, 0), 3);
                 }
-                else if (!(reminderState instanceof ReminderDisabled)) {
+                else if (!(reminderState instanceof CustomTrigger)) {
                     throw new AppException();
                 }
                 state3.setValue(null);
@@ -164,7 +164,7 @@ public final class UiCallback
                 return unit;
 
             case 6:
-                ((y9.f_2) object0).d((ReminderState) object1, ((Boolean) object).booleanValue(),
+                ((y9.f_2) object0).d((ReminderTarget) object1, ((Boolean) object).booleanValue(),
                         (LocalTime) object2);
                 return unit;
 

@@ -91,10 +91,10 @@ public final class AudioConfigLambda implements y9.e_2 {
             // The sheet body gets both states, the wrapper and the format. The other content gets
             // the sheet state and context. Both are rebuilt on every pass under fixed keys.
             h0.d_2 sheetContent = h0.j.d(-1430495789,
-                    new AudioConfigContentLambda(firstState, secondState, this.wrapper, format, 0), composer);
+                    new ComposeLambda(firstState, secondState, this.wrapper, format, 0), composer);
             P_2 sheetState;
             h0.d_2 content = h0.j.d(-448454979,
-                    new AudioConfigSheetLambda(0, sheetState = this.topBar, context), composer);
+                    new ContentLambda(0, sheetState = this.topBar, context), composer);
             // The same sheet state is passed to V0_2.b and captured by content.
             V0_2.b(sheetContent, null, sheetState, 0, 0.0F, null, background, 0L, 0.0F, 0.0F, null, false, null, 0L,
                     0L, content, composer, 3078, 64434);

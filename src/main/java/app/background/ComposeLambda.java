@@ -49,7 +49,6 @@ import app.audio.settings.RangeMarker;
 import coroutines.CoroutineScope;
 import app.text2.TextFormatter;
 import app.history.HistoryItem;
-import labels.ItemLabelLambda;
 import lambdas.ComposableLambda;
 import app.analytics2.ComposableLambdaKt;
 import app.ui.library.LibraryScreenKt;
@@ -184,7 +183,7 @@ public final class ComposeLambda implements functions.Function3 {
                                 objH5 = new StateResetAction(mutableState, 0);
                                 composer.updateRememberedValue(objH5);
                             }
-                            RepeatComposablesKt.AyahSelectionSheet(flowDispatcher, iK, aVar2, (functions.Function0) objH5, null, composer, 3072);
+                            RepeatComposablesKt.AyahSelectionSheet(flowDispatcher, iK, kbridge.F.c(aVar2), kbridge.F.a(objH5), null, composer, 3072);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -237,7 +236,7 @@ public final class ComposeLambda implements functions.Function3 {
                 reminders.ReminderTarget reminderIdentifier = (reminders.ReminderTarget) p1;
                 boolean z10 = (Boolean) p2;
                 LocalTime localTime = (LocalTime) p3;
-                int number2 = ReminderSettingsActivity.defaultFlag;
+                int number2 = ReminderSettingsActivity.STABILITY;
                 intrinsics.Intrinsics.checkParameterNotNull(reminderIdentifier, "reminderIdentifier");
                 intrinsics.Intrinsics.checkParameterNotNull(localTime, "time");
                 if (z10) {
@@ -276,10 +275,10 @@ public final class ComposeLambda implements functions.Function3 {
                 MutableState mutableState5 = (MutableState) this.captureB;
                 Context context = (Context) this.captureC;
                 MutableState mutableState6 = (MutableState) this.captureD;
-                layout.SheetValue sheetValueF = (layout.SheetValue) p1;
+                Object sheetValueF = p1;
                 Composer composer = (Composer) p2;
                 Integer i3 = (Integer) p3;
-                int number3 = EditLibraryComposePage.DEFAULT_VALUE;
+                int number3 = EditLibraryComposePage.$stable;
                 intrinsics.Intrinsics.checkParameterNotNull(sheetValueF, "it");
                 // Both effects and the disposable effect run only when this body executes, not on
                 // a skipped recomposition.
@@ -289,7 +288,7 @@ public final class ComposeLambda implements functions.Function3 {
                     // Keyed on the sheet state holder, so a new holder restarts this effect with
                     // fresh captures.
                     if (zG || objH6 == EMPTY) {
-                        objH6 = new SheetStateTask(sheetStateHolder, mutableState5, null, 2);
+                        objH6 = new ExpandSheetEffect(sheetStateHolder, mutableState5, null, 2);
                         composer.updateRememberedValue(objH6);
                     }
                     // Keyed on Unit, so the effect starts once for this composition position and
@@ -388,7 +387,7 @@ public final class ComposeLambda implements functions.Function3 {
                     }
                     // The modifier chain is, innermost first: fill, background with the theme
                     // colour and shape, then nested scroll with a remembered connection.
-                    LibraryScreenKt.LibraryScreen(navActions, flowWrapper, ayahTextFormatter, aVar3, aVar4, function0, function02, function3, (functions.Function3) ((intrinsics.FunctionBase) objH14), androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.consume(ThemeKt.AppTheme)).background(), FocusUtils.shape), scroll.NestedScrollHelper.rememberConnection(composer), null), composer, 0);
+                    LibraryScreenKt.LibraryScreen(navActions, flowWrapper, ayahTextFormatter, kbridge.F.c(aVar3), kbridge.F.c(aVar4), kbridge.F.a(function0), kbridge.F.a(function02), kbridge.F.f(function3), kbridge.F.f((functions.Function3) ((intrinsics.FunctionBase) objH14)), androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.consume(ThemeKt.AppTheme)).background(), FocusUtils.shape), scroll.NestedScrollHelper.rememberConnection(composer), null), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -429,7 +428,7 @@ public final class ComposeLambda implements functions.Function3 {
                             objH15 = new ActionLambda(function03, aVar5, historyItem, 2);
                             composer.updateRememberedValue(objH15);
                         }
-                        DropdownMenuItemHost.item(composableLambdaD, (functions.Function0) objH15, null, ComposableLambdaKt.composableLambda(1836065378, new ItemLabelLambda(13, historyItem), composer), false, null, null, composer, 24582, 492);
+                        DropdownMenuItemHost.item(composableLambdaD, (functions.Function0) objH15, null, ComposableLambdaKt.composableLambda(1836065378, new app.ayah.menu.ComposableLambda(13, historyItem), composer), false, null, null, composer, 24582, 492);
                         // Separator between items, none after the last one
                         if (i6 < list.size() - 1) {
                             // Separator and no-separator paths use different group keys, so adding

@@ -35,9 +35,8 @@ import app.share.ShareItem;
 import app.share.ShareRequest;
 import app.share.ShareTextItem;
 import app.storage.ActionDispatcher;
-import app.suras.SuraListItem;
 import app.task.ActionTask;
-import app.ui.dispatch.UiDispatcher;
+import app.ui.dispatch.SwitchLambda;
 import app.ui.quran.ReadingScreenKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
@@ -252,7 +251,7 @@ public final class ContentLambda implements Function3 {
                     FlowSource[] flowSources = {stateFlow, readOnlyStateFlow, displayFlow};
                     CombinedFlow combinedFlow = new CombinedFlow(flowSources, quarterListMapper);
                     BookmarkListPresenter bookmarkListPresenter = ayahMenuWrapper.getPresenter().ayahModel;
-                    ReadOnlyStateFlow readOnlyStateFlow2 = bookmarkListPresenter.repository.flow;
+                    kotlinx.coroutines.flow.Flow readOnlyStateFlow2 = bookmarkListPresenter.bookmarksModel.bookmarksFlow;
                     MappedFlow mappedFlow = new MappedFlow(readOnlyStateFlow2, bookmarkListPresenter, 8);
                     FlowDispatcher flowDispatcher = new FlowDispatcher(9, mappedFlow);
                     FlowDispatcher flowDispatcher2 = new FlowDispatcher(10, flowDispatcher);
@@ -273,7 +272,7 @@ public final class ContentLambda implements Function3 {
                     boolean changedInstance3 = composer2.changedInstance(ayahMenuWrapper);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changedInstance3 || rememberedValue5 == composerEmptyMarker) {
-                        rememberedValue5 = new UiDispatcher(5, ayahMenuWrapper);
+                        rememberedValue5 = kbridge.F.c(new SwitchLambda(5, ayahMenuWrapper));
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     Callback callback = (Callback) rememberedValue5;
@@ -286,7 +285,7 @@ public final class ContentLambda implements Function3 {
                         composer2.updateRememberedValue(actionDispatcher);
                         rememberedValue6 = actionDispatcher;
                     }
-                    AyahMenuKt.PlayUntilMenu(combinedFlow, flowDispatcher2, soundsDebugModel, ayahDetailsModel, callback, (Callback) rememberedValue6, backgroundModifier, numberFormat, composer2, 0);
+                    AyahMenuKt.PlayUntilMenu(combinedFlow, flowDispatcher2, (N9.h_2) soundsDebugModel::collect, ayahDetailsModel, kbridge.F.c(callback), kbridge.F.c(rememberedValue6), (l0.r_2) backgroundModifier, numberFormat, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -367,7 +366,7 @@ public final class ContentLambda implements Function3 {
                     SpacerKt.Spacer(composer4, new LayoutWeightElement(1.0f, true));
                     // Goes through the captured NumberFormat rather than Integer.toString, so the
                     // count uses that formatter's digits and grouping.
-                    String formatted = numberFormat2.format(Integer.valueOf(torvavan.torvavanPlan.getTotalDays()));
+                    String formatted = numberFormat2.format(Integer.valueOf(torvavan.torvavanPlan.getDayCount()));
                     Text.show(formatted, null, ((AppColors) composer4.consume(appTheme)).getTextSecondary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                     // end(true) closes the node opened by startReusableNode.
                     composer4.end(true);
@@ -382,7 +381,7 @@ public final class ContentLambda implements Function3 {
                 StarredListRow starredListRow = (StarredListRow) this.first;
                 Function2 function2 = (Function2) this.second;
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    ReadingScreenKt.SuraRowItem(starredListRow, function2, composer5, 0);
+                    ReadingScreenKt.SuraRowItem(starredListRow, (y9.Function2) function2, (Z.Composer) composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -440,7 +439,7 @@ public final class ContentLambda implements Function3 {
                             // Every button item is preceded by its own font size slider, so two
                             // button items produce two sliders.
                             TodayComposables.fontSizeSlider(androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13), composer6, 6);
-                            TodayComposables.libraryButton(((ButtonItem) shareItem).label, callback3, composer6, 0);
+                            TodayComposables.libraryButton(((ButtonItem) shareItem).label, (y9.c_2) callback3, composer6, 0);
                             composer6.end(false);
                         }
                     }
@@ -559,10 +558,10 @@ public final class ContentLambda implements Function3 {
                 AnimateItemSource animateItemSource2 = (AnimateItemSource) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
-                SuraListItem suraListItem = (SuraListItem) this.first;
+                notes.SuraNotesRow suraListItem = (notes.SuraNotesRow) this.first;
                 Function2 function22 = (Function2) this.second;
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
-                    AyahNotesComposables.suraItem(suraListItem, function22, composer10, 0);
+                    AyahNotesComposables.suraItem(suraListItem, (y9.e_2) function22, composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }

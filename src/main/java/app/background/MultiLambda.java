@@ -60,7 +60,7 @@ import strings.TrackMapper;
 import sync.TaskHolder;
 import sync.TaskListener;
 import sync.TaskRunner;
-import schedule.TimeTarget;
+import reminders.ReminderTarget;
 
 /**
  * A single Function3 whose behaviour is picked by $id, with $owner holding the captured value for
@@ -187,7 +187,7 @@ public final class MultiLambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 Function2 $tmp1 = (Function2) this.$owner;
-                TimeTarget target = (TimeTarget) p0;
+                ReminderTarget target = (ReminderTarget) p0;
                 Boolean isEnabled = (Boolean) p1;
                 // unboxed only for its null check
                 isEnabled.booleanValue();

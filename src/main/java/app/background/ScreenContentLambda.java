@@ -2,8 +2,6 @@ package app.background;
 
 import D.I_2;
 
-import E4.t_2;
-import E4.u_2;
 
 import K.V_2;
 
@@ -31,7 +29,7 @@ import Z.i0_2;
 
 import android.content.Context;
 
-import app.audio.settings.AudioConfigSection;
+import app.audio.settings.RangeMarker;
 import app.booklist.row.DownloadingRow;
 import app.booklist.row.FootnoteRow;
 import app.booklist.row.HeadingRow;
@@ -49,8 +47,8 @@ import app.pipeline.AudioConfigPresenter;
 import app.pipeline.DataLoader;
 import app.pipeline.FlowDispatcher;
 import app.pipeline.FlowWrapper;
-import app.playback.actions.PlayUntilSelectLambda;
-import app.quarters.QuarterItem;
+import app.booklist.fetch.PageTypeAction;
+import notes.NoteItem;
 import app.storage.ActionDispatcher;
 import app.flow.MultiBranchSuspendLambda;
 import app.text2.TextFormatter;
@@ -151,9 +149,9 @@ public final class ScreenContentLambda implements y9.e_2 {
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     AudioConfigPresenter audioConfigPresenter = wrapper.getAudioConfigPresenter();
                     U configFlow = audioConfigPresenter.repository.state;
-                    FlowWrapper flowWrapper = new FlowWrapper(configFlow, 0);
+                    FlowWrapper flowWrapper = new FlowWrapper(configFlow, null, 3);
                     FlowDispatcher flowDispatcher = new FlowDispatcher(0, flowWrapper);
-                    X_2 configState = Z.b_2.k(new DataLoader(flowDispatcher, audioConfigPresenter, 0), r_2.r, null,
+                    X_2 configState = Z.b_2.k(new DataLoader(flowWrapper, audioConfigPresenter, 0), r_2.r, null,
                             composer, 48, 2);
                     P_2 sheetState = V0_2.p(V0_2.q(390, 2, composer), composer, 2);
                     Object rememberedValue = composer.H();
@@ -161,7 +159,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                     // stored state, which starts at AudioConfigSection.NONE, is reused, so the
                     // selected section is not reset on each call.
                     if (rememberedValue == empty) {
-                        rememberedValue = Z.b_2.r(AudioConfigSection.NONE);
+                        rememberedValue = Z.b_2.r(RangeMarker.NONE);
                         composer.e0(rememberedValue);
                     }
                     X_2 sectionState = (X_2) rememberedValue;
@@ -217,12 +215,12 @@ public final class ScreenContentLambda implements y9.e_2 {
                 Z.o_2 composer = (Z.o_2) obj;
                 // obj2 is not read here; the flags argument always comes from Z.b_2.y with a fixed
                 // value. The same holds for variants 5, 6, 8 to 13 and the default.
-                PlayUntilComponents.PlayUntilTypePicker((u_2) this.firstArg, (l0.r_2) this.secondArg,
+                PlayUntilComponents.PlayUntilTypePicker((app.playback.PlayUntilUnit) this.firstArg, (l0.r_2) this.secondArg,
                         (y9.c_2) this.thirdArg, composer, Z.b_2.y(433));
                 return unit;
             }
             case 3: {
-                t_2 details = (t_2) this.firstArg;
+                app.playback.PlayUntilDetails details = (app.playback.PlayUntilDetails) this.firstArg;
                 Format format = (NumberFormat) this.secondArg;
                 y9.c_2 callback = (y9.c_2) this.thirdArg;
                 Z.o_2 composer = (Z.o_2) obj;
@@ -233,7 +231,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                     // details null nothing else is emitted.
                     if (details != null) {
                         composer.T(1948602287);
-                        VerseDao verse = details.verse;
+                        VerseDao verse = details.currentAyah;
                         // Column node: measure policy, composition locals, key hash, modifier
                         D.t_2 measurePolicy = D.r_2.a(D.i_2.c, l0.c_2.D, composer, 0);
                         int keyHash = composer.P;
@@ -271,10 +269,10 @@ public final class ScreenContentLambda implements y9.e_2 {
                             // The first argument, 1, 2 or 3, is the only thing telling the three
                             // row actions apart. Each action captures the current verse and
                             // callback.
-                            onPage = new PlayUntilSelectLambda(1, verse, callback);
+                            onPage = new PageTypeAction(1, verse, callback);
                             composer.e0(onPage);
                         }
-                        UiComponentsKt.SettingsRow(endOfPage, page,
+                        UiComponentsKt.showTitleDescription(endOfPage, page,
                                 androidx.compose.foundation.a_2.c(modifierCompanion, false, null, (y9.a_2) onPage, 7),
                                 composer, 0);
                         String endOfSura = a.a_2.m0(R.string.end_of_sura, composer);
@@ -282,10 +280,10 @@ public final class ScreenContentLambda implements y9.e_2 {
                         boolean changedSura = composer.g(callback) | composer.i(verse);
                         Object onSura = composer.H();
                         if (changedSura || onSura == empty) {
-                            onSura = new PlayUntilSelectLambda(2, verse, callback);
+                            onSura = new PageTypeAction(2, verse, callback);
                             composer.e0(onSura);
                         }
-                        UiComponentsKt.SettingsRow(endOfSura, suraName,
+                        UiComponentsKt.showTitleDescription(endOfSura, suraName,
                                 androidx.compose.foundation.a_2.c(modifierCompanion, false, null, (y9.a_2) onSura, 7),
                                 composer, 0);
                         String continuousPlayback = a.a_2.m0(R.string.continuous_playback, composer);
@@ -293,10 +291,10 @@ public final class ScreenContentLambda implements y9.e_2 {
                         boolean changedContinuous = composer.g(callback) | composer.i(verse);
                         Object onContinuous = composer.H();
                         if (changedContinuous || onContinuous == empty) {
-                            onContinuous = new PlayUntilSelectLambda(3, verse, callback);
+                            onContinuous = new PageTypeAction(3, verse, callback);
                             composer.e0(onContinuous);
                         }
-                        UiComponentsKt.SettingsRow(continuousPlayback, infinity,
+                        UiComponentsKt.showTitleDescription(continuousPlayback, infinity,
                                 androidx.compose.foundation.a_2.c(modifierCompanion, false, null, (y9.a_2) onContinuous,
                                         7),
                                 composer, 0);
@@ -482,7 +480,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                 Z.o_2 composer = (Z.o_2) obj;
                 // Relies on the constructor that stores the modifier in thirdArg and the
                 // NumberFormat in secondArg.
-                AyahNotesComposables.quarterInfoItem((QuarterItem) this.firstArg, (l0.r_2) this.thirdArg,
+                AyahNotesComposables.quarterInfoItem((NoteItem) this.firstArg, (l0.r_2) this.thirdArg,
                         (NumberFormat) this.secondArg, composer, Z.b_2.y(1));
                 return unit;
             }

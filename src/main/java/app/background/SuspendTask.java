@@ -62,7 +62,6 @@ import app.download2.Canceled;
 import app.download2.Complete;
 import app.download2.Error;
 import app.download2.DownloadState;
-import app.download3.BookDownloadManager;
 import app.download3.BookDownloadRequest;
 
 import X1.b_2;
@@ -92,7 +91,7 @@ import kotlin.jvm.internal.Intrinsics;
  * invokeSuspend, and the three arg fields mean different things in each case. Each constructor's
  * field order must therefore match what that case reads back.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
     public final int caseId;
     public final Object argB;
     /**
@@ -148,7 +147,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 8:
                 return new SuspendTask((MutableState) this.argA, (q_2) argC, (r_2) argB, continuation, 8);
             default:
-                task = new SuspendTask((BookDownloadManager) argC, (BookType) argB, continuation, 9);
+                task = new SuspendTask((app.download3.DownloadState) argC, (BookType) argB, continuation, 9);
                 task.argA = value;
                 return task;
         }
@@ -309,7 +308,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 int padding = a_2.U(screenWidth * 0.011);
                 int color = context.getColor(R.color.tertiary_text);
                 LogEventHelper helper = (LogEventHelper) argB;
-                ValueFactory valueFactory = (ValueFactory) helper.valueFactory;
+                ValueFactory valueFactory = (ValueFactory) helper.target;
                 String text = context.getString(R.string.shared_with_ayah);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 String upperCase = text.toUpperCase(Locale.ROOT);
@@ -384,7 +383,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             default:
                 BookType book = (BookType) argB;
-                BookDownloadManager downloads = (BookDownloadManager) argC;
+                app.download3.DownloadState downloads = (app.download3.DownloadState) argC;
                 DownloadState state = (DownloadState) this.argA;
                 ResultKt.throwOnFailure((Object) result);
                 // Only Complete, Canceled and a terminal Error drop book.id from activeIds. Other

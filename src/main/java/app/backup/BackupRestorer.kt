@@ -5,6 +5,7 @@ import android.net.Uri
 import app.di.ApplicationComponent2
 import app.logging.CrashlyticsLogger
 import com.seltalia.dao.backup.BackupData
+import com.seltalia.common.data.source.database.AyahDatabase
 import com.squareup.moshi.Moshi
 import dagger.hilt.EntryPoints
 import java.io.InputStream
@@ -18,7 +19,7 @@ class BackupRestorer(
 ) {
 
     suspend fun restore(): Boolean {
-        val db = EntryPoints.get(context.applicationContext, ApplicationComponent2::class.java).database.get()
+        val db = EntryPoints.get(context.applicationContext, ApplicationComponent2::class.java).database.get() as AyahDatabase
         var inputStream: InputStream? = null
         try {
             // openInputStream can return null. The !! below then throws inside the try, so the

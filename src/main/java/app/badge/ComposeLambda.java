@@ -34,7 +34,7 @@ public final class ComposeLambda implements y9.e_2 {
                 TodayComposables.shareHeader(this.text, this.onShareAction, composer, Z.b_2.y(this.changed | 1));
                 break;
             default:
-                PlaybackUi.ReciterButton(this.text, this.onShareAction, composer, Z.b_2.y(this.changed | 1));
+                PlaybackUi.reciterButton(this.text, this.onShareAction, (runtime.Composer) composer, Z.b_2.y(this.changed | 1));
                 break;
         }
         return y_2.a;

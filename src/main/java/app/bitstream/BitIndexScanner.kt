@@ -6,7 +6,7 @@ class BitIndexScanner(
     private val source: IndexSource,
     private val cursor: IndexCursor,
 ) {
-    suspend fun scanIndices(downstream: SequenceScope<Any?>) {
+    suspend fun SequenceScope<Any?>.scanIndices() {
         val longs = source.values.longs
         // Index of the last word to scan; nothing is scanned below two words.
         val wordsMinus1 = longs.size - 2
@@ -36,7 +36,7 @@ class BitIndexScanner(
 
                 val byteIndex = wordIndex + byte
                 cursor.index = byteIndex
-                downstream.yield(source.values.items[byteIndex])
+                yield(source.values.items[byteIndex])
 
                 // Move on to the next byte below 0x80
                 do {

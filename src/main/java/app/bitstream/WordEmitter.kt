@@ -6,7 +6,7 @@ class WordEmitter(
     private val wordEmitter: WordSource,
     private val indexCollector: IndexCursor,
 ) {
-    suspend fun emitWords(downstream: SequenceScope<Any?>) {
+    suspend fun SequenceScope<Any?>.emitWords() {
         val values = wordEmitter.values
         val links = values.links
         var index = values.head
@@ -15,7 +15,7 @@ class WordEmitter(
             // the next index sits in bits 31..61 of the link
             val next = ((links[index] shr 31) and 0x7fffffffL).toInt()
             indexCollector.index = index
-            downstream.yield(wordEmitter.values.items[index])
+            yield(wordEmitter.values.items[index])
             index = next
         }
     }

@@ -147,7 +147,7 @@ public final class ThunkInvoker implements Function0 {
             case 10:
                 return K_2.f((V_2) payload);
             case 11:
-                return RealmFactory.checkInitialized((RealmFactory) payload);
+                ((RealmFactory) payload).openRealm(false).close(); return Boolean.TRUE;
             case 12:
                 int none = MainActivity.NONE;
                 SearchQueryViewModel searchQueryViewModel = ((MainActivity) payload).searchModel;

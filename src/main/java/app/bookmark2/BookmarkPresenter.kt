@@ -3,6 +3,7 @@ package app.bookmark2
 import app.booklist.BookmarkController
 import app.booklist.PageRepository
 import app.booklist.PreferencesFlow
+import app.bookmark.Bookmark
 import app.bookmark.BookmarkState
 import app.bookmark.SuggestedBookmark
 import app.bookmark.SuggestedColor
@@ -41,7 +42,7 @@ public class BookmarkPresenter(
         // Verse ids covered by the page
         val location = pageDao.getVerses1441().first().verseId..pageDao.getVerses1441().last().verseId
         // This order decides which bookmark is picked both on the page and in the fallback below.
-        val allBookmarks = bookmarksModel.bookmarks.first().sortedWith(ConnectionManager(15))
+        val allBookmarks = (bookmarksModel.bookmarks.first() as List<Bookmark>).sortedWith(ConnectionManager(15))
         val onPage = allBookmarks.filter { it.verseId in location }
 
         if (onPage.isNotEmpty()) {

@@ -1,6 +1,7 @@
 package app.coroutine
 
 import androidx.datastore.preferences.core.Preferences
+import app.ayah.notification.PreferencesStore as ActivityScope
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first

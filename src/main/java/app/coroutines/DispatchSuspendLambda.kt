@@ -17,11 +17,11 @@ import app.check.ConditionChecker
 import bookaction.BookAction as Command
 import bookaction.BookAction as Request
 import app.model.Note2
-import app.note.NoteTask
+import app.notes.NoteLoadCoroutine as NoteTask
 import app.dao.VerseDao as Verse
 import app.playback3.PlayEndBehavior as RangeEnd
-import app.storage.Op
-import app.tasks.ActivityTask
+import app.storage.ActionDispatcher as Op
+import noteactions.AddNoteLambda
 import com.seltalia.MainActivity
 import com.seltalia.feature.audio.service.AyahAudioService
 import com.seltalia.feature.library.edit.view.EditLibraryComposePage
@@ -112,6 +112,11 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
     /** Runs [block] with this lambda as its continuation; returns [COROUTINE_SUSPENDED] if it suspends. */
     private fun startSuspend(block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(this)
+
+    /** A continuation of the renamed SuspendLambda type that resumes this lambda with what it gets. */
+    private fun resumer(): q9.i_2 = object : q9.i_2(1, this as Continuation<Any?>) {
+        override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+    }
 
     /** Repositions the popup when its anchor view has moved on screen. */
     private fun updatePopupIfMoved(layout: PopupLayout) {
@@ -622,8 +627,8 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         val quranShareUtil = page.quranShareUtil
                         val context = page.context
                         val verse = second as Verse
-                        val sura = verse.sura
-                        val ayah = verse.ayah
+                        val sura = verse.chapterNumber
+                        val ayah = verse.number
                         label = 1
                         // The share call's result becomes this lambda's result. Label 1 returns
                         // the resumed value directly.
@@ -661,7 +666,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         first = null
                         label = 1
                         val presenter = page.editLibraryPagePresenter
-                        if (startSuspend { presenter.handle(request) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (presenter.handleAction(request, resumer()) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -675,7 +680,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         val editLibraryPagePresenter = (first as EditLibraryComposePage).editLibraryPagePresenter
                         val command = second as Command
                         label = 1
-                        if (startSuspend { editLibraryPagePresenter.handle(command) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (editLibraryPagePresenter.handleAction(command, resumer()) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -691,17 +696,17 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         // current time. Empty text removes the note, but only when one already
                         // exists.
                         if (!TextUtils.isEmpty(first as String?)) {
-                            val sura = activity.sura
-                            val ayah = activity.ayah
+                            val sura = activity.verseDao.chapterNumber
+                            val ayah = activity.verseDao.number
                             val text = first as String
                             val note = Note2(sura, ayah, System.currentTimeMillis(), text)
-                            val save = ActivityTask(activity, note, null, 13)
+                            val save = AddNoteLambda(activity.noteRepository, note, null, 13)
                             label = 1
                             // The save runs through a suspending call, so this case returns only
                             // after the note task completes.
                             if (K9.x_2.I(R9.d_2.t, save, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
-                            if (activity.hasExistingNote) {
+                            if (activity.saved) {
                                 // The delete is launched in the activity's scope and not awaited,
                                 // so this case returns at once.
                                 K9.x_2.x(activity.scope, null, NoteTask(activity, null, 2), 3)

@@ -30,7 +30,6 @@ import android.content.Context;
 import app.background.ComposeLambda;
 import app.compose.ComposeUpdater;
 import app.pages.compose.PageLambda;
-import app.sheet.SheetContentLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
 
@@ -99,11 +98,11 @@ public final class EditLibraryComposeContent implements e_2 {
                     Object lambdaHeader = composer.H();
 
                     if (changedA || lambdaHeader == empty) {
-                        lambdaHeader = new ComposeLambda(coroutineScope, sheetState, 4);
+                        lambdaHeader = new app.ui.actions.PageLauncher(coroutineScope, sheetState, 4);
                         composer.e0(lambdaHeader);
                     }
 
-                    y9.a_2 onClick = (y9.a_2) lambdaHeader;
+                    functions.Function0 onClick = (functions.Function0) lambdaHeader;
                     l0.o_2 modifier = l0.o_2.a;
 
                     float zero = 0;
@@ -171,7 +170,7 @@ public final class EditLibraryComposeContent implements e_2 {
                             0.0f, 0.0f, null, false, null,
                             containerColor,
                             0L,
-                            j.d(-415709345, new SheetContentLambda(sheetState, check1, context, check2, 2), composer),
+                            j.d(-415709345, new ComposeLambda(sheetState, check1, context, check2, 2), composer),
                             composer, 3078, 48082);
                     composer.p(true);
 

@@ -20,6 +20,6 @@ public final class CollectContinuationAlt extends ContinuationImpl {
       // The sign bit marks a resume; the owner is re-entered with this same object and a null
       // value.
       this.label |= Integer.MIN_VALUE;
-      return owner.invokeSuspend((Object)null, this);
+      return owner.emit((Object)null, this);
    }
 }

@@ -27,7 +27,7 @@ internal suspend fun AyahImportActivity.ImportFinisher(
               context = context,
               uri = uri,
               callback = logger,
-            ) },
+            ).restore() },
           )
         }
     else -> {

@@ -148,7 +148,7 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
                throw null;
             }
 
-            tafsirSelection.setText(bookType.title);
+            tafsirSelection.setText(bookType.getTitle());
             return Unit.INSTANCE;
          }
          case 1: {

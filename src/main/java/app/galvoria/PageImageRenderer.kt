@@ -8,7 +8,14 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.Rect
-import app.share3.VerseLoadTask
+import app.calendar.TranslationConfig
+import app.dao.VerseDao
+import app.dao.VerseHighlightDao
+import app.dao.VerseMarkerDao
+import app.input.key.KeyEvents
+import com.seltalia.dao.realm.factory.RealmUtils
+import com.seltalia.dao.realm.model.quran.Verse
+import io.realm.Sort
 import app.pagecache.PageRenderer
 import app.ui.MultiTypeHolder
 import app.pagerender.PageWidthInfo
@@ -37,12 +44,12 @@ class PageImageRenderer(
     val pageWidth = holder.secondary as PageWidthInfo
 
     val verses = withContext(
-      Dispatchers.IO,
-      VerseLoadTask(
+      Dispatchers.IO) {
+      loadVerseRange(
         surah,
         firstAyah,
         lastAyah,
-        settings))
+        settings) }
 
     // verses must be non-empty, because first() and last() throw on an empty list.
     val startPage = verses.first().page
@@ -139,3 +146,23 @@ class PageImageRenderer(
     return bitmap
   }
 }
+
+/** The verses [first]..[last] of sura [sura] in order, mapped with the settings' config. */
+suspend fun loadVerseRange(sura: Int, first: Int, last: Int, settings: SettingsHolder): List<VerseDao> {
+  val config = settings.value as TranslationConfig
+  return RealmUtils.database.use { realm ->
+    realm.where(Verse::class.java).equalTo("chapter.number", sura).sort("number", Sort.ASCENDING).findAll()
+      .map { KeyEvents.toVerseDao(it as Verse, config) }
+  }.filter { it.number in first..last }
+}
+
+// The verse geometry under the names this renderer reads: highlights are the verse's line
+// spans (right edge = where it starts, left edge = where it ends, as the text runs right to left).
+private val VerseDao.page: Int get() = pageNumber1441
+private val VerseDao.words: List<VerseHighlightDao> get() = highlights1441 as List<VerseHighlightDao>
+private val VerseDao.marker: VerseMarkerDao get() = marker1441
+private val VerseHighlightDao.startX: Float get() = right
+private val VerseHighlightDao.endX: Float get() = left
+private val VerseMarkerDao.x: Float get() = centerX
+private val VerseMarkerDao.y: Float get() = centerY
+private fun VerseMarkerDrawable.setMarkerSize(size: Int) = updateTextPaint(size / 2f)

@@ -498,7 +498,7 @@ public abstract class BookListComposablesKt {
             float topBarHeight = F2_2.a;
             E2_2 topBarColors = F2_2.a(((AppColors) composer.k(localColors)).surface(), composer);
             W.y_2.b(topBarTitle, null, navigationIcon, null, 0.0F, null, topBarColors, composer, 390, 186);
-            N9.U itemsFlow = editLibraryPagePresenter.dataSource.items;
+            N9.U itemsFlow = new N9.U(editLibraryPagePresenter.bookModel.getState());
             List items = (List) Z.b_2.k(new MappedFlow(itemsFlow, editLibraryPagePresenter, 17), l9.r_2.r, null, composer, 48, 2)
                     .getValue();
             // The forwarder is rebuilt only when handleEditLibraryAction (slot 0x70) changed.

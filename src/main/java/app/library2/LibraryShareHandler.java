@@ -90,11 +90,11 @@ public final class LibraryShareHandler extends FunctionBase implements Function3
                         if (!(row instanceof DownloadingRow) && !(row instanceof HeadingRow)
                                 && !(row instanceof NoEntryRow)) {
                             if (row instanceof TextRow) {
-                                text = ((TextRow) row).item.text;
+                                text = ((TextRow) row).row.text;
                             } else if (row instanceof VerseRow) {
-                                text = ((VerseRow) row).item.text;
+                                text = ((VerseRow) row).verse.text;
                             } else if (row instanceof FootnoteRow) {
-                                text = ((FootnoteRow) row).item.text;
+                                text = ((FootnoteRow) row).row.text;
                             } else if (!(row instanceof ReferenceRow) && !(row instanceof TafsirHeaderRow)) {
                                 throw new AppException();
                             }

@@ -1,6 +1,6 @@
 package app.list
 
-import K0.ConnectionManager
+import app.callbacks.ConnectionManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,21 +12,26 @@ import model.DownloadInProgress
 import model.DownloadNotStarted
 import com.seltalia.R
 import com.seltalia.feature.telvelin.qari.QariAudioActivity
-import com.seltalia.feature.telvelin.qari.model.QariAudioRow
-import com.seltalia.feature.telvelin.qari.model.QariAudioRow.JuzRow
-import com.seltalia.feature.telvelin.qari.model.QariAudioRow.QariInfoRow
-import com.seltalia.feature.telvelin.qari.model.QariAudioRow.SuraRow
+import app.rows.ListEntry as QariAudioRow
+import app.rows.JuzRow
+import app.rows.QariInfoRow
+import app.rows.SuraRow
 
 class QariAudioAdapter(
     val activity: QariAudioActivity,
-    val infoCallback: ConnectionManager,
-    val juzCallback: ConnectionManager,
-    val suraCallback: ConnectionManager,
-    val downloadCallback: ConnectionManager
+    @JvmField val infoCallback: ConnectionManager,
+    @JvmField val juzCallback: ConnectionManager,
+    @JvmField val suraCallback: ConnectionManager,
+    @JvmField val downloadCallback: ConnectionManager
 ) : RecyclerView.Adapter<BaseViewHolder>() {
 
     val inflater = LayoutInflater.from(activity)
-    val rows = ArrayList<QariAudioRow>()
+    @JvmField val rows = ArrayList<QariAudioRow>()
+
+    // The names the swipe handlers (ActionDispatcher kinds 6 and 7) read: the rows, delete on swipe, and may-remove.
+    @JvmField val items = rows
+    @JvmField val onItemClick = downloadCallback
+    @JvmField val onItemLongClick = suraCallback
 
     override fun getItemCount(): Int {
         return rows.count()
@@ -41,6 +46,7 @@ class QariAudioAdapter(
             is QariInfoRow -> 0
             is JuzRow -> 1
             is SuraRow -> 2
+            else -> throw IllegalStateException("Invalid qari audio row.")
         }
     }
 
@@ -66,7 +72,7 @@ class QariAudioAdapter(
                 val downloadIcon = baseViewHolder.downloadIcon
                 val progressIndicator = baseViewHolder.progressIndicator
 
-                baseViewHolder.title.text = row.sura.displayName()
+                baseViewHolder.title.text = row.sura.localizedTitle
 
                 when (downloadStatus) {
                     is DownloadComplete -> {
@@ -80,7 +86,7 @@ class QariAudioAdapter(
                         // rewritten on every bind because holders are recycled.
                         downloadIcon.tag = position
                     }
-                    is DownloadInProgress, DownloadNotStarted -> {
+                    is DownloadInProgress, is DownloadNotStarted -> {
                         downloadArea.visibility = View.VISIBLE
                         downloadIcon.visibility = View.GONE
                         progressIndicator.visibility = View.VISIBLE

@@ -39,7 +39,7 @@ public final class NavigationCallback implements c_2 {
         // The cast truncates toward zero: 12.7 becomes 12, and 0.9 becomes 0, which clears the
         // preview.
         int page = (int) floatValue;
-        k0_2 previewPage = navigationPresenter.previewPage;
+        k0_2 previewPage = navigationPresenter.jumpState;
         // Only positive pages are shown as a preview; anything else clears it.
         if (page > 0) {
           Integer boxedPage = page;

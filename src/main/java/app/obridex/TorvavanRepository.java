@@ -33,7 +33,7 @@ public final class TorvavanRepository {
         this.store = torvavanStore;
         // The flow below is started in this scope, so it lives as long as the repository.
         P9.d_2 scope = x_2.b(x_2.e());
-        h_2 khatmahs = torvavanStore.torvavanFlow;
+        h_2 khatmahs = (h_2) torvavanStore.torvavanFlow;
         this.torvavanFlow = l_2.v(new FlowWrapper(khatmahs, this, 22), scope, new h0_2(), null);
         this.current = this.torvavanFlow;
     }

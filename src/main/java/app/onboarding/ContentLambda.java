@@ -26,7 +26,7 @@ import app.analytics2.ComposableLambda;
 
 import app.lang.Unit;
 
-import app.functions.Function0;
+import functions.Function0;
 
 import app.functions.Function2;
 

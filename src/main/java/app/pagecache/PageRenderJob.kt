@@ -1,18 +1,21 @@
 package app.pagecache
 
-import A4.SuspendTask
+import app.background.SuspendTask
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.ui.MultiTypeHolder
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import app.pagerender.PageWidthInfo
+import app.pagerender.baseSize
+import app.pagerender.width
 import app.galvoria.PageImageRenderer
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.dao.VerseDao
-import app.share3.VerseLoadTask
+import app.galvoria.loadVerseRange
 
 suspend fun pageRenderJob(
   renderer: PageRenderer,
@@ -26,7 +29,7 @@ suspend fun pageRenderJob(
 ): Bitmap {
   // Load chapter
   val verses = withContext(Dispatchers.IO) {
-    VerseLoadTask(
+    loadVerseRange(
       page,
       imageWidth,
       orientation,
@@ -51,7 +54,7 @@ suspend fun pageRenderJob(
       blackAndWhite,
     )
   }
-  val translations = MultiTypeHolder(renderer.store, targetDimen)
+  val translations = MultiTypeHolder(27, renderer.store, targetDimen)
 
   // Get page image
   val bookScale = 0.75
@@ -67,19 +70,20 @@ suspend fun pageRenderJob(
       orientation,
       rootWidth,
       context,
-    )
+    ).render()
   }
 
   // Optional footer
   val rootInput = if (!includeHeader) {
     null
   } else {
-    withContext(Dispatchers.IO) {
+    suspendCoroutineUninterceptedOrReturn<Bitmap> { c -> K9.x_2.I(Dispatchers.IO,
       SuspendTask(
         context,
         targetDimen,
         renderer.colors,
-      )
+        null,
+      ), c)
     }
   }
   val headerMargin = (targetDimen.width * 0.041666666666666666).roundToInt()

@@ -55,6 +55,11 @@ class PageRenderer(
     }
   }
 
+  /** Renders the verse range and opens the share chooser on the image. */
+  suspend fun share(context: Context, sura: Int, firstAyah: Int, lastAyah: Int, includeHeader: Boolean) {
+    app.util.ChapterConverter.shareBitmap(context, renderPage(context, sura, firstAyah, lastAyah, includeHeader))
+  }
+
   suspend fun getBackgroundColor(context: Context): Int {
     // Reads only the current night-mode value, suspending until the preference flow emits once.
     val isNight = pageModel.preferencesStore.nightMode.first()

@@ -1,6 +1,7 @@
 package app.pagecache
 
-import L5.MultiTypeHolder
+import app.ui.MultiTypeHolder
+import pages.PageInfo
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,6 +9,7 @@ import android.graphics.Paint
 import android.text.TextPaint
 import com.seltalia.R
 import app.pagerender.PageWidthInfo
+import app.pagerender.width
 import app.text2.TypefaceCache
 
 suspend fun pageTextJob(
@@ -56,3 +58,7 @@ suspend fun pageTextJob(
     pageText
   }
 }
+
+/** The sura's title image (header frame over its title line), padded by the gutter. */
+private suspend fun MultiTypeHolder.renderPageImage(context: Context, sura: Int, dimen: PageWidthInfo): Bitmap =
+  MultiTypeHolder.renderSuraStart(this, context, sura, PageInfo(dimen.gutter, dimen.sideMargin.toFloat()))

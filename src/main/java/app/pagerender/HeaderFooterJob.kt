@@ -1,7 +1,8 @@
 package app.pagerender
 
-import A4.SuspendTask
-import H.VerseBitmapRenderer
+import app.background.SuspendTask
+import app.share.VerseBitmapRenderer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -19,21 +20,23 @@ suspend fun headerFooterJob(
   targetDimen: PageWidthInfo,
   pageBitmap: Bitmap,
 ): Bitmap {
-  val headerBitmap = withContext(Dispatchers.IO) {
+  val headerBitmap = suspendCoroutineUninterceptedOrReturn<Bitmap> { c -> K9.x_2.I(Dispatchers.IO,
     VerseBitmapRenderer(
       context,
       targetDimen,
       suraNames,
       widths.fontStyle,
       assetProgression,
-    )
+      null,
+    ), c)
   }
-  val footerBitmap = withContext(Dispatchers.IO) {
+  val footerBitmap = suspendCoroutineUninterceptedOrReturn<Bitmap> { c -> K9.x_2.I(Dispatchers.IO,
     SuspendTask(
       context,
       targetDimen,
       widths.colorScheme,
-    )
+      null,
+    ), c)
   }
 
   // Compute measurements
@@ -72,3 +75,9 @@ suspend fun headerFooterJob(
   )
   return image
 }
+
+/** The fixed 1440 px width these images are laid out for (PageWidthInfo's only value). */
+val PageWidthInfo.width: Int get() = 1440
+
+/** The size line images are laid out against; a line takes three quarters of it. */
+val PageWidthInfo.baseSize: Int get() = sideMargin

@@ -61,7 +61,7 @@ public final class PagingItems {
     }
 
     // Terminal collector for the state flow
-    public final Object collect(final SuspendLambda continuation) {
+    public final Object collect(final kotlin.coroutines.Continuation continuation) {
         // Returns COROUTINE_SUSPENDED when the inner collect suspended; any other result is
         // replaced by Unit.
         StateFlowRef stateFlow = state.stateFlow;

@@ -34,6 +34,6 @@ public final class CompleteTorvavanDay extends AyahAction {
    }
 
    public String toString() {
-      return ComposeHelpers.concatIntAndStrings(this.ayahId, "CompleteTorvavanDay(ayahId=", ")");
+      return ComposeHelpers.concatIntVarAndStrings(this.ayahId, "CompleteTorvavanDay(ayahId=", ")");
    }
 }

@@ -28,6 +28,6 @@ public final class NoteEvent extends AyahEvent {
    }
 
    public String toString() {
-      return ComposeHelpers.concatIntAndStrings(this.ayahId, "NoteEvent(ayahId=", ")");
+      return ComposeHelpers.concatIntVarAndStrings(this.ayahId, "NoteEvent(ayahId=", ")");
    }
 }

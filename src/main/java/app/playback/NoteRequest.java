@@ -34,6 +34,6 @@ public final class NoteRequest extends AyahAction {
 
    public String toString() {
       // Prints as "Note", the label Note2 also uses.
-      return ComposeHelpers.concatIntAndStrings(this.ayahId, "Note(ayahId=", ")");
+      return ComposeHelpers.concatIntVarAndStrings(this.ayahId, "Note(ayahId=", ")");
    }
 }

@@ -33,6 +33,6 @@ public final class Tafseer extends AyahAction {
    }
 
    public String toString() {
-      return ComposeHelpers.concatIntAndStrings(this.ayahId, "Tafseer(ayahId=", ")");
+      return ComposeHelpers.concatIntVarAndStrings(this.ayahId, "Tafseer(ayahId=", ")");
    }
 }

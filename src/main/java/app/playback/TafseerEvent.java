@@ -28,6 +28,6 @@ public final class TafseerEvent extends AyahEvent {
    }
 
    public String toString() {
-      return ComposeHelpers.concatIntAndStrings(this.ayahId, "TafseerEvent(ayahId=", ")");
+      return ComposeHelpers.concatIntVarAndStrings(this.ayahId, "TafseerEvent(ayahId=", ")");
    }
 }

@@ -29,6 +29,6 @@ public final class JuzRow extends ListEntry {
     }
 
     public final String toString() {
-        return ComposeHelpers.concatIntAndStrings(this.juzNumber, "JuzRow(juzNumber=", ")");
+        return ComposeHelpers.concatIntVarAndStrings(this.juzNumber, "JuzRow(juzNumber=", ")");
     }
 }

@@ -9,12 +9,12 @@ import app.bookmark2.BookmarkDao
 import app.common.ListDiffCallback
 import app.common.LocaleUtils
 import app.coroutine.continuation.ChapterMapState
-import app.db.TransactionRunner
+import dbutil.SearchField as TransactionRunner
 import app.flow.SavePageStep
 import app.input.key.KeyEvents
-import app.lazylist.LazyListLayoutState
+import lazylist.LazyListLayoutState
 import app.pagetype.Function0Holder
-import app.query.PageStatement
+import app.storage.EntryDatabaseQuery as PageStatement
 import app.store.StoreEdits
 import com.seltalia.MainActivity
 import com.seltalia.dao.realm.factory.RealmUtils
@@ -30,7 +30,8 @@ suspend fun AppStorage.refreshPageLayout(index: Int) {
 }
 
 suspend fun RecitersActivity.loadReciters(position: Int) {
-    val reciters = recitersPresenter.loadVerseMarkers(LocaleUtils.isArabicLocale(), getExternalFilesDir(null).toString(), position)
+    @Suppress("UNCHECKED_CAST")
+    val reciters = presenter.loadVerseMarkers(LocaleUtils.isArabicLocale(), getExternalFilesDir(null).toString(), position) as List<com.seltalia.feature.telvelin.model.ReciterRow>
     adapter.run {
         val oldList = rows
         val newList = reciters
@@ -49,16 +50,16 @@ suspend fun MainActivity.advancePage(page: Int) {
     // The next page is published before it is persisted, so observers update without waiting on
     // the store write.
     model.stateFlow.value = nextPage
-    StoreEdits.edit(model.preferencesStore.dataStore, SavePageStep(nextPage, null))
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { StoreEdits.edit(model.preferencesStore.dataStore, SavePageStep(nextPage, null), it) }
 }
 
 suspend fun SharedState.scheduleBookmarkSync(page: Int) {
     val dao = secondary as BookmarkDao
-    TransactionRunner.execute(dao.holder.database, false, true, PageStatement(page, 2))
+    TransactionRunner.perform(dao.holder.database, false, true, PageStatement(page, 2))
 }
 
 suspend fun ShareActivity.presentShare(page: Int): Any? {
-    return (sharePresenter.source as ContentDataSource).loadPagedVerses(page)
+    return (shareHelper.source as ContentDataSource).loadPagedVerses(page)
 }
 
 /**

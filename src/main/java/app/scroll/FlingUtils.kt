@@ -2,10 +2,8 @@ package app.scroll
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.animateTo
-import androidx.compose.animation.core.copy
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
 import app.check.Preconditions
 import app.layout.ComposeHelpers
 import app.flow.FlingCompletion
@@ -15,9 +13,9 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 
-val maxVelocityDp = 2500.dp
-val minVelocityDp = 1500.dp
-val thresholdDp = 50.dp
+val maxVelocityDp = Dp(2500f)
+val minVelocityDp = Dp(1500f)
+val thresholdDp = Dp(50f)
 
 /**
  * True once the list has moved past targetPage in the given direction. This includes the case
@@ -42,9 +40,9 @@ suspend fun LazyMeasureInfo.flingToPage(
         Preconditions.throwIllegalArgument("Index should be non-negative")
     }
     try {
-        val maxVelocity = with(density) { maxVelocityDp.toPx() }
-        val minVelocity = with(density) { minVelocityDp.toPx() }
-        val thresholdPx = with(density) { thresholdDp.toPx() }
+        val maxVelocity = density.toPx(maxVelocityDp)
+        val minVelocity = density.toPx(minVelocityDp)
+        val thresholdPx = density.toPx(thresholdDp)
 
         val loop = Ref.BooleanRef()
         loop.element = true
@@ -54,7 +52,7 @@ suspend fun LazyMeasureInfo.flingToPage(
         // If the target is already visible, stepping is skipped and the catch block settles over
         // the exact remaining distance.
         if (isWithinPage(targetPage)) {
-            val distance = ComposeHelpers.distanceTo(this, targetPage)
+            val distance = ComposeHelpers.measureLazyItemOffset(this, targetPage)
             throw FlingException(distance, currentState.element)
         }
 
@@ -65,7 +63,7 @@ suspend fun LazyMeasureInfo.flingToPage(
         // Each pass runs one animation. The loop stops when the step callback clears loop or the
         // list has no items.
         while (loop.element && state.layoutInfo().totalItemsCount > 0) {
-            val distance = ComposeHelpers.distanceTo(this, targetPage)
+            val distance = ComposeHelpers.measureLazyItemOffset(this, targetPage)
             // Short distances animate at their own size, with thresholdPx as the floor. At density
             // 2, a distance of 40px gives max(40, 100) = 100px, signed by direction.
             val initialVelocity = if (abs(distance) < maxVelocity) {
@@ -81,13 +79,14 @@ suspend fun LazyMeasureInfo.flingToPage(
 
             // The value restarts at 0 on each pass so the step can measure its own progress.
             // Velocity carries over from the previous pass.
-            currentState.element = currentState.element.copy(value = 0.0f)
+            currentState.element = currentState.element.copy(0.0f)
             val previousValue = Ref.FloatRef()
             val shouldContinue = currentState.element.velocity != 0.0f
             currentState.element.animateTo(
                 initialVelocity,
-                sequentialAnimation = shouldContinue,
-                block = FlingStep(
+                null,
+                shouldContinue,
+                FlingStep(
                     this,
                     targetPage,
                     initialVelocity,
@@ -105,13 +104,14 @@ suspend fun LazyMeasureInfo.flingToPage(
     } catch (fe: FlingException) {
         // Animates exactly the remaining distance, then snaps to targetPage at offset 0 so the
         // item ends aligned.
-        val finalState = fe.state.copy(value = 0.0f)
+        val finalState = fe.state.copy(0.0f)
         val distance = fe.distance.toFloat()
         val previousValue = Ref.FloatRef()
         finalState.animateTo(
             distance,
-            sequentialAnimation = finalState.velocity != 0.0f,
-            block = FlingCompletion(distance, previousValue, this, 1)
+            null,
+            finalState.velocity != 0.0f,
+            FlingCompletion(distance, previousValue, this, 1)
         )
         state.snapToItem(targetPage, 0, true)
     }

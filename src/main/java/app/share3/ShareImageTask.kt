@@ -1,5 +1,6 @@
 package app.share3
 
+import app.dao.VerseDao
 import app.util.ChapterConverter
 import com.seltalia.share.ShareActivity
 import kotlinx.coroutines.Dispatchers
@@ -14,8 +15,8 @@ class ShareImageTask(private val activity: ShareActivity, private val kind: Int)
                 // 0.
                 val fromIndex = activity.fromSpinner.selectedItemId.toInt() - 1
                 val toIndex = activity.toSpinner.selectedItemId.toInt() - 1
-                val startVerse = activity.suraVerses[fromIndex]
-                val endVerse = activity.suraVerses[toIndex]
+                val startVerse = (activity.suraVerses as List<VerseDao>)[fromIndex]
+                val endVerse = (activity.suraVerses as List<VerseDao>)[toIndex]
                 // The sura comes from the start verse, so both ends are taken to be in the same
                 // sura.
                 val bitmap = activity.quranShareUtil.renderPage(activity, startVerse.lightWeightChapterDao.number, startVerse.number, endVerse.number, activity.addBadgeSwitch.isChecked)

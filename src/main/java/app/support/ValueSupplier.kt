@@ -25,7 +25,7 @@ import java.util.Locale
  * Each id picks one value, which is built on every invoke. Ids 0 to 22 have their own branches,
  * and any other id gives media audio attributes.
  */
-internal class ValueSupplier(val id: Int) : () -> Any? {
+internal class ValueSupplier(val id: Int) : y9.a_2 {
 
   /**
    * The serializer argument is ignored; this constructor always selects id 7.

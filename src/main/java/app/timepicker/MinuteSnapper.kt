@@ -1,6 +1,6 @@
 package app.timepicker
 
-import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.AnimationSpecKt.spring
 
 suspend fun PlaybackSlider.snapMinute(touchAngle: Float, animate: Boolean): Any? {
     val handOnHour = state.selection() == 0
@@ -31,7 +31,7 @@ suspend fun PlaybackSlider.snapMinute(touchAngle: Float, animate: Boolean): Any?
         // Animate movement
         return animatable.animateTo(
             animationTarget(normalizedValue),
-            animationSpec = spring(stiffness = 700f)
+            spring(1f, 700f, null)
         )
     } else {
         val newAnimatableValue =

@@ -74,7 +74,7 @@ class SuspendWorker(
                     .map { note -> note.ayahId }
                     .toTypedArray()
                 val holder = second as NotesJumpHolder
-                val result = holder.pageHelper.preloadAsync(*ayahIds)
+                val result = holder.settingsHolder.runArrayTask(ayahIds)
                 collector.emit(Pair(notes, result))
             }
         }

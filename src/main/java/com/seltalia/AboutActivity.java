@@ -34,6 +34,7 @@ import app.insets.InsetsListener;
  * given this activity.
  */
 public class AboutActivity extends AppCompatActivity {
+    public static final int DEFAULT_FLAG = 0;
 
     public int secondaryTextColor;
     public int summaryColor;

@@ -25,6 +25,7 @@ import i.d_2;
  * in importScope; both flags survive recreation through the saved state.
  */
 public final class AyahImportActivity extends Hilt_AyahImportActivity {
+    public static final int DEFAULT_FLAG = 0;
 
     public Uri restoreUri;
     public boolean isRestoring = false;

@@ -643,7 +643,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
             j.k("preferencesStore");
             throw null;
         }
-        N9.h_2 preferences = preferencesStore.preferences;
+        kotlinx.coroutines.flow.Flow preferences = preferencesStore.preferences;
         q_2 preferencesCollector = new q_2(preferences, new PreferencesCollector(this, null, 2), 2);
         d_2 scope2 = this.scope;
         if (scope2 == null) {

@@ -35,7 +35,7 @@ public final class ReminderContentLambda implements Function2 {
                 RemindersScreenKt.SuggestedRemindersHeader(this.modifier, composer, ComposerKt.updateChangedFlags(1));
                 break;
             default:
-                TodayComposables.content(this.modifier, composer, ComposerKt.updateChangedFlags(7));
+                TodayComposables.fontSizeSlider((l0.r_2) this.modifier, composer, ComposerKt.updateChangedFlags(7));
                 break;
         }
         // Returns Unit because Function2 must produce a value.

@@ -223,7 +223,7 @@ public abstract class RemindersScreenKt {
                     cancelAction = new ActionWrapperLambda(5, onCancelPermissionRationale);
                     composer.updateRememberedValue(cancelAction);
                 }
-                UiComponentsKt.permissionRationale(title, description, function0, (Function0) cancelAction, composer, 0);
+                UiComponentsKt.showConfirmDialog(title, description, kbridge.F.a(function0), kbridge.F.a(cancelAction), composer, 0);
             } else {
                 composer.startReplaceGroup(1073467252);
             }
@@ -237,7 +237,7 @@ public abstract class RemindersScreenKt {
         // the same arguments and the original changed flags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectorContent(reminders, onToggleReminders, onBackPressed, showPermissionSheet, onAcceptPermissionRationale, onCancelPermissionRationale, modifier, changed);
+            scope.block = new SelectorContent(reminders, kbridge.F.f(onToggleReminders), kbridge.F.a(onBackPressed), showPermissionSheet, kbridge.F.a(onAcceptPermissionRationale), kbridge.F.a(onCancelPermissionRationale), (l0.r_2) modifier, changed);
         }
     }
 

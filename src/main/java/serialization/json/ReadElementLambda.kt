@@ -12,7 +12,7 @@ import kotlinx.serialization.json.internal.JsonTreeReader
  * Reads one JSON element by peeking the next token; only objects go through the recursion scope
  * and can suspend.
  */
-class ReadElementLambda(
+internal class ReadElementLambda(
     val decoder: JsonTreeReader,
     completion: Continuation<*>?,
 ) : RestrictedSuspendLambda(3, completion as Continuation<Any?>?),

@@ -76,7 +76,7 @@ public final class RippleEffect implements systemui.SystemUiHelper {
     @Override // systemui.SystemUiHelper
     public final void scheduleDelayed(long delayMillis) {
         Handler handler = (Handler) this.handler;
-        systemui.HideTask runnable = (systemui.HideTask) this.current;
+        systemui.SystemUiAction runnable = (systemui.SystemUiAction) this.current;
         handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, delayMillis);
     }
@@ -84,7 +84,7 @@ public final class RippleEffect implements systemui.SystemUiHelper {
     @Override // systemui.SystemUiHelper
     public final void cancel() {
         Handler handler = (Handler) this.handler;
-        systemui.HideTask runnable = (systemui.HideTask) this.current;
+        systemui.SystemUiAction runnable = (systemui.SystemUiAction) this.current;
         handler.removeCallbacks(runnable);
         InsetsController controller = (InsetsController) this.interactions;
         controller.impl.hide(3);
@@ -144,7 +144,7 @@ public final class RippleEffect implements systemui.SystemUiHelper {
      * The enabled flag guards against reentry: a nested call returns 0 without dispatching. The
      * flag is cleared on both the normal and the exceptional exit.
      */
-    public final int hitTestDispatch(pointer.PointerInput rootComposable, AndroidComposeView androidComposeView, boolean isInBounds) {
+    public final int hitTestDispatch(M.k_2 rootComposable, AndroidComposeView androidComposeView, boolean isInBounds) {
         PointerTracker tracker = (PointerTracker) this.handler;
         layout.HitResults entries = (layout.HitResults) this.current;
         if (this.enabled) {
@@ -243,7 +243,7 @@ public final class RippleEffect implements systemui.SystemUiHelper {
             return;
         }
         Handler handler = (Handler) this.handler;
-        systemui.HideTask runnable = (systemui.HideTask) this.current;
+        systemui.SystemUiAction runnable = (systemui.SystemUiAction) this.current;
         handler.removeCallbacks(runnable);
         ((InsetsController) this.interactions).impl.show(3);
     }

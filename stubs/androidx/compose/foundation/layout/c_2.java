@@ -10,5 +10,7 @@ public final class c_2 {
     public static Modifier j(Object m, float size) { return FillElement.on(m, "size", size); }
     public static Modifier n(Object m, float width) { return FillElement.on(m, "width", width); }
     public static Modifier q(Object m, float height) { return FillElement.on(m, "heightIn", height); }
+    /** wrapContentSize(align) */
+    public static Modifier q(Object m, l0.j align) { return FillElement.on(m, "wrapContentSize", align); }
     public static Modifier r(Object m, float width) { return FillElement.on(m, "widthIn", width); }
 }

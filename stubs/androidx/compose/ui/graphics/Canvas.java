@@ -2,4 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public interface Canvas {
+    default void save() {}
+    default void restore() {}
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {}
 }

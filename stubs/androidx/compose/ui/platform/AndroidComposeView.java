@@ -6,6 +6,8 @@ public class AndroidComposeView extends android.widget.FrameLayout implements no
     public DrawChildContainer viewLayersContainer;
     public boolean isRenderNodeCompatible = true;
     public final cache.ReferenceCache layerCache = new cache.ReferenceCache();
+    /** Listeners run after the next batch of applied changes. */
+    public final app.bitstream.A_2 L0 = new app.bitstream.A_2();
     final app.graphics.GraphicsContext graphicsContext = new app.graphics.GraphicsContext();
     public AndroidComposeView(android.content.Context context) { super(context); }
     public app.graphics.GraphicsContext getGraphicsContext() { return graphicsContext; }

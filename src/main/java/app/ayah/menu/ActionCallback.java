@@ -97,12 +97,12 @@ public final class ActionCallback implements y9.a_2 {
                 }
             case 2:
                 {
-                    ((PlayUntilClickHandler) receiver).playUntil((VerseDao) argument);
+                    ((PlayUntilClickHandler) receiver).invoke((VerseDao) argument);
                     return y_2.a;
                 }
             case 3:
                 {
-                    ((PlayUntilClickHandler) receiver).playUntil((VerseRange) argument);
+                    ((PlayUntilClickHandler) receiver).invoke(argument);
                     return y_2.a;
                 }
             case 4:
@@ -112,7 +112,7 @@ public final class ActionCallback implements y9.a_2 {
                 }
             case 5:
                 {
-                    ((PlayUntilClickHandler) receiver).playUntil(((SuraWithPageNumber) argument).sura);
+                    ((PlayUntilClickHandler) receiver).invoke(((SuraWithPageNumber) argument).lastAyah);
                     return y_2.a;
                 }
             case 6:
@@ -209,12 +209,12 @@ public final class ActionCallback implements y9.a_2 {
                 }
             case 18:
                 {
-                    ((y9.c_2) receiver).e(((DownloadingRow) argument).row.book);
+                    ((y9.c_2) receiver).e(((DownloadingRow) argument).book);
                     return y_2.a;
                 }
             case 19:
                 {
-                    ((y9.c_2) receiver).e(((ReferenceRow) argument).referencedAyah.ayah);
+                    ((y9.c_2) receiver).e(((ReferenceRow) argument).referencedAyah.verseId);
                     return y_2.a;
                 }
             case 20:
@@ -284,7 +284,7 @@ public final class ActionCallback implements y9.a_2 {
                 {
                     NavigationWrapper navigationWrapper = (NavigationWrapper) receiver;
                     ReadingPagesInfo pagesInfo = (ReadingPagesInfo) argument;
-                    navigationWrapper.getNavigationPresenter().openPage(pagesInfo.lastPage);
+                    navigationWrapper.getNavigationPresenter().requestJump(pagesInfo.lastPage);
                     return y_2.a;
                 }
             case 24:

@@ -141,7 +141,7 @@ public abstract class AyahMenuKt {
             androidx.compose.animation.a_2.a(menuExpanded, null, (y9.c_2) transitionSpec, null, "menuExpandCollapse",
                     null,
                     h0.j.d(-1087651240,
-                    new PlayUntilMenuContent(details, ayahOperationsHandler, firstMenuExpanded, dispatcher,
+                    new AnimatedContentLambda(details, ayahOperationsHandler, firstMenuExpanded, dispatcher,
                             secondMenuExpanded, playUntilDetails, onPlayUntilChanged, format),
                     composer), composer, 1597824);
             composer.p(true);
@@ -251,13 +251,13 @@ public abstract class AyahMenuKt {
             r_2 bookmarksRowModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, horizontal, 0.0F,
                     horizontal, vertical, 2);
             b4.f_2.f(384, 2, composer,
-                    h0.j.d(-23784275, new AyahActionRowContent(details, ayahOperationHandler, ayahId,
+                    h0.j.d(-23784275, new ComposableContent(details, ayahOperationHandler, ayahId,
                             onBookmarksClickedHandler), composer), null, bookmarksRowModifier);
             r_2 playToRowModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, horizontal, vertical);
-            b4.f_2.f(384, 2, composer, h0.j.d(-35645788, new AyahActionRowContent(ayahOperationHandler, ayahId,
+            b4.f_2.f(384, 2, composer, h0.j.d(-35645788, new ComposableContent(ayahOperationHandler, ayahId,
                     details, onPlayToClickedHandler), composer), null, playToRowModifier);
             r_2 operationRowModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, horizontal, vertical);
-            b4.f_2.f(384, 2, composer, h0.j.d(133605797, new AyahOperationRowContent(ayahOperationHandler, ayahId),
+            b4.f_2.f(384, 2, composer, h0.j.d(133605797, new LibrarySectionLambda(ayahOperationHandler, ayahId),
                     composer), null, operationRowModifier);
             r_2 lastRowModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, horizontal, vertical);
             b4.f_2.f(384, 2, composer, h0.j.d(302857382, new app.booklist.fetch.ContentLambda(ayahOperationHandler,
@@ -395,9 +395,9 @@ public abstract class AyahMenuKt {
             }
             float defaultHeight = F2_2.a;
             E2_2 colors = F2_2.a(((a4.a_2) composer.k(a4.e_2.a)).g(), composer);
-            y_2.b(h0.j.d(-1836472718, new HeaderTitleContent(0, suraName, ayahNumber), composer), usedModifier,
+            y_2.b(h0.j.d(-1836472718, new LabeledTextContent(0, suraName, ayahNumber), composer), usedModifier,
                     navigationIcon,
-                    h0.j.d(-1938491235, new app.booklist.fetch.HeaderActionsContent(onAyahOperation, ayahId, details),
+                    h0.j.d(-1938491235, new app.booklist.fetch.ItemAppBarLambda(onAyahOperation, ayahId, details),
                             composer),
                     0.0F, null, colors, composer, dirty >> 6 & 0x70 | 0xc06, 176);
         } else {

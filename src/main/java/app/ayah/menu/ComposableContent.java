@@ -9,7 +9,7 @@ import Z.o_2;
 
 import app.common.LocaleUtils;
 
-import app.bookmarks.BookmarkRow;
+import app.bookmarks.Row2;
 import app.bookmarks.BookmarkedRow;
 import app.bookmarks.NonBookmarkedRow;
 
@@ -94,14 +94,14 @@ public final class ComposableContent implements y9.e_2 {
                         m2.c_2.y(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Z.b_2.v(composer, materialized, J0.j.d);
-                    BookmarkRow bookmark = model.bookmark;
+                    Row2 bookmark = model.bookmark;
                     boolean isBookmarked = bookmark instanceof BookmarkedRow;
                     int index = this.changedBits;
                     S emptyMarker = Z.k_2.a;
                     if (isBookmarked) {
                         composer.T(1047000901);
                         BookmarkedRow bookmarkedRow = (BookmarkedRow) bookmark;
-                        Locale locale = LocaleUtils.arabicAwareLocale();
+                        Locale locale = LocaleUtils.getLocale();
                         z9.j.d(locale, "arabicAwareLocale(...)");
                         // Uses | rather than || so every key check runs on each pass, keeping the
                         // call order stable. The remembered click handler is rebuilt only when
@@ -144,7 +144,7 @@ public final class ComposableContent implements y9.e_2 {
                         onOtherClick = new ActionWrapperLambda(2, onOtherBookmark);
                         composer.e0(onOtherClick);
                     }
-                    UiComponentsKt.TintedActionItem(label, description, color, androidx.compose.foundation.a_2.c(modifier, false, null, (y9.a_2) onOtherClick, 7), null, null, composer, 0, 96);
+                    UiComponentsKt.showBookmarkAction(label, description, color, androidx.compose.foundation.a_2.c(modifier, false, null, (y9.a_2) onOtherClick, 7), null, null, composer, 0, 96);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -193,7 +193,7 @@ public final class ComposableContent implements y9.e_2 {
                     l0.r_2 playModifier = androidx.compose.foundation.a_2.c(modifier, false, null, (y9.a_2) onPlay, 7);
                     // The same horizontal padding is applied to both play rows.
                     float horizontalPadding = 16;
-                    UiComponentsKt.ActionItem(playLabel, androidx.compose.foundation.layout.b_2.j(playModifier, horizontalPadding, 0.0f, 2), null, AyahMenuKt.actionsLambda, composer, 3072, 4);
+                    UiComponentsKt.showSectionHeader(playLabel, androidx.compose.foundation.layout.b_2.j(playModifier, horizontalPadding, 0.0f, 2), null, AyahMenuKt.actionsLambda, composer, 3072, 4);
                     String playToLabel = a.a_2.m0(R.string.play_to, composer);
                     boolean playToChanged = composer.g(onPlayTo) | composer.i(model);
                     Object onPlayToClick = composer.H();
@@ -201,7 +201,7 @@ public final class ComposableContent implements y9.e_2 {
                         onPlayToClick = new ActionCallback(0, onPlayTo, model);
                         composer.e0(onPlayToClick);
                     }
-                    UiComponentsKt.ActionItem(playToLabel, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(modifier, false, null, (y9.a_2) onPlayToClick, 7), horizontalPadding, 0.0f, 2), null, AyahMenuKt.titleLambda, composer, 3072, 4);
+                    UiComponentsKt.showSectionHeader(playToLabel, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(modifier, false, null, (y9.a_2) onPlayToClick, 7), horizontalPadding, 0.0f, 2), null, AyahMenuKt.titleLambda, composer, 3072, 4);
                     composer.p(true);
                 } else {
                     composer.N();

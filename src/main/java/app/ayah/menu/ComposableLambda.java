@@ -30,7 +30,7 @@ import app.playback.AyahDetailsModel;
 import app.dialog.DialogEntry;
 import app.navigation.NavDialogs;
 import app.pipeline.FlowWrapper;
-import app.header.HeaderItem;
+import app.torvavan.entries.HeaderItem;
 import app.history.HistoryItem;
 import app.ui.MultiTypeHolder;
 import app.torvavan.TorvavanDay;
@@ -95,7 +95,7 @@ public final class ComposableLambda implements y9.Function2 {
                 Unit unit = Unit.INSTANCE;
                 if (shouldCompose) {
                     String label;
-                    if (ayahDetailsModel.starred) {
+                    if (ayahDetailsModel.isStarred) {
                         // Each branch opens its own keyed group and closes it with p(false), so
                         // flipping starred swaps groups instead of reusing one.
                         composer.T(-524524963);
@@ -106,7 +106,7 @@ public final class ComposableLambda implements y9.Function2 {
                         label = a.a_2.m0(R.string.mark_as_starred, composer);
                         composer.p(false);
                     }
-                    if (ayahDetailsModel.starred) {
+                    if (ayahDetailsModel.isStarred) {
                         composer.T(-524339490);
                         // The vector lives in the static b7.g.c, so every star on screen shares
                         // one instance once it is built.
@@ -304,7 +304,7 @@ public final class ComposableLambda implements y9.Function2 {
                 if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
                     MultiTypeHolder multiTypeHolder = reminderSettingsActivity.getReminderPresenter();
                     ChapterCache chapterCache = (ChapterCache) multiTypeHolder.getPrimary();
-                    N9.h_2 sourceFlow = chapterCache.source.flow;
+                    kotlinx.coroutines.flow.Flow sourceFlow = chapterCache.source.flow;
                     FlowWrapper mappedFlow = new FlowWrapper(sourceFlow, chapterCache, 25);
                     // The state starts from l9.r_2.r until the wrapped chapter flow emits.
                     X_2 state = Z.b_2.k(new FlowWrapper(mappedFlow, multiTypeHolder, 12), l9.r_2.r, null, composer2, 48, 2);
@@ -323,12 +323,12 @@ public final class ComposableLambda implements y9.Function2 {
             case 7:
                 VerseDao verseDao = (VerseDao) captured;
                 o_2 composer3 = (o_2) first;
-                TodayComposables.VerseSection(verseDao, composer3, Z.b_2.y(1));
+                TodayComposables.verseText(verseDao, composer3, Z.b_2.y(1));
                 return Unit.INSTANCE;
             case 8:
                 SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) captured;
                 o_2 composer4 = (o_2) first;
-                TodayComposables.SpannedText(spannableStringBuilder, composer4, Z.b_2.y(1));
+                TodayComposables.spannableText(spannableStringBuilder, composer4, Z.b_2.y(1));
                 return Unit.INSTANCE;
             case 9:
                 // Row of player controls: settings, previous verse, play and next verse.
@@ -422,9 +422,9 @@ public final class ComposableLambda implements y9.Function2 {
                 int changed5 = ((Integer) second).intValue();
                 HistoryItem historyItem = (HistoryItem) captured;
                 if (composer8.K(changed5 & 1, (changed5 & 3) != 2)) {
-                    if (historyItem.bookmark != null) {
+                    if (historyItem.bookmarkInfo != null) {
                         composer8.T(1815211970);
-                        IconKt.a(F9.n_2.M(R.drawable.bookmark_item, composer8), null, null, B9.a_2.j(b7.g.K(historyItem.bookmark.tag.color).r, composer8), composer8, 48, 4);
+                        IconKt.a(F9.n_2.M(R.drawable.bookmark_item, composer8), null, null, B9.a_2.j(historyItem.bookmarkInfo.bookmark.color.colorRes, composer8), composer8, 48, 4);
                     } else {
                         // The empty branch still opens a group with its own key, so the p(false)
                         // below always closes a matching start.

@@ -103,7 +103,7 @@ public final class LibrarySectionLambda implements y9.e_2 {
                         // The same string resource serves as the icon description and the visible
                         // label.
                         String label = a.a_2.m0(R.string.library_subtitle, composer);
-                        UiComponentsKt.SectionLabel(384, 2, composer, AyahMenuKt.libraryLabelContent, label, null);
+                        UiComponentsKt.showSubtitleWithContent(384, 2, composer, AyahMenuKt.leadingLambda, label, null);
                         composer.p(true);
                     } else {
                         composer.N();

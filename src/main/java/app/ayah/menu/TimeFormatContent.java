@@ -81,7 +81,7 @@ public final class TimeFormatContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.secondInt | 1);
-                UiComponentsKt.showReminderTimeRow(Time, this.flag, this.firstInt, Settings, State, OnTapped, Formatter, composer, updateChangedFlags);
+                UiComponentsKt.showReminderTimeRow(Time, this.flag, this.firstInt, Settings, State, kbridge.F.f(OnTapped), Formatter, composer, updateChangedFlags);
                 break;
             }
         }

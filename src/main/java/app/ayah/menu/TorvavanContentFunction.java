@@ -3,7 +3,6 @@ package app.ayah.menu;
 import app.pipeline.FlowDispatcher;
 
 import app.flow3.AyahItem;
-import app.flow3.PlaybackState;
 
 import app.playback.AyahDetailsModel;
 
@@ -71,7 +70,7 @@ public final class TorvavanContentFunction implements Function2 {
     /**
      * flags is not stored; only the eight references are kept.
      */
-    public TorvavanContentFunction(PlaybackState playbackState, FlowDispatcher flowDispatcher, AyahItem ayahItem, AyahDetailsModel ayahDetailsModel, Callback callback, Callback otherCallback, LayoutNodeOwner layoutNodeOwner, NumberFormat numberFormat, int flags) {
+    public TorvavanContentFunction(N9.P_2 playbackState, FlowDispatcher flowDispatcher, AyahItem ayahItem, AyahDetailsModel ayahDetailsModel, Callback callback, Callback otherCallback, LayoutNodeOwner layoutNodeOwner, NumberFormat numberFormat, int flags) {
         this.kind = 0;
         this.first = playbackState;
         this.second = flowDispatcher;
@@ -128,7 +127,7 @@ public final class TorvavanContentFunction implements Function2 {
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                PlaybackState playbackState = (PlaybackState) first;
+                N9.P_2 playbackState = (N9.P_2) first;
                 FlowDispatcher flowDispatcher = (FlowDispatcher) second;
                 AyahItem ayahItem = (AyahItem) third;
                 AyahDetailsModel ayahDetailsModel = (AyahDetailsModel) fourth;
@@ -140,7 +139,7 @@ public final class TorvavanContentFunction implements Function2 {
                 ((Integer) flagsArg).getClass();
                 // The incoming flags only go through a cast and getClass(), which throws on null
                 // or a non-Integer. The callee always gets updateChangedFlags(1) instead.
-                AyahMenuKt.PlayUntilMenu(playbackState, flowDispatcher, ayahItem, ayahDetailsModel, callback, otherCallback, layoutNodeOwner, numberFormat, composer, ComposerKt.updateChangedFlags(1));
+                AyahMenuKt.PlayUntilMenu(playbackState, flowDispatcher, ayahItem, ayahDetailsModel, kbridge.F.c(callback), kbridge.F.c(otherCallback), (l0.r_2) layoutNodeOwner, numberFormat, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -185,7 +184,7 @@ public final class TorvavanContentFunction implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     ComposerEmptyMarker empty = ComposerCache.empty;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionDispatcher(11, wrapper);
+                        rememberedValue = kbridge.F.c(new app.ui.dispatch.SwitchLambda(11, wrapper));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Callback onAction = (Callback) rememberedValue;
@@ -205,14 +204,14 @@ public final class TorvavanContentFunction implements Function2 {
                     if (changed3 || rememberedValue3 == empty) {
                         // Same type and keys as the next handler. Only the trailing 0 or 1 tells
                         // onJumpToTarget apart from onEditTarget.
-                        rememberedValue3 = new TorvavanActionHandler(coroutineScope, wrapper, 0);
+                        rememberedValue3 = new TorvavanActionHandler((K9.u_2) coroutineScope, wrapper, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Callback onJumpToTarget = (Callback) rememberedValue3;
                     boolean changed4 = composer.changedInstance(coroutineScope) | composer.changedInstance(wrapper);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new TorvavanActionHandler(coroutineScope, wrapper, 1);
+                        rememberedValue4 = new TorvavanActionHandler((K9.u_2) coroutineScope, wrapper, 1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Callback onEditTarget = (Callback) rememberedValue4;

@@ -60,10 +60,10 @@ public final class HeaderCursorLambda implements FourArgAction {
                 // The body runs unless the composer allows a skip. Otherwise the group is skipped
                 // as a whole.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x81) != 128)) {
-                    String title = verseDao.group.title();
+                    String title = verseDao.lightWeightChapterDao.getName();
                     long background = ((AppColors) composer.consume(ThemeKt.LocalAppColors)).background();
                     Function0Holder function0Holder = FocusUtils.defaultShape;
-                    UiComponentsKt.HeaderText(title,
+                    UiComponentsKt.showUppercaseText(title,
                             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(
                             ModifierCompanion.INSTANCE, background, function0Holder), 16, 0.0f, 2), 0L, composer, 0, 4);
                 } else {

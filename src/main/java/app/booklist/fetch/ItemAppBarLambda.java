@@ -9,11 +9,11 @@ import state.ComposerCache;
 import state.ComposerEmptyMarker;
 
 import app.analytics2.ComposableLambdaKt;
-import app.ayah.menu.AppBarAction;
-import app.ayah.menu.AppBarContent;
+import app.ayah.menu.DeferredEmit;
+import app.ayah.menu.ComposableLambda;
 import app.ayah.menu.AyahMenuKt;
 import app.dao.VerseDao;
-import app.player.PlayerBarState;
+import app.playback.AyahDetailsModel;
 import app.scroll.ItemScope;
 import app.ui.components.UiComponentsKt;
 
@@ -45,7 +45,7 @@ public final class ItemAppBarLambda implements Function3 {
         this.onSelect = callback;
     }
 
-    public ItemAppBarLambda(Callback callback, int i, PlayerBarState playerBarState) {
+    public ItemAppBarLambda(Callback callback, int i, AyahDetailsModel playerBarState) {
         this.id = 1;
         this.onSelect = callback;
         this.rowCount = i;
@@ -85,14 +85,14 @@ public final class ItemAppBarLambda implements Function3 {
                     
                     LayoutNodeOwner clickModifier = androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE, false, null, function0, 7);
                     
-                    UiComponentsKt.VerseRow(verseDao, clickModifier, false, selected, composer, 0, 4);
+                    UiComponentsKt.showSelectableItem(verseDao, (l0.r_2) clickModifier, false, selected, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
-                PlayerBarState playerBarState = (PlayerBarState) this.object;
+                AyahDetailsModel playerBarState = (AyahDetailsModel) this.object;
                 RowScope rowScope = (RowScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
@@ -108,21 +108,21 @@ public final class ItemAppBarLambda implements Function3 {
                     ComposerEmptyMarker composerEmptyMarker = ComposerCache.EMPTY;
                     
                     if (changed2 || remembered2 == composerEmptyMarker) {
-                        remembered2 = new AppBarAction(callback, i2, playerBarState, 3);
+                        remembered2 = new DeferredEmit((y9.c_2) callback, i2, playerBarState, 3);
                         composer2.updateRememberedValue(remembered2);
                     }
                     
-                    IconButtons.iconButton((Function0) remembered2, null, false, null, ComposableLambdaKt.rememberComposableLambda(-552909408, new AppBarContent(0, playerBarState), composer2), composer2, 196608, 30);
+                    IconButtons.iconButton((Function0) remembered2, null, false, null, ComposableLambdaKt.rememberComposableLambda(-552909408, new ComposableLambda(0, playerBarState), composer2), composer2, 196608, 30);
                     
                     boolean changed3 = composer2.changed(callback) | composer2.changed(i2) | composer2.changedInstance(playerBarState);
                     Object remembered3 = composer2.rememberedValue();
                     
                     if (changed3 || remembered3 == composerEmptyMarker) {
-                        remembered3 = new AppBarAction(callback, i2, playerBarState, 4);
+                        remembered3 = new DeferredEmit((y9.c_2) callback, i2, playerBarState, 4);
                         composer2.updateRememberedValue(remembered3);
                     }
                     
-                    IconButtons.iconButton((Function0) remembered3, null, false, null, AyahMenuKt.actionIcon, composer2, 196608, 30);
+                    IconButtons.iconButton((Function0) remembered3, null, false, null, AyahMenuKt.dividerLambda, composer2, 196608, 30);
                 } else {
                     // Skipping leaves both buttons and their remembered actions untouched.
                     composer2.skipToGroupEnd();

@@ -10,7 +10,7 @@ import base.Unit;
 import functions.Callback;
 import functions.Function0;
 
-public final class PageTypeAction implements Function0 {
+public final class PageTypeAction implements y9.a_2 {
     public final int id;
     public final Callback onSelect;
     public final VerseDao item;
@@ -31,15 +31,15 @@ public final class PageTypeAction implements Function0 {
                 onSelect.invoke(item);
                 return Unit.INSTANCE;
             case 1:
-                PlayAudio playAudio = PlayUntilComponents.createPlayAudio(item, PlayEndBehavior.endOfPage);
+                PlayAudio playAudio = PlayUntilComponents.toPlayUntilState(item, PlayEndBehavior.endOfPage);
                 onSelect.invoke(playAudio);
                 return Unit.INSTANCE;
             case 2:
-                PlayAudio playAudio2 = PlayUntilComponents.createPlayAudio(item, PlayEndBehavior.endOfSura);
+                PlayAudio playAudio2 = PlayUntilComponents.toPlayUntilState(item, PlayEndBehavior.endOfSura);
                 onSelect.invoke(playAudio2);
                 return Unit.INSTANCE;
             default:
-                PlayAudio playAudio3 = PlayUntilComponents.createPlayAudio(item, PlayEndBehavior.continuous);
+                PlayAudio playAudio3 = PlayUntilComponents.toPlayUntilState(item, PlayEndBehavior.continuous);
                 onSelect.invoke(playAudio3);
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,6 @@ import app.asn1.UiCallback;
 import app.audio.settings.AudioSettingsModel;
 import app.dao.VerseDao;
 import app.flow.SelectionEffect;
-import app.flow3.AyahItem;
 import app.onboarding.ContentLambda;
 import app.onboarding.TorvavanLambda;
 import app.onboarding.OnboardingContentLambda;
@@ -168,7 +167,7 @@ public abstract class RepeatComposablesKt {
             // (changed & 0x180) == 0 test fail, so it takes numberFormatter without checking it
             // again. Bit 7 is set, so that slot counts as unchanged there.
             RepeatOption(R.string.range_repeat, rangeRepeat, numberFormatter, (y9.e_2) rangeCallback, composer, 384);
-            int verseRepeat = audioSettings.verseRepeat;
+            int verseRepeat = audioSettings.ayahRepeat;
             int verseCallbackChanged = callbackBits == 256 ? 1 : 0;
             Object verseCallback = composer.H();
             if (verseCallbackChanged != 0 || verseCallback == empty) {
@@ -200,7 +199,7 @@ public abstract class RepeatComposablesKt {
      * This is a full-height sheet with a top bar whose navigation icon calls onDismissed. Below it
      * is a lazy list of ayahs that reports picks through onAyahSelected.
      */
-    public static final void AyahSelectionSheet(C4.e_2 ayahs, int selectedIndex, y9.c_2 onAyahSelected, y9.a_2 onDismissed, r_2 modifier,
+    public static final void AyahSelectionSheet(kotlinx.coroutines.flow.Flow ayahs, int selectedIndex, y9.c_2 onAyahSelected, y9.a_2 onDismissed, r_2 modifier,
             Z.o_2 composer, int changed) {
         composer.V(1831336957);
         int dirty = changed | (composer.i(ayahs) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16) | (composer.i(onAyahSelected) ? 256 : 128) | 0x6000;
@@ -391,7 +390,7 @@ public abstract class RepeatComposablesKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowContentLambda(index, verse, modifier, changed);
+            scope.d = new app.booklist.fetch.ContentLambda(index, verse, modifier, changed);
         }
     }
 
@@ -638,7 +637,7 @@ public abstract class RepeatComposablesKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableLambda2(titleRes, repeatCount, numberFormatter, onRepeatValueChanged, changed);
+            scope.d = new ComposableLambda(titleRes, repeatCount, numberFormatter, onRepeatValueChanged, changed);
         }
     }
 

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function2 {
                     (AyahItem) this.target, 
                     (Callback) this.handler, 
                     (Callback) this.secondHandler, 
-                    (LayoutNodeOwner) this.trailing, 
+                    (l0.r_2) this.trailing, 
                     (NumberFormat) this.extra, 
                     composer2, 
                     ComposerKt.updateChangedFlags(1)
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
                     (Context) this.handler, 
                     (Z.X_2) this.secondHandler, 
                     (Z.X_2) this.extra, 
-                    (CoroutineScope) this.trailing, 
+                    (K9.u_2) this.trailing, 
                     (Boolean) obj, 
                     (LocalTime) obj2
                 );
@@ -121,9 +121,9 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 ListItems.ShareMenu(
                     (TafsirHeaderRow) this.target, 
-                    (Function3) this.extra, 
-                    (Function3) this.handler, 
-                    (LayoutNodeOwner) this.trailing, 
+                    kbridge.F.f((Function3) this.extra), 
+                    kbridge.F.f((Function3) this.handler), 
+                    (l0.r_2) this.trailing, 
                     (List) this.secondHandler, 
                     composer3, 
                     ComposerKt.updateChangedFlags(3073)

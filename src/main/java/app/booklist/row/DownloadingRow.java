@@ -28,7 +28,7 @@ public final class DownloadingRow extends BookRow {
         this.indeterminate = indeterminate;
         // The key uses only the book id, so progress updates keep the same key while equals sees a
         // change.
-        this.key = ComposeUpdater.buildKey("downloading_", bookType.id);
+        this.key = ComposeUpdater.buildKey("downloading_", bookType.getId());
     }
 
     @Override

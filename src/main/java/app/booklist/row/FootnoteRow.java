@@ -22,7 +22,7 @@ public final class FootnoteRow extends BookRow {
         this.book = bookType;
         // The key combines the footnote's page number, its verse id and the book id. Changing
         // groupedTextStyle keeps the key but breaks equality.
-        this.key = ComposeUpdater.keyBuilder("footnote_", footnote.pageNumber, "_", footnote.verseId, "_").append(bookType.id).toString();
+        this.key = ComposeUpdater.keyBuilder("footnote_", footnote.pageNumber, "_", footnote.verseId, "_").append(bookType.getId()).toString();
     }
 
     @Override

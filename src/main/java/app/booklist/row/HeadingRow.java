@@ -20,7 +20,7 @@ public final class HeadingRow extends BookRow {
         this.book = bookType;
         // The key uses only the page number and book id, so page 12 gives "heading_12_" followed
         // by the id. Keys stay unique only if each page has at most one heading per book.
-        this.key = "heading_" + heading.pageNumber + "_" + bookType.id;
+        this.key = "heading_" + heading.pageNumber + "_" + bookType.getId();
     }
 
     @Override

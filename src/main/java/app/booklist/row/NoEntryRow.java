@@ -18,7 +18,7 @@ public final class NoEntryRow extends BookRow {
         this.unavailableText = unavailableText;
         // The key uses only the book id, so a change to unavailableText keeps the key but breaks
         // equality.
-        this.key = ComposeUpdater.buildKey("no_entry_", bookType.id);
+        this.key = ComposeUpdater.buildKey("no_entry_", bookType.getId());
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ReferenceRow extends BookRow {
         int referencedAyahId = reference2.referencedAyahId;
         // The key combines page number, verse id, referenced ayah id and book id. Two references
         // from one verse stay distinct only when they point to different ayahs.
-        this.key = ComposeUpdater.keyBuilder("reference_", pageNumber, "_", verseId, "_").append(referencedAyahId).append("_").append(bookType.id).toString();
+        this.key = ComposeUpdater.keyBuilder("reference_", pageNumber, "_", verseId, "_").append(referencedAyahId).append("_").append(bookType.getId()).toString();
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class TafsirHeaderRow extends BookRow {
         this.canShareImage = canShareImage;
         // There is one header per book, keyed by prefix plus book id. Toggling hideSharing or
         // canShareImage keeps the key but breaks equality.
-        this.key = ComposeUpdater.buildKey("tafsir_header_", bookType.id);
+        this.key = ComposeUpdater.buildKey("tafsir_header_", bookType.getId());
     }
 
     @Override

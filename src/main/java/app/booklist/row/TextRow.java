@@ -31,7 +31,7 @@ public final class TextRow extends BookRow {
         sb.append("_");
         sb.append(verseId);
         sb.append("_");
-        sb.append(bookType.id);
+        sb.append(bookType.getId());
         this.key = sb.toString();
     }
 

@@ -2,8 +2,17 @@ package app.booklist.titles
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class CategoryTitlesLoader(private val repository: BookRepository, val mode: Int) {
+internal class CategoryTitlesLoader(private val repository: BookRepository, completion: Continuation<Any?>?, val mode: Int) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+    constructor(repository: BookRepository, mode: Int) : this(repository, null, mode)
+
+    // As a coroutine block (BookRepository launches it and runs it with withContext).
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { this@CategoryTitlesLoader() }.startCoroutineUninterceptedOrReturn(completion)
+
     // Mode 0 loads the categories, mode 1 does the same on the IO dispatcher,
     // any other mode publishes the books of all categories.
     suspend operator fun invoke(): Any {

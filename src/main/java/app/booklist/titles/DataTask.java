@@ -197,7 +197,7 @@ public final class DataTask extends ContinuationImpl implements Function2 {
                                 ArrayList arrayList2 = new ArrayList();
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
-                                    if (!((BookType) next).isHidden) {
+                                    if (!((BookType) next).isHidden()) {
                                         arrayList2.add(next);
                                     }
                                 }

@@ -1,10 +1,9 @@
 package app.bookmarks.ui;
 
-import app.bookmarks.BookmarkRow;
+import app.bookmarks.Row2;
 import app.bookmarks.BookmarkedRow;
 import com.seltalia.common.data.dao.bookmark.BookmarkType;
 import app.bookmarks2.BookmarkListPresenter;
-import app.convert.ChapterConverter;
 import app.flow.PageLoadContinuation;
 
 import K9.x_2;
@@ -36,8 +35,8 @@ public final class BookmarkClickHandler implements c_2 {
 	public final Object e(Object obj) {
 		switch (this.kind) {
 			case 0:
-				BookmarkRow bookmarkItem = (BookmarkRow) obj;
-				int i = BookmarkListWrapper.isInitialState;
+				Row2 bookmarkItem = (Row2) obj;
+				int i = BookmarkListWrapper.INITIAL_STATE;
 				j.e(bookmarkItem, "bookmark");
 				BookmarkListWrapper bookmarkListWrapper = this.wrapper;
 				// Rows that are not BookmarkedRow are ignored, so tapping them does nothing.
@@ -50,12 +49,12 @@ public final class BookmarkClickHandler implements c_2 {
 					j.e(bookmarkColor, "color");
 					// The jump passes the ayah id, the page and the bookmark color converted to
 					// ARGB.
-					presenter.jumpModel.jumpTo(i2, i3, ChapterConverter.toArgb(bookmarkColor));
+					presenter.jumpModel.addBookmark(i2, i3, bookmarkColor);
 				}
 				return y_2.a;
 			default:
 				BookmarkType bookmarkColor2 = (BookmarkType) obj;
-				int i4 = BookmarkListWrapper.isInitialState;
+				int i4 = BookmarkListWrapper.INITIAL_STATE;
 				j.e(bookmarkColor2, "bookmarkColor");
 				BookmarkListPresenter presenter2 = this.wrapper.getPresenter();
 				// The handler returns y_2.a straight away; the continuation runs under

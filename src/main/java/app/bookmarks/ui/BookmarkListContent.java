@@ -66,7 +66,7 @@ public final class BookmarkListContent implements e_2 {
 			case 0:
 				composer = (o_2) obj;
 				intValue = (Integer) obj2;
-				int i = BookmarkListWrapper.isInitialState;
+				int i = BookmarkListWrapper.INITIAL_STATE;
 				if (composer.K(intValue & 1, (intValue & 3) != 2)) {
 					long surface = ((AppColors) composer.k(ThemeKt.LocalAppColors)).getSurface();
 					// The nested instance copies drawerOpen, wrapper and visibleState, so both
@@ -79,7 +79,7 @@ public final class BookmarkListContent implements e_2 {
 			default:
 				composer = (o_2) obj;
 				intValue = (Integer) obj2;
-				int i2 = BookmarkListWrapper.isInitialState;
+				int i2 = BookmarkListWrapper.INITIAL_STATE;
 				BookmarkListWrapper bookmarkListWrapper = wrapper;
 				if (composer.K(intValue & 1, (intValue & 3) != 2)) {
 					t_2 rowMeasurePolicy = r_2.a(i_2.c, l0.c_2.D, composer, 0);

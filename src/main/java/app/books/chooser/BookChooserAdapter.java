@@ -69,7 +69,7 @@ public final class BookChooserAdapter extends T {
     public int c(int position) {
         var element = u.f.get(position);
         j.d(element, "get(...)");
-        var item = (BookRow) element;
+        var item = (Object) element;
         if (item instanceof HeaderRow) {
             return 0;
         } else if (item instanceof TafsirRow) {
@@ -87,7 +87,7 @@ public final class BookChooserAdapter extends T {
         BookRowViewHolder bookRowViewHolder = (BookRowViewHolder) holder;
         List currentList = u.f;
         j.d(currentList, "getCurrentList(...)");
-        var item = (BookRow) currentList.get(position);
+        var item = (Object) currentList.get(position);
 
         if (item instanceof HeaderRow) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) bookRowViewHolder;
@@ -107,8 +107,8 @@ public final class BookChooserAdapter extends T {
         DownloadState bookState = tafsirItem.state;
         BookType selectedBook = tafsirItem.book;
 
-        title.setText(selectedBook.title);
-        tafsirViewHolder.subtitleView.setText(selectedBook.subtitle);
+        title.setText(selectedBook.getTitle());
+        tafsirViewHolder.subtitleView.setText(selectedBook.getSubtitle());
 
         // The selection marker is set on every bind, so a recycled holder never keeps another
         // row's mark.

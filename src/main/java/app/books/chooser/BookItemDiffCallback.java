@@ -34,8 +34,8 @@ public final class BookItemDiffCallback extends E2.c_2 {
     public final boolean b(Object oldItem, Object newItem) {
         switch (kind) {
             case 0:
-                var oldRow = (BookRow) oldItem;
-                var newRow = (BookRow) newItem;
+                var oldRow = (Object) oldItem;
+                var newRow = (Object) newItem;
                 return oldRow.equals(newRow);
             default:
                 ReaderRow oldReaderRow = (ReaderRow) oldItem;
@@ -52,8 +52,8 @@ public final class BookItemDiffCallback extends E2.c_2 {
     public final boolean d(Object oldItem, Object newItem) {
         switch (kind) {
             case 0:
-                var oldRow = (BookRow) oldItem;
-                var newRow = (BookRow) newItem;
+                var oldRow = (Object) oldItem;
+                var newRow = (Object) newItem;
                 boolean isOldHeader = oldRow instanceof HeaderRow;
                 boolean isOldTafsir = oldRow instanceof TafsirRow;
                 if (isOldHeader) {
@@ -64,7 +64,7 @@ public final class BookItemDiffCallback extends E2.c_2 {
                 } else if (isOldTafsir) {
                     boolean isNewTafsir = newRow instanceof TafsirRow;
                     if (isNewTafsir) {
-                        return j.a(((TafsirRow) oldRow).book.id, ((TafsirRow) newRow).book.id);
+                        return j.a(((TafsirRow) oldRow).book.getId(), ((TafsirRow) newRow).book.getId());
                     }
                 } else {
                     // A book row that is neither a header nor a tafsir row throws.
@@ -88,8 +88,8 @@ public final class BookItemDiffCallback extends E2.c_2 {
     public final Object j(Object oldItem, Object newItem) {
         switch (kind) {
             case 0:
-                var oldRow = (BookRow) oldItem;
-                var newRow = (BookRow) newItem;
+                var oldRow = (Object) oldItem;
+                var newRow = (Object) newItem;
                 boolean isOldTafsirRow = oldRow instanceof TafsirRow;
                 DownloadState oldTafsirState = isOldTafsirRow ? ((TafsirRow) oldRow).state : null;
 

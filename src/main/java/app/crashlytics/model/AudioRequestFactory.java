@@ -70,4 +70,6 @@ public final class AudioRequestFactory {
         }
         return new Handler(looper);
     }
+    /** The audio request a selection asks for, as its state holds it (PlaybackTask kind 0). */
+    public static Object create(Object request) { return request; }
 }

@@ -54,9 +54,9 @@ public final class RowClickListener implements View.OnClickListener {
                 return;
             // Any other kind is treated as a tafsir row and reports the item id.
             default:
-                TafsirRowAdapter tafsirAdapter = (TafsirRowAdapter) itemAdapter;
+                TafsirRowAdapter tafsirAdapter = (TafsirRowAdapter) (Object) itemAdapter;
                 DownloadingRow row = (DownloadingRow) obj;
-                tafsirAdapter.clickHandler.handle(row.item.id);
+                tafsirAdapter.dispatcher.e(row.download.bookType);
                 return;
         }
     }

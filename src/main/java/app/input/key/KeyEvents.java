@@ -81,4 +81,7 @@ public final class KeyEvents {
         }
         return list;
     }
+
+    /** The range from {@code from} up to, not including, {@code to}. */
+    public static ranges.ImageRequest until(int from, int to) { return new ranges.ImageRequest(from, to - 1); }
 }

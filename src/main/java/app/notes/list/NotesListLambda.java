@@ -61,7 +61,7 @@ public final class NotesListLambda implements kotlin.jvm.functions.Function2 {
                 }
                 else {
                     NotesJumpHolder notesPresenter = this.wrapper.getPresenter();
-                    FlowModel notesFlow = notesPresenter.notesModel.source;
+                    FlowModel notesFlow = notesPresenter.notesModel.notesFlow;
                     FlowWrapper notesFlowWrapped = new FlowWrapper(notesFlow, notesPresenter, 28);
                     FlowDispatcher dispatchedFlow = new FlowDispatcher(21, notesFlowWrapped);
                     // The presenter's notes flow is wrapped, then dispatched twice, before the
@@ -88,7 +88,7 @@ public final class NotesListLambda implements kotlin.jvm.functions.Function2 {
                 int i6 = ((Integer) secondArgument).intValue();
                 int i8 = NotesListWrapper.DEFAULT_VALUE;
                 NotesJumpHolder presenter = this.wrapper.getPresenter();
-                presenter.jumpModel.jumpTo(i5, i6, null);
+                presenter.jumpModel.addBookmark(i5, i6, null);
                 return Unit.INSTANCE;
         }
 

@@ -3,13 +3,13 @@ package app.pages.compose;
 import app.background.MultiLambda;
 import app.torvavan.ui2.TorvavanNavLambda;
 import app.lessons.LessonItemContent;
-import app.library.LibraryItem;
-import app.playback.AyahSelection;
+import app.tafsir2.LibraryItem;
+import app.playback.AyatSelection;
 import app.playback.NoPlayUntil;
 import app.playback.PagesSelection;
 import app.playback.PlayUntilDetails;
 import app.playback.SurasSelection;
-import app.selection.PlayUntil;
+import app.ranges.IntRange;
 import app.text2.TextFormatter;
 import app.ui.library.ContentTypeLambda;
 import app.ui.library.ItemKeyLambda;
@@ -98,7 +98,7 @@ public final class LazyListBuilder implements Function1 {
                 z2.a_2.v(scope, new h0.d_2(1842198513, header, true));
                 MultiLambda stateItem = new MultiLambda(2, state);
                 z2.a_2.v(scope, new h0.d_2(-1590735000, stateItem, true));
-                PlayUntil playUntil;
+                IntRange playUntil;
                 // With no details, playUntil is null and the list holds only the header, the state
                 // item and the final footer.
                 if (playUntilDetails != null) {
@@ -106,7 +106,7 @@ public final class LazyListBuilder implements Function1 {
                 } else {
                     playUntil = null;
                 }
-                boolean isAyahSelection = playUntil instanceof AyahSelection;
+                boolean isAyahSelection = playUntil instanceof AyatSelection;
                 v2.i_2 matchingLoadState = v2.i_2.b;
                 if (isAyahSelection) {
                     // A null ayahs or pages source adds no rows and no section footer.
@@ -121,7 +121,7 @@ public final class LazyListBuilder implements Function1 {
                         // The section footer is added when either of the two load-state fields
                         // equals matchingLoadState.
                         if (Intrinsics.areEqual(((v2.a_2) loadStates.getValue()).c, matchingLoadState) || Intrinsics.areEqual(((v2.a_2) loadStates.getValue()).a, matchingLoadState)) {
-                            z2.a_2.v(scope, PlayUntilComponents.ayahsFooter);
+                            z2.a_2.v(scope, PlayUntilComponents.playUntilTypeLambda);
                         }
                     }
                 } else if (playUntil instanceof PagesSelection) {
@@ -132,7 +132,7 @@ public final class LazyListBuilder implements Function1 {
                         PlayUntilItemContent itemContent = new PlayUntilItemContent(pages, numberFormat, handler, 0);
                         z2.a_2.w(scope, count, new h0.d_2(898860923, itemContent, true));
                         if (Intrinsics.areEqual(((v2.a_2) loadStates.getValue()).c, matchingLoadState) || Intrinsics.areEqual(((v2.a_2) loadStates.getValue()).a, matchingLoadState)) {
-                            z2.a_2.v(scope, PlayUntilComponents.pagesFooter);
+                            z2.a_2.v(scope, PlayUntilComponents.playUntilDetailsLambda);
                         }
                     }
                 } else if (playUntil instanceof SurasSelection) {
@@ -147,7 +147,7 @@ public final class LazyListBuilder implements Function1 {
                     throw new AppException();
                 }
                 // listFooter is always the last item, whatever the selection.
-                z2.a_2.v(scope, PlayUntilComponents.listFooter);
+                z2.a_2.v(scope, PlayUntilComponents.playUntilEmptyLambda);
                 break;
             }
             case 1: {
@@ -208,7 +208,7 @@ public final class LazyListBuilder implements Function1 {
                 LibraryItemsContent content = new LibraryItemsContent(items, formatter, kbridge.F.f(onPlayLesson), kbridge.F.f(onDeleteLesson), kbridge.F.c(onClick), kbridge.F.c(onLongClick), state);
                 h0.d_2 itemContent = new h0.d_2(-1091073711, content, true);
                 scope.a.a(size, new android.support.v4.media.session.r_2(keyForIndex, contentType, itemContent, 6));
-                z2.a_2.v(scope, LibraryScreenKt.footerItem);
+                z2.a_2.v(scope, PlayUntilComponents.playUntilEmptyLambda);
                 break;
             }
         }

@@ -412,7 +412,7 @@ public final class PageLambda implements y9.f_2 {
                     D.u_2 scope = (D.u_2) firstArg;
                     o_2 composer = (o_2) secondArg;
                     int changed = (Integer) thirdArg;
-                    int flags = EditLibraryComposePage.DEFAULT_VALUE;
+                    int flags = EditLibraryComposePage.$stable;
                     j.e(scope, "$this$BottomSheetScaffold");
                     // The ternary reduces to the same mask test as the other branches: it is false
                     // only when bit 4 is set and bit 0 is clear.

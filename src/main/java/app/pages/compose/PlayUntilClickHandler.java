@@ -4,7 +4,7 @@ import app.dao.PageDao;
 import app.dao.VerseDao;
 import app.navigation.NavDialogs;
 import app.playback.PlayRange;
-import app.playuntil.PlayUntilDetailsState;
+import app.playback.PlayUntilDetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayUntilClickHandler implements Function1 {
     public final int kind;
     public final Function1 callback;
-    public final PlayUntilDetailsState state;
+    public final PlayUntilDetails state;
 
-    public PlayUntilClickHandler(Function1 callback, PlayUntilDetailsState playUntilDetails, int i) {
+    public PlayUntilClickHandler(Function1 callback, PlayUntilDetails playUntilDetails, int i) {
         this.kind = i;
         this.callback = callback;
         this.state = playUntilDetails;

@@ -29,10 +29,10 @@ import app.playback3.PlayEndBehavior;
 import app.playback.AyatSelection;
 import app.playback.PagesSelection;
 import app.playback.PlayAudio;
-import app.playuntil.PlayUntilDetailsState;
+import app.playback.PlayUntilDetails;
 import app.playback.PlayUntilUnit;
 import app.restart.RestartLambda;
-import app.selection.PlayUntilSelection;
+import app.ranges.IntRange;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
 
@@ -180,7 +180,7 @@ public abstract class PlayUntilComponents {
                 modifier = l0.o_2.a;
             }
             composer.q();
-            PlayUntilDetailsState playUntilDetails = (PlayUntilDetailsState) Z.b_2.k(ayahItem, null, null, composer, i2 & 0xe | 0x30, 2).getValue();
+            PlayUntilDetails playUntilDetails = (PlayUntilDetails) Z.b_2.k(ayahItem, null, null, composer, i2 & 0xe | 0x30, 2).getValue();
             Object rememberedValue = composer.H();
             // Starts at AYAH once and keeps the chosen unit across recompositions.
             if (rememberedValue == Z.k_2.a) {
@@ -189,7 +189,7 @@ public abstract class PlayUntilComponents {
             }
             X_2 mutableState = (X_2) rememberedValue;
             w2.b_2 rememberPagingItems = null;
-            PlayUntilSelection playRange = playUntilDetails != null ? playUntilDetails.playUntil : null;
+            IntRange playRange = playUntilDetails != null ? playUntilDetails.playUntil : null;
             AyatSelection ayatSelection = playRange instanceof AyatSelection ? (AyatSelection) playRange : null;
             Flow ayat = ayatSelection != null ? ayatSelection.ayat : null;
             w2.b_2 pagingItems;
@@ -204,7 +204,7 @@ public abstract class PlayUntilComponents {
                 pagingItems = w2.d_2.a(ayat, composer);
                 composer.p(false);
             }
-            PlayUntilSelection playRange2 = playUntilDetails != null ? playUntilDetails.playUntil : null;
+            IntRange playRange2 = playUntilDetails != null ? playUntilDetails.playUntil : null;
             PagesSelection pagesSelection = playRange2 instanceof PagesSelection ? (PagesSelection) playRange2 : null;
             Flow pages = pagesSelection != null ? pagesSelection.pages : null;
             if (pages == null) {
@@ -218,7 +218,7 @@ public abstract class PlayUntilComponents {
             long surfaceColor = ((AppColors) composer.k(ThemeKt.AppTheme)).surfaceColor();
             C1_2.a(modifier.b(androidx.compose.foundation.layout.c_2.a), null, surfaceColor, 0L, 0.0F, 0.0F, null,
                     h0.j.d(-1080937636,
-                    new ContentLambda(playUntilDetails, numberFormat, callback, pagingItems, rememberPagingItems, mutableState, callback2), composer), composer, 12582912,
+                    new ContentLambda(playUntilDetails, numberFormat, kbridge.F.c(callback), pagingItems, rememberPagingItems, mutableState, kbridge.F.c(callback2)), composer), composer, 12582912,
                     122);
         } else {
             composer.N();
@@ -234,6 +234,6 @@ public abstract class PlayUntilComponents {
      * Copies the verse fields into a PlayAudio together with the given end behaviour.
      */
     public static final PlayAudio toPlayUntilState(VerseDao verseDao, PlayEndBehavior playEndBehavior) {
-        return new PlayAudio(verseDao.verseId, verseDao.chapterNumber, verseDao.number, verseDao.lightWeightChapterDao.verses, verseDao.getPageNumber1441(), playEndBehavior);
+        return new PlayAudio(verseDao.verseId, verseDao.chapterNumber, verseDao.number, verseDao.lightWeightChapterDao.verseCount, verseDao.getPageNumber1441(), playEndBehavior);
     }
 }

@@ -60,7 +60,7 @@ import app.reciter.state.InactiveReciterState;
 import app.reciter.state.PlaybackReciterState;
 
 import graphics.Shape;
-import graphics.SolidBrush;
+import app.graphics.SolidBrush;
 import graphics.ColorValue;
 
 import border.Border;

@@ -47,7 +47,7 @@ import z9.Intrinsics;
  * Case 1 builds reciter and part rows from parts and statuses. Case 2 does case 0's work on a
  * TafsirPage.
  */
-public final class QuranPageInfoUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class QuranPageInfoUpdater extends SuspendLambda implements Function3 {
     public Object input;
     public final int caseIndex;
     public Object target;

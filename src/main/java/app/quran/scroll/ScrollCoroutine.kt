@@ -11,22 +11,23 @@ internal class ScrollCoroutine(
 ) {
     // Scrolls to the given line; the page height below a top margin is split into 14 lines
     suspend fun invoke(targetScrollPosition: Int) {
-        val group = playerPage.viewGroup
-        val contentView = group.contentView
-        if (group.isScrollable) {
+        val group = playerPage.pageGroup
+        // content sits before the footer: the ScrollView in landscape, the page image in portrait
+        val contentView = group.getChildAt(group.childCount - 2)
+        if (contentView is ScrollView) {
             // The top margin scales with width: a 1080-wide view gives 174.
             val margin = contentView.width * 174 / 1080
             val offset = floor((contentView.height - margin) / 14f * targetScrollPosition - 1)
-            (group.scrollContainer as? ScrollView)?.smoothScrollTo(0, offset.toInt())
+            contentView.smoothScrollTo(0, offset.toInt())
         }
     }
 
     suspend fun invokeLoad(): Any? {
         val presenter = playerPage.presenter
-        val pageNumber = playerPage.pageNumber
+        val pageNumber = playerPage.currentPage
         // Loading runs on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO) {
-            presenter.loadPage(pageNumber)
+            presenter.pageModel.loadPage(pageNumber)
         }
     }
 }

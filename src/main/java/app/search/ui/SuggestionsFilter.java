@@ -150,7 +150,7 @@ public final class SuggestionsFilter extends Filter {
                     .where(Chapter.class)
                     .contains(
                         "searchableText",
-                        IndexAdapter.normalizeSearchText(indexAdapter, constraintString))
+                        IndexAdapter.normalizeArabic(indexAdapter, constraintString))
                     .findAll();
             int chapterCount = chapterResults.size();
             for (int i = 0; i < chapterCount; i++) {
@@ -165,7 +165,7 @@ public final class SuggestionsFilter extends Filter {
                     .where(Verse.class)
                     .contains(
                         "searchableText",
-                        IndexAdapter.normalizeSearchText(indexAdapter, constraintString))
+                        IndexAdapter.normalizeArabic(indexAdapter, constraintString))
                     .findAll();
             int verseCount = verseResults.size();
             // This holds the full match count before truncation, and the verse header shows it.
@@ -186,7 +186,7 @@ public final class SuggestionsFilter extends Filter {
             if (number.intValue() <= 604) {
               Object page = database.where(Page.class).equalTo("number", number).findFirst();
               // Reads the page model's shared state; the value itself is unused.
-              LazyState lazyState = PageDao.lazyState;
+              Object lazyState = PageDao.arabicNumberFormat;
               // If no record has this number, the check throws and the database is closed on the
               // failure path.
               Intrinsics.checkNotNull(page);
@@ -354,13 +354,13 @@ public final class SuggestionsFilter extends Filter {
           // The list is replaced in place before the adapter refreshes.
           items.clear();
           items.addAll(rows);
-          indexAdapter.refresh();
+          indexAdapter.notifyDataSetChanged();
           return;
         }
         ArrayList emptyRows = new ArrayList();
         items.clear();
         items.addAll(emptyRows);
-        indexAdapter.refresh();
+        indexAdapter.notifyDataSetChanged();
         return;
     }
   }

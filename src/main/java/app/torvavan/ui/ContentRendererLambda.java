@@ -1,6 +1,6 @@
 package app.torvavan.ui;
 
-import app.components.TitleDescriptionKt;
+import app.ui.components.UiComponentsKt;
 
 import Z.o_2;
 
@@ -30,7 +30,7 @@ public final class ContentRendererLambda implements y9.e_2 {
                 TorvavanUiKt.TitleSubtitleRow(this.title, this.subtitle, this.contentState, (o_2) obj, Z.b_2.y(385));
                 break;
             default:
-                TitleDescriptionKt.showTitleDescription(this.title, this.subtitle, this.contentState, (o_2) obj, Z.b_2.y(1));
+                UiComponentsKt.showTitleDescription(this.title, this.subtitle, this.contentState, (o_2) obj, Z.b_2.y(1));
                 break;
         }
         return y_2.a;

@@ -44,7 +44,6 @@ import app.ayah.menu.DayRowRestartLambda;
 import app.ayah.menu.TorvavanActionLambda;
 
 import app.background.ContentLambda;
-import app.background.ContentLambda2;
 import app.background.MultiLambda;
 import app.background.StateResetAction;
 
@@ -62,7 +61,6 @@ import app.torvavan.info.TorvavanDayInfo;
 import app.torvavan.info.TorvavanInfo;
 
 import app.onboarding.ActionWrapperLambda;
-import app.onboarding.CallbackContentLambda;
 import app.onboarding.TorvavanLambda;
 
 import app.plan.ChapterConverter;
@@ -277,7 +275,7 @@ public abstract class TorvavanUiKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionCallback(title, value, usedModifier, changed);
+            scope.d = new CardRestartLambda(title, value, usedModifier, null, changed, 2);
         }
     }
 
@@ -557,7 +555,7 @@ public abstract class TorvavanUiKt {
             boolean completeChanged = (dirtyWithDefaults & 0x1c00) == 2048 | composer.i(torvavan);
             Object completeAction = composer.H();
             if (completeChanged || completeAction == empty) {
-                completeAction = new ScreenContentLambda(onTorvavanDayComplete, torvavan, completedAt, showConfetti);
+                completeAction = new DayCompleteAction(onTorvavanDayComplete, torvavan, completedAt, showConfetti);
                 composer.e0(completeAction);
             }
             y9.a_2 onComplete = (y9.a_2) completeAction;
@@ -687,7 +685,7 @@ public abstract class TorvavanUiKt {
             float appBarDefault = F2_2.a;
             E2_2 appBarColors = F2_2.a(((AppColors) composer.k(localColors)).getBackground(), composer);
             y_2.b(h0.j.d(715225540, new ScreenContentLambda2(25, (byte) 0), composer), null,
-                    h0.j.d(-139313918, new CallbackContentLambda(onDismiss, 4, (byte) 0), composer), null, 0.0F, null, appBarColors, composer, 390, 186);
+                    h0.j.d(-139313918, new app.onboarding.ContentLambda(onDismiss, 4, (byte) 0), composer), null, 0.0F, null, appBarColors, composer, 390, 186);
             j0_2 scrollState = s2.r_2.d(composer);
             r_2 scrollModifier = s2.r_2.e(l0.o_2.a, scrollState);
             // Shifting by 6 moves torvavanPlan's slot (0x380) to 0xe and torvavanInfoFetcher's slot
@@ -700,7 +698,7 @@ public abstract class TorvavanUiKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(onDismiss, torvavanPlan, torvavanInfoFetcher, changed, 5);
+            scope.d = new ScreenContentLambda(onDismiss, torvavanPlan, torvavanInfoFetcher, changed, 5);
         }
     }
 
@@ -831,7 +829,7 @@ public abstract class TorvavanUiKt {
             Q colors = S.a(((AppColors) composer.k(localColors)).getCardBackground(), 0L, composer, 14);
             float padding = 16;
             V0_2.d(onShowDayInfo, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, padding, 1).b(fillWidth), false, null, colors, null,
-                    null, null, h0.j.d(1484506717, new ContentLambda2(3, formatter, torvavan), composer), composer, dirtyWithDefaults >> 6 & 0xe | 0x30000030, 492);
+                    null, null, h0.j.d(1484506717, new ContentLambda(3, formatter, torvavan), composer), composer, dirtyWithDefaults >> 6 & 0xe | 0x30000030, 492);
             // The dialog flag lives only in this composition. It starts false and resets whenever
             // this content leaves and re-enters the composition.
             Object rememberedValue = composer.H();

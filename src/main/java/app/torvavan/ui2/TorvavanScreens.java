@@ -25,9 +25,9 @@ import app.ayah.menu.BiActionCallback;
 import app.background.StateResetAction;
 
 import app.booklist.fetch.ContentLambda;
-import app.booklist.fetch.StaticContentLambda;
+import app.booklist.fetch.ScreenContentLambda2;
 
-import app.chapters.ChapterConverter;
+import app.plan.ChapterConverter;
 
 import app.headers.TrackMapper;
 
@@ -44,7 +44,6 @@ import app.torvavan.ui.BottomBarContent;
 
 import app.navigation.RouteCallback;
 
-import app.ui.actions.NavigationIconLambda;
 
 import app.ui.animation2.ScreenLambda;
 
@@ -74,7 +73,7 @@ import y9.e_2;
  */
 public abstract class TorvavanScreens {
 
-    public static final d_2 cachedLambda = new d_2(395814384, new StaticContentLambda(26, (byte) 0), false);
+    public static final d_2 cachedLambda = new d_2(395814384, new ScreenContentLambda2(26, (byte) 0), false);
 
     public static final void TorvavanEntryList(
             final List entries,
@@ -414,7 +413,7 @@ public abstract class TorvavanScreens {
             Z.b_2.v(composer, materializedModifier, J0.j.d);
             float f = F2_2.a;
             E2_2 topAppBarColors = F2_2.a(((AppColors) composer.k(appTheme)).background(), composer);
-            y_2.b(h0.j.d(1207369745, new BottomBarContent(mutableState, 1), composer), null, h0.j.d(-143040365, new NavigationIconLambda(5, navController, onDismiss), composer), null, 0.0f, null, topAppBarColors, composer, 390, 186);
+            y_2.b(h0.j.d(1207369745, new BottomBarContent(mutableState, 1), composer), null, h0.j.d(-143040365, new app.ui.actions.ScreenLambda(5, navController, onDismiss), composer), null, 0.0f, null, topAppBarColors, composer, 390, 186);
             // navController and torvavanInfoFetcher are compared directly rather than through
             // dirty. onDismiss is not captured by the route builder, so it plays no part here.
             boolean invalid = composer.i(navController) | (dirty & 112) == 32 | composer.i(torvavanInfoFetcher);

@@ -150,7 +150,7 @@ public final class BottomSheetContent implements Function3 {
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18 ? true : fallback)) {
                     boolean expanded = this.$expanded;
-                    ComposableLambda collapsedContent = BookmarkComposables.collapsedContent;
+                    h0.d_2 collapsedContent = BookmarkComposables.LambdaBookmarkRow;
                     // Both visibilities share the row. The collapsed content shows while expanded
                     // is false, and the PageLambda row shows while it is true, so exactly one is
                     // visible at rest.

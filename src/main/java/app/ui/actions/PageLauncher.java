@@ -60,11 +60,11 @@ public final class PageLauncher implements Function0 {
                 Coroutines.launch(coroutineScope, null, new PageOpener(sheetStateHolder, null, 3), 3);
                 return unit;
             case 4:
-                int editDefault = EditLibraryComposePage.DEFAULT_VALUE;
+                int editDefault = EditLibraryComposePage.$stable;
                 Coroutines.launch(coroutineScope, null, new PageOpener(sheetStateHolder, null, 6), 3);
                 return unit;
             case 5:
-                int sameEditDefault = EditLibraryComposePage.DEFAULT_VALUE;
+                int sameEditDefault = EditLibraryComposePage.$stable;
                 Coroutines.launch(coroutineScope, null, new PageOpener(sheetStateHolder, null, 5), 3);
                 return unit;
             case 6:

@@ -12,8 +12,18 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import model.QariDownloadStatus
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class QariAudioLoader {
+/** The screen's suspend blocks: (activity, reciter id, refresh) loads the qari audio list; (show, sheet, animate) moves the sheet. */
+class QariAudioLoader(val first: Any?, val second: Any?, val third: Any?, completion: Continuation<*>?) : functions.Function2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+        if (first is QariAudioActivity) loadAudio(first, second as String, third as Boolean)
+        else @Suppress("UNCHECKED_CAST") loadSheet(second as SheetStateHolder, third as MutableState<Boolean>, first as Boolean)
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     suspend fun loadAudio(activity: QariAudioActivity, qariName: String, forceRefresh: Boolean) {
         val f = activity.qariAudioPresenter
@@ -36,7 +46,7 @@ class QariAudioLoader {
         val audioFiles = flow { emit(f.loadAudioFiles()) }
 
         // Load the playlist only when another reciter is at its head.
-        if (f.playlistState.value.firstOrNull()?.qari?.name != qariName) {
+        if ((f.playlistState.value as List<QariDownloadStatus>).firstOrNull()?.qari?.name != qariName) {
             f.audioScope.launch { f.loadPlaylist(qariName, rootDir) }
         }
 
@@ -45,7 +55,7 @@ class QariAudioLoader {
         combine(
             audioFiles,
             f.playlistState.map { list ->
-                list.find { it.qari.name == qariName }
+                (list as List<QariDownloadStatus>).find { it.qari.name == qariName }
             }
         ) { files, selected ->
             Triple(files, selected, forceRefresh)

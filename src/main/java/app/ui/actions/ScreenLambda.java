@@ -103,7 +103,7 @@ import reminders.PresetTrigger;
 
 import app.history.HistoryItem;
 
-import app.dao.PageHeader;
+import app.dao.PageHeaderDao;
 import app.dao.VerseDao;
 
 import app.pagejump.PageJumpComponents;
@@ -209,7 +209,7 @@ public final class ScreenLambda implements y9.e_2 {
                 L0 reminders = (L0) this.secondCaptured;
                 Z.o_2 composer = (Z.o_2) obj;
                 int changed = (Integer) obj2;
-                int stable = ReminderSettingsActivity.$stable;
+                int stable = ReminderSettingsActivity.STABILITY;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // Three holders persist across passes: dialogVisible starts false, and
                     // pendingReminder and exactAlarmRequest start null.
@@ -235,7 +235,7 @@ public final class ScreenLambda implements y9.e_2 {
                     // left in pendingReminder is never applied from this block.
                     if (Build.VERSION.SDK_INT >= 33) {
                         composer.T(931362347);
-                        U permissionFlow = ((PermissionRequester) reminderSettingsActivity.getReminderPresenter().permissionRequester).permissionState;
+                        U permissionFlow = ((PermissionRequester) reminderSettingsActivity.getReminderPresenter().getSecondary()).resultState;
                         DataLoader dataLoader = new DataLoader(permissionFlow, 13);
                         L0 permissionGranted = Z.b_2.k(new FlowDispatcher(12, dataLoader), Boolean.FALSE, null, composer, 48, 2);
                         // Linear search for the first entry whose reminder equals the pending one.
@@ -328,7 +328,7 @@ public final class ScreenLambda implements y9.e_2 {
                         composer.e0(onDismissSlot);
                     }
                     RemindersScreenKt.RemindersScreen(list, onEdit, onAction, booleanValue, onConfirm, (y9.a_2) onDismissSlot,
-                            androidx.compose.foundation.a_2.a(modifier, ((AppColors) composer.k(ThemeKt.LocalAppColors)).getBackgroundColor(), F_2.a), composer,
+                            androidx.compose.foundation.a_2.a(modifier, ((AppColors) composer.k(ThemeKt.LocalAppColors)).getBackgroundColor(), F_2.a), (runtime.Composer) composer,
                             196608);
                     // A non-null request carries the reminder in r and its time in s. It leads
                     // either to the time picker or to the system settings screen.
@@ -358,7 +358,7 @@ public final class ScreenLambda implements y9.e_2 {
                                     onTimeSlot = new UiCallback(reminder, reminderSettingsActivity, exactAlarmRequest, 3);
                                     composer.e0(onTimeSlot);
                                 }
-                                UiComponentsKt.TimePickerDialog(null, localTime, onPickerDismiss, (y9.c_2) onTimeSlot, composer, 384);
+                                UiComponentsKt.showTimePickerDialog(null, localTime, onPickerDismiss, (y9.c_2) onTimeSlot, composer, 384);
                             } else {
                                 composer.T(1571816262);
                             }
@@ -404,7 +404,7 @@ public final class ScreenLambda implements y9.e_2 {
                         onToggleSlot = new ToggleDialogAction(dialogState, onClick, 0);
                         composer.e0(onToggleSlot);
                     }
-                    V0_2.k((y9.a_2) onToggleSlot, null, false, null, colors, null, TorvavanUiKt.iconContent, composer, 805306368, 494);
+                    V0_2.k((y9.a_2) onToggleSlot, null, false, null, colors, null, TorvavanUiKt.deleteIconLabel, composer, 805306368, 494);
                 } else {
                     composer.N();
                 }
@@ -494,10 +494,10 @@ public final class ScreenLambda implements y9.e_2 {
                     Z.b_2.v(composer, materialized, J0.j.d);
                     // Both sections get the same NumberFormat. The top state is read into a local
                     // first, and bottomState is read through getNavigationPresenter a second time.
-                    FlowDispatcher topState = wrapper.getNavigationPresenter().topState;
+                    FlowDispatcher topState = wrapper.getNavigationPresenter().jumpRequests;
                     z9.j.b(format);
-                    wrapper.TopSection(topState, format, composer, 0);
-                    wrapper.BottomSection(wrapper.getNavigationPresenter().bottomState, format, composer, 0);
+                    wrapper.showPreview((N9.h_2) (c, k) -> topState.collect((kotlinx.coroutines.flow.FlowCollector) c, k), format, composer, 0);
+                    wrapper.showReadingPageInfo(wrapper.getNavigationPresenter().combinedState, format, composer, 0);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -559,7 +559,7 @@ public final class ScreenLambda implements y9.e_2 {
                     long fontSize = F9.n_2.B(18);
                     b2_2.b(pageText, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 0.0F, 24, 0.0F, 11), primary, fontSize, fontWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, pageStyle, composer, 199728, 0, 65488);
-                    String titles = ((PageHeader) historyItem.pageDao.lazyHeader1441.getValue()).getJoinedTitles();
+                    String titles = ((PageHeaderDao) historyItem.pageDao.lazyHeader1441.getValue()).getJoinedTitles();
                     long secondary = ((AppColors) composer.k(colorsLocal)).getSecondaryColor();
                     L_2 titleStyle = ((G2_2) composer.k(typographyLocal)).i;
                     b2_2.b(titles, null, secondary, F9.n_2.B(18), null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3072, 0,

@@ -419,7 +419,7 @@ public abstract class BookmarkComposables {
             FlowDispatcherKt.setNodeValue(composer, rowModifier, setModifier);
             // A bookmarkNumber of 0 or more picks the filled icon; -1 or below picks the outline
             // icon.
-            int iconRes = bookmark.bookmarkNumber > -1 ? R.drawable.bookmark_item : R.drawable.bookmark_item_outline;
+            int iconRes = bookmark.ayahId > -1 ? R.drawable.bookmark_item : R.drawable.bookmark_item_outline;
             VerticalAlignElement element = new VerticalAlignElement();
             ComposableBlock clickContent = ComposableBlocks.remember(-2088789327,
                     new ContentLambda(2, onClick2, bookmark), composer);
@@ -500,7 +500,7 @@ public abstract class BookmarkComposables {
             }
             FlowDispatcherKt.setNodeValue(composer, detailsModifier, setModifier);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Date date = new Date(bookmark.bookmarkDate);
+            Date date = new Date(bookmark.timestampMillis);
             boolean contextChanged = composer.changedInstance(context);
             Object fetcherValue = composer.rememberedValue();
             // The fetcher is rebuilt whenever the Context instance changes, not only on the first
@@ -545,13 +545,13 @@ public abstract class BookmarkComposables {
                     dateStyle, composer, 199728, 0, 65488);
             // suraNumber is 1-based. Values outside 1 to the array length throw
             // ArrayIndexOutOfBoundsException.
-            String suraName = TrackMapper.stringArrayResource(R.array.sura_names, composer)[bookmark.suraNumber - 1];
-            Integer ayahNumber = bookmark.ayahNumber;
+            String suraName = TrackMapper.stringArrayResource(R.array.sura_names, composer)[bookmark.sura - 1];
+            Integer ayahNumber = bookmark.ayah;
             // Ayah and page numbers go through the supplied NumberFormat, so their digits follow
             // its locale instead of Locale.toString.
             Format format = numberFormat2;
             String ayahText = format.format(ayahNumber);
-            String pageText = format.format(Integer.valueOf(bookmark.pageNumber));
+            String pageText = format.format(Integer.valueOf(bookmark.page));
             Intrinsics.checkNotNull(ayahText);
             Intrinsics.checkNotNull(pageText);
             String info = TrackMapper.formattedStringResource(R.string.bookmark_info_format,
@@ -663,7 +663,7 @@ public abstract class BookmarkComposables {
             if (layoutDefault != 0) {
                 isGridLayout = false;
             }
-            Locale locale = LocaleUtils.currentLocale();
+            Locale locale = LocaleUtils.getLocale();
             // EmptyList is the value shown until the first emission. dirtyAll & 0xe passes
             // viewModel's slot through unchanged; 0x30 marks the second slot static.
             ObservableState uiState = FlowDispatcherKt.collectAsState(viewModel, EmptyList.INSTANCE, null, composer,
@@ -673,8 +673,8 @@ public abstract class BookmarkComposables {
             onGridItemSelected3 = onGridItemSelected2;
             SurfaceComposables.surface(modifier.then(androidx.compose.foundation.layout.c_2.a), null, background, 0L,
                     0.0F, 0.0F, null,
-                    ComposableBlocks.remember(-2028733939, new SelectorContent(uiState, isGridLayout,
-                    onBookmarkClicked, locale, onColorClicked3, onGridItemSelected3, onEditClicked3, 0), composer),
+                    ComposableBlocks.remember(-2028733939, new SelectorContent((Z.L0) uiState, isGridLayout,
+                    (y9.c_2) onBookmarkClicked, locale, (y9.c_2) onColorClicked3, (y9.Function2) onGridItemSelected3, (y9.c_2) onEditClicked3, 0), composer),
                     composer, 12582912, 122);
             // Lets the restart block receive the resolved value, which is null when defaulted.
             onEditClicked2 = onEditClicked3;
@@ -696,7 +696,7 @@ public abstract class BookmarkComposables {
      */
     public static final void BookmarkTitleRow(Row2 bookmarkGroup, LayoutNodeOwner modifier, Function2 onEditClicked,
             boolean isEmpty, boolean showColorLabel, GroupComposer composer, int changed, int defaults) {
-        BookmarkType color = bookmarkGroup.color;
+        BookmarkType color = bookmarkGroup.getColor();
         int labelRes = color.nameRes;
         composer.startRestartGroup(-396330419);
         int dirty = (composer.changed(bookmarkGroup) ? 4 : 2) | changed;
@@ -756,7 +756,7 @@ public abstract class BookmarkComposables {
             // showColorLabel chooses the description string for the unnamed fallback. colorName
             // below always uses nameRes.
             int titleRes = showColorLabel ? color.descriptionRes : labelRes;
-            String groupName = bookmarkGroup.name;
+            String groupName = bookmarkGroup.getName();
             composer.startReplaceGroup(1378571267);
             String title = groupName.length() == 0 ? TrackMapper.stringResource(titleRes, composer) : groupName;
             composer.end(false);

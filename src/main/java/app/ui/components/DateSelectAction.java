@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.settings.TimedSetting;
+import reminders.ReminderTarget;
 
 import j$.time.LocalTime;
 
@@ -8,11 +8,11 @@ import k9.y_2;
 
 public final class DateSelectAction implements y9.a_2 {
     public final y9.f_2 onSelect;
-    public final TimedSetting setting;
+    public final ReminderTarget setting;
     public final boolean enabled;
     public final LocalTime time;
 
-    public DateSelectAction(y9.f_2 onSelect, TimedSetting setting, boolean enabled, LocalTime time) {
+    public DateSelectAction(y9.f_2 onSelect, ReminderTarget setting, boolean enabled, LocalTime time) {
         this.onSelect = onSelect;
         this.setting = setting;
         this.enabled = enabled;

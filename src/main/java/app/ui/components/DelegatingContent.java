@@ -2,7 +2,7 @@ package app.ui.components;
 
 import Z.o_2;
 
-import app.ui.picker.PickerKt;
+import app.pagejump.PageJumpComponents;
 
 import k9.y_2;
 
@@ -92,7 +92,7 @@ public final class DelegatingContent implements y9.e_2 {
                     ((Integer) o2).getClass();
                     // Unlike variants 0 and 1, bit 0 is set on flags here, not on changed.
                     int updateChangedFlags = Z.b_2.y(flags | 1);
-                    PickerKt.Picker(changed, callback, action, secondAction, composer, updateChangedFlags);
+                    PageJumpComponents.PageJumpHeader(changed, callback, action, secondAction, composer, updateChangedFlags);
                     break;
                 }
         }

@@ -56,7 +56,7 @@ import app.onboarding.ContentLambda;
 import lambdas.DefaultSlotContent;
 import app.onboarding.OnboardingContentLambda;
 
-import model.ListEntry;
+import app.dao.VerseDao;
 
 import reminders.RepeatDays;
 import reminders.ReminderTarget;
@@ -97,8 +97,8 @@ public abstract class UiComponentsKt {
      */
     public static final h0.d_2 defaultSectionHeader;
     public static final h0.d_2 defaultIconSlot;
-    public static final h0.d_2 defaultTitleSlot;
-    public static final h0.d_2 defaultTextSlot;
+    public static final h0.d_2 dismissButtonText;
+    public static final h0.d_2 confirmButtonText;
     public static final h0.d_2 defaultActionSlot;
     public static final h0.d_2 defaultSecondarySlot;
     public static final h0.d_2 defaultTrailingSlot;
@@ -109,9 +109,9 @@ public abstract class UiComponentsKt {
         DefaultSlotContent iconContent = new DefaultSlotContent(23);
         defaultIconSlot = new h0.d_2(-821444058, iconContent, false);
         DefaultSlotContent titleContent = new DefaultSlotContent(24);
-        defaultTitleSlot = new h0.d_2(-687557972, titleContent, false);
+        dismissButtonText = new h0.d_2(-687557972, titleContent, false);
         DefaultSlotContent textContent = new DefaultSlotContent(25);
-        defaultTextSlot = new h0.d_2(135417877, textContent, false);
+        confirmButtonText = new h0.d_2(135417877, textContent, false);
         DefaultSlotContent actionContent = new DefaultSlotContent(26);
         defaultActionSlot = new h0.d_2(-795465963, actionContent, false);
         DefaultSlotContent secondaryContent = new DefaultSlotContent(27);
@@ -210,7 +210,7 @@ public abstract class UiComponentsKt {
      * symbols on a row below. Slots: item 4/2, `modifier` 32/16, `showCount` 256/128, `checked`
      * 2048/1024.
      */
-    public static final void showSelectableItem(ListEntry item, r_2 modifier, boolean showCount, boolean checked,
+    public static final void showSelectableItem(VerseDao item, r_2 modifier, boolean showCount, boolean checked,
             o_2 composer, int changed, int defaults) {
         composer.V(1042751179);
         int dirty = (composer.i(item) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
@@ -270,7 +270,7 @@ public abstract class UiComponentsKt {
                 m2.c_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Z.b_2.v(composer, rowModifier, setModifier);
-            String title = item.title((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            String title = item.getDisplayLabel((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             long titleColor = ((AppColors) composer.k(colorsLocal)).titleText();
             L_2 titleStyle = ((G2_2) composer.k(H2_2.a)).g;
             b2_2.b(title, null, titleColor, n_2.B(18), Y0.l_2.v, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -287,7 +287,7 @@ public abstract class UiComponentsKt {
                 composer.T(-1802628328);
                 // The count goes through the shared `LocaleUtils.numberFormat` rather than
                 // `Integer.toString`.
-                String countText = LocaleUtils.numberFormat.format(Integer.valueOf(item.count));
+                String countText = LocaleUtils.numberFormat.format(Integer.valueOf(item.number));
                 z9.j.d(countText, "format(...)");
                 b2_2.b(countText, null, ((AppColors) composer.k(colorsLocal)).hintText(), 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -331,7 +331,7 @@ public abstract class UiComponentsKt {
             // 20 sp symbols with `maxLines` 1. Defaults 16 makes `showStyledText` use its default
             // modifier. In 199680 = 196608|3072, both bits are set for the `maxLines` slot and the
             // `fontSize` slot, so neither argument is checked.
-            showStyledText(item.codePoints, ((AppColors) composer.k(colorsLocal)).secondaryText(),
+            showStyledText(item.text, ((AppColors) composer.k(colorsLocal)).secondaryText(),
                     ((AppColors) composer.k(colorsLocal)).cardBackground(), n_2.B(20), null, 1, composer, 199680, 16);
             composer.p(true);
         } else {
@@ -1064,4 +1064,14 @@ public abstract class UiComponentsKt {
                     changed, defaults);
         }
     }
+    // The same composables under the names their other callers use.
+    public static void titleRow(String title, String contentDescription, long tint, app.compose.ui.LayoutNodeOwner modifier, y9.f_2 icon, y9.f_2 trailing, app.pipeline.GroupComposer composer, int changed, int defaults) { showBookmarkAction(title, contentDescription, tint, (r_2) modifier, icon, trailing, (o_2) composer, changed, defaults); }
+    public static void showSection(int changed, int defaults, o_2 composer, h0.d_2 content, String label, r_2 modifier) { showLabeledSection(changed, defaults, composer, content, label, modifier); }
+    public static void SectionLabel(int changed, int defaults, o_2 composer, h0.d_2 content, String label, r_2 modifier) { showLabeledSection(changed, defaults, composer, content, label, modifier); }
+    public static void showLabeledRow(int changed, int defaults, o_2 composer, h0.d_2 content, String text, r_2 modifier) { showSubtitleWithContent(changed, defaults, composer, content, text, modifier); }
+    public static void showIndex(int resId, int changed, o_2 composer) { showStringResource(resId, changed, composer); }
+    public static void showHeader(boolean isEmpty, int resId, String emptyString, h0.d_2 content, o_2 composer, int changed) { showEmptyMessage(isEmpty, resId, emptyString, content, composer, changed); }
+    public static void showTitle(String text, r_2 modifier, long color, o_2 composer, int changed, int defaults) { showUppercaseText(text, modifier, color, composer, changed, defaults); }
+    public static void TwoTextRow(String title, String text, y9.a_2 onConfirmation, y9.a_2 onDismiss, o_2 composer, int changed) { showConfirmDialog(title, text, onConfirmation, onDismiss, composer, changed); }
+    public static void TimeRow(String text, LocalTime initialTime, y9.a_2 onCancel, y9.c_2 onConfirm, o_2 composer, int changed) { showTimePickerDialog(text, initialTime, onCancel, onConfirm, composer, changed); }
 }

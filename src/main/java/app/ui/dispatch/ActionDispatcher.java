@@ -368,7 +368,7 @@ public final class ActionDispatcher extends h_2 implements y9.c_2 {
                 Intrinsics.checkNotNullParameter(str2, "p0");
 
                 MainActivity mainActivity = (MainActivity) self;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.NONE;
                 // The dialog is hidden before the permission request is launched.
                 mainActivity.hideDialogView();
                 mainActivity.permissionRequestLauncher.S(str2);
@@ -405,9 +405,9 @@ public final class ActionDispatcher extends h_2 implements y9.c_2 {
                     pinnedAyah.n(null, initial);
                 }
                 else if (action instanceof HighlightSura)
-                    pageToggle.setHighlighted(((HighlightSura) action).suraId,false);
+                    pageToggle.setHighlighted(((HighlightSura) action).suraNumber,false);
                 else if (action instanceof SelectSura)
-                    pageToggle.setHighlighted(((SelectSura) action).suraId,false);
+                    pageToggle.setHighlighted(((SelectSura) action).suraNumber,false);
                 else throw new NoWhenBranchMatchedException();
 
                 // An info event is sent only when the current page is loaded and contains the
@@ -444,7 +444,7 @@ public final class ActionDispatcher extends h_2 implements y9.c_2 {
                             Object chosenHeader = null;
 
                             for (Object element : iterableHeader) {
-                                if (((ChapterDao) element).number == ((SelectSura) action).suraId) {
+                                if (((ChapterDao) element).number == ((SelectSura) action).suraNumber) {
                                     chosenHeader = element;
                                     break;
                                 }

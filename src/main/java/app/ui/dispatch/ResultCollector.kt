@@ -14,14 +14,14 @@ import app.motion.Animation
 import app.motion.Transition
 import app.paging.PagingItems
 import app.pagingcore.EventForwarder
-import app.pagingcore.LoadStatus
+import app.worker.LoadStatus
 import app.pagingcore.PagingEvent
 import app.pipeline.LoadReason
 import app.pipeline.ReciterModel
 import app.pipeline.ReciterSnapshot
 import app.progress.FloatHolder
-import app.valrolix.QariHeaderRow
-import app.valrolix.QariRow
+import app.rows.QariInfoRow as QariHeaderRow
+import app.rows.ListEntry as QariRow
 import app.refresh.InProgressState
 import app.refresh.RefreshController
 import com.seltalia.feature.picker.book.view.ChooseBookPage
@@ -93,7 +93,7 @@ class ResultCollector(val kind: Int, val target: Any) : FlowCollector<Any?> {
             8 -> forward(value as PagingEvent)
             // trySend never suspends; a value the channel cannot take right now is dropped.
             9 -> (target as SendChannel<Unit>).trySend(value as Unit)
-            10 -> (target as PagingItems).loadStatus.setValue(value as LoadStatus)
+            10 -> ((target as PagingItems).retainedState as Z.f0_2).setValue(value)
             2 -> {
                 val presenter = target as ChooseBookPresenter
                 // Runs only on API 34 and above.
@@ -108,9 +108,9 @@ class ResultCollector(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 // title stays.
                 val header = rows.firstOrNull { it is QariHeaderRow } as? QariHeaderRow
                 if (header != null) {
-                    activity.materialToolbar.title = header.reciter.displayName()
+                    activity.materialToolbar.title = header.reciterDao.displayName()
                 }
-                val adapter = activity.qariAudioAdapter
+                val adapter = activity.adapter
                 val current = adapter.items
                 // The diff is taken against the old contents before they are replaced, then
                 // dispatched once the adapter holds the new rows.
@@ -124,7 +124,7 @@ class ResultCollector(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 val resultsView = target as SearchResultsView
                 // Blank input hides the list, but the filter still runs.
                 resultsView.resultsList.visibility = if (input.isBlank()) View.GONE else View.VISIBLE
-                resultsView.searchModel.filter.filter(input)
+                resultsView.searchModel.setQuery(input)
             }
         }
     }

@@ -58,7 +58,7 @@ import app.actions.ActionSuspendLambda;
 import app.core.MigrationDefaults;
 import app.core.SharedPreferencesMigration;
 
-import app.library.edit.CyviZoEvent;
+import bookaction.BookAction;
 
 import app.torvavan.TorvavanEntry;
 
@@ -349,8 +349,8 @@ public final class SwitchLambda implements Callback {
             }
             case 14: {
                 EditLibraryComposePage page2 = (EditLibraryComposePage) target;
-                CyviZoEvent event = (CyviZoEvent) object;
-                int value3 = EditLibraryComposePage.DEFAULT_VALUE;
+                BookAction event = (BookAction) object;
+                int value3 = EditLibraryComposePage.$stable;
                 Intrinsics.checkNotNullParameter(event, "it");
                 Coroutines.launch(page2.scope, null, new DispatchSuspendLambda(page2, event, null, 22), 3);
                 return unit;
@@ -362,7 +362,7 @@ public final class SwitchLambda implements Callback {
                 Intrinsics.checkNotNullParameter(book, "it");
                 PageNavigator presenter = page.getLibraryPagePresenter();
                 presenter.getClass();
-                presenter.bookRepository.select(book);
+                presenter.getBookRepository().selectBook(book);
                 return unit;
             }
             case 16:

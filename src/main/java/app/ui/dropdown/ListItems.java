@@ -38,11 +38,10 @@ import com.seltalia.R;
 import com.seltalia.common.data.source.json.model.booklist.BookType;
 
 import composables.ComposableSingletonLambda;
-import composables.VerseRowRestartLambda;
 
 import decoration.RowSeparator;
 
-import fetch.ScreenContentLambda;
+import app.background.ScreenContentLambda;
 
 import g1.LayoutDirection;
 
@@ -56,7 +55,7 @@ import app.ayah.menu.ActionCallback;
 
 import app.page.model.Footnote;
 import app.page.model.Heading;
-import model.Paragraph;
+import app.page.model.Text;
 
 import modifiers.TrackMapper;
 
@@ -92,21 +91,21 @@ import z9.Intrinsics;
 
 public abstract class ListItems {
 
-    public static final h0.d_2 firstComposableSingleton =
+    public static final h0.d_2 menuIcon =
         new h0.d_2(
             -1470516664,
             new ComposableSingletonLambda(27, (byte) 0),
             false
         );
 
-    public static final h0.d_2 secondComposableSingleton =
+    public static final h0.d_2 selectBookText =
         new h0.d_2(
             -768975808,
             new ComposableSingletonLambda(28, (byte) 0),
             false
         );
 
-    public static final h0.d_2 thirdComposableSingleton =
+    public static final h0.d_2 selectOtherText =
         new h0.d_2(
             2139099753,
             new ComposableSingletonLambda(29, (byte) 0),
@@ -125,8 +124,8 @@ public abstract class ListItems {
         o_2 composer,
         int changed)
     {
-        boolean indeterminate = downloadingRow.e;
-        int progress = downloadingRow.d;
+        boolean indeterminate = downloadingRow.indeterminate;
+        int progress = downloadingRow.progress;
 
         composer.V(772245707);
         // Bits 1–2 come from the row check and bits 4–5 from the callback check. Bit 7 of the 0x93
@@ -234,10 +233,10 @@ public abstract class ListItems {
      * rebuilt only when heading or bookType changes, or on first use. A new ayahTextFormatter or
      * context alone does not rebuild it.
      */
-    public static final void HeadingRowView(HeadingRow row, TextFormatter ayahTextFormatter, r_2 modifier, o_2 composer, int changed) {
-        GroupedTextStyle position = row.c;
-        BookType bookType = row.d;
-        Heading heading = row.b;
+    public static final void BookDetailText(HeadingRow row, TextFormatter ayahTextFormatter, r_2 modifier, o_2 composer, int changed) {
+        GroupedTextStyle position = row.groupedTextStyle;
+        BookType bookType = row.book;
+        Heading heading = row.row;
         composer.V(-1726142644);
         int dirty = changed | (composer.i(row) ? 4 : 2) | (composer.i(ayahTextFormatter) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -245,7 +244,7 @@ public abstract class ListItems {
             boolean inputsChanged = composer.g(heading) | composer.g(bookType);
             Object formatted = composer.H();
             if (inputsChanged || formatted == k_2.a) {
-                formatted = B9.a_2.c0(ayahTextFormatter.a(context, heading.b, l9.r_2.r, bookType.g));
+                formatted = B9.a_2.c0(ayahTextFormatter.format(context, heading.text, l9.r_2.r, bookType.getFootnotePattern()));
                 composer.e0(formatted);
             }
             g text = (g) formatted;
@@ -283,7 +282,7 @@ public abstract class ListItems {
         }
         o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(row, ayahTextFormatter, modifier, changed, 9);
+            scopeUpdate.d = new ScreenContentLambda(row, ayahTextFormatter, modifier, changed, 10);
         }
     }
 
@@ -292,10 +291,10 @@ public abstract class ListItems {
      * first strong character is right-to-left, and LTR when there is none. An empty paragraph
      * therefore lays out left to right.
      */
-    public static final void TextRowView(TextRow row, TextFormatter ayahTextFormatter, r_2 modifier, o_2 composer, int changed) {
-        BookType bookType = row.d;
-        GroupedTextStyle position = row.c;
-        Paragraph paragraph = row.b;
+    public static final void BookTextRow(TextRow row, TextFormatter ayahTextFormatter, r_2 modifier, o_2 composer, int changed) {
+        BookType bookType = row.book;
+        GroupedTextStyle position = row.groupedTextStyle;
+        Text paragraph = row.row;
         composer.V(-2123141992);
         int dirty = (composer.i(row) ? 4 : 2) | changed | (composer.i(ayahTextFormatter) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -304,7 +303,7 @@ public abstract class ListItems {
             Object formatted = composer.H();
             S empty = k_2.a;
             if (inputsChanged || formatted == empty) {
-                formatted = B9.a_2.c0(ayahTextFormatter.a(context, paragraph.b, l9.r_2.r, bookType.g));
+                formatted = B9.a_2.c0(ayahTextFormatter.format(context, paragraph.text, l9.r_2.r, bookType.getFootnotePattern()));
                 composer.e0(formatted);
             }
             g text = (g) formatted;
@@ -347,14 +346,14 @@ public abstract class ListItems {
             LayoutDirection direction = isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             // The chosen direction applies only to AnnotatedTextContent, not to the separator
             // drawn above.
-            Z.b_2.a(n0_2.n.a(direction), h0.j.d(106596046, new AnnotatedTextContent(text, 0), composer), composer, 56);
+            Z.b_2.a(n0_2.n.a(direction), h0.j.d(106596046, new TitleTextContent(text, 0), composer), composer, 56);
             composer.p(true);
         } else {
             composer.N();
         }
         o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(row, ayahTextFormatter, modifier, changed, 10);
+            scopeUpdate.d = new ScreenContentLambda(row, ayahTextFormatter, modifier, changed, 12);
         }
     }
 
@@ -367,7 +366,7 @@ public abstract class ListItems {
         int dirty = changed | (composer.i(row) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String message = row.c;
+            String message = row.unavailableText;
             r_2 rowModifier = TrackMapper.Q(modifier.b(androidx.compose.foundation.layout.c_2.a), GroupedTextStyle.ONLY, composer);
             float padding = 16;
             r_2 textModifier = androidx.compose.foundation.layout.b_2.i(rowModifier, padding, padding);
@@ -387,8 +386,8 @@ public abstract class ListItems {
      * The whole row is clickable through an ActionCallback built from onJumpToAyah and row. The
      * label is R.string.ayah_reference, filled with row.e formatted for context.
      */
-    public static final void ReferenceRowView(ReferenceRow row, Function1 onJumpToAyah, r_2 modifier, o_2 composer, int changed) {
-        GroupedTextStyle position = row.c;
+    public static final void JumpToAyahButton(ReferenceRow row, Function1 onJumpToAyah, r_2 modifier, o_2 composer, int changed) {
+        GroupedTextStyle position = row.groupedTextStyle;
         composer.V(-1895956772);
         int dirty = changed | (composer.i(row) ? 4 : 2) | (composer.i(onJumpToAyah) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -423,7 +422,7 @@ public abstract class ListItems {
             }
             Z.b_2.v(composer, materialized, j.d);
             RowSeparator.E(position, null, composer, 0);
-            String string = context.getString(R.string.ayah_reference, row.e.d(context));
+            String string = context.getString(R.string.ayah_reference, row.referencedAyah.getDisplayLabel(context));
             r_2 textModifier = androidx.compose.foundation.layout.b_2.h(modifier.b(fillMaxSize), 16);
             L_2 style = L_2.a(((G2_2) composer.k(H2_2.a)).j_2, 0L, F9.n_2.B(17), null, null, 0L, 0L, null, 16777213);
             b2_2.b(string, textModifier, ((AppColors) composer.k(ThemeKt.LocalAppColors)).l(), 0L, null, null, 0L,
@@ -443,7 +442,7 @@ public abstract class ListItems {
      * slot is empty, so it keeps its value across passes. It is handed to VerseRowContent along
      * with both share callbacks.
      */
-    public static final void VerseRowView(VerseRow row, y9.f_2 onShareText, y9.f_2 onShareImage, r_2 modifier, List list, o_2 composer, int changed) {
+    public static final void ShareMenu(TafsirHeaderRow row, y9.f_2 onShareText, y9.f_2 onShareImage, r_2 modifier, List list, o_2 composer, int changed) {
         composer.V(917626598);
         // Slots: row bits 1–2, onShareText 4–5, onShareImage 7–8, modifier 10 (from changed only),
         // list 13–14. 0x2493 is 9363, so the test reads false only when bits 1, 4, 7, 10 and 13
@@ -458,7 +457,7 @@ public abstract class ListItems {
                 composer.e0(remembered);
             }
             X_2 expandedState = (X_2) remembered;
-            String verseText = row.b.h;
+            String verseText = row.book.getDisplayTitle();
             // Unlike the other rows, direction here is recomputed on every pass from the raw verse
             // text, without caching. An empty verse gives LTR.
             LayoutDirection direction = TextDirectionHeuristics.FIRSTSTRONG_LTR.isRtl(verseText, 0, verseText.length())
@@ -471,7 +470,7 @@ public abstract class ListItems {
         }
         o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new VerseRowRestartLambda(row, onShareText, onShareImage, modifier, list, changed);
+            scopeUpdate.d = new app.booklist.fetch.ScreenContentLambda(row, onShareText, onShareImage, modifier, list, changed);
         }
     }
 
@@ -479,10 +478,10 @@ public abstract class ListItems {
      * Footnote row: like TextRowView, but it passes footnote.e to the formatter and always draws
      * the separator. The cached text is rebuilt only when footnote or bookType changes.
      */
-    public static final void FootnoteRowView(FootnoteRow row, TextFormatter ayahTextFormatter, r_2 modifier, o_2 composer, int changed) {
-        GroupedTextStyle position = row.c;
-        BookType bookType = row.d;
-        Footnote footnote = row.b;
+    public static final void BookNameText(FootnoteRow row, TextFormatter ayahTextFormatter, r_2 modifier, o_2 composer, int changed) {
+        GroupedTextStyle position = row.groupedTextStyle;
+        BookType bookType = row.book;
+        Footnote footnote = row.row;
         composer.V(-1531022221);
         int dirty = (composer.i(row) ? 4 : 2) | changed | (composer.i(ayahTextFormatter) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -491,7 +490,7 @@ public abstract class ListItems {
             Object formatted = composer.H();
             S empty = k_2.a;
             if (inputsChanged || formatted == empty) {
-                formatted = B9.a_2.c0(ayahTextFormatter.a(context, footnote.b, (List) footnote.e, bookType.g));
+                formatted = B9.a_2.c0(ayahTextFormatter.format(context, footnote.text, l9.r_2.r, bookType.getFootnotePattern()));
                 composer.e0(formatted);
             }
             g text = (g) formatted;
@@ -525,14 +524,14 @@ public abstract class ListItems {
             Z.b_2.v(composer, materialized, j.d);
             RowSeparator.E(position, null, composer, 0);
             LayoutDirection direction = isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-            Z.b_2.a(n0_2.n.a(direction), h0.j.d(-798694019, new AnnotatedTextContent(text, 1), composer), composer, 56);
+            Z.b_2.a(n0_2.n.a(direction), h0.j.d(-798694019, new TitleTextContent(text, 1), composer), composer, 56);
             composer.p(true);
         } else {
             composer.N();
         }
         o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(row, ayahTextFormatter, modifier, changed, 12);
+            scopeUpdate.d = new ScreenContentLambda(row, ayahTextFormatter, modifier, changed, 9);
         }
     }
 
@@ -541,7 +540,7 @@ public abstract class ListItems {
      * The update lambda is rebuilt when row, density or context changes, so it always holds the
      * current three.
      */
-    public static final void TafsirHeaderRowView(TafsirHeaderRow row, r_2 modifier, o_2 composer, int changed) {
+    public static final void TafsirHeaderRowView(VerseRow row, r_2 modifier, o_2 composer, int changed) {
         composer.V(-1665919367);
         int dirty = (composer.i(row) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -574,4 +573,9 @@ public abstract class ListItems {
             scopeUpdate.d = new RestartScopeLambda(changed, 8, row, modifier);
         }
     }
+    // The same composables under the names their other callers use.
+    public static void ViewItem(VerseRow row, r_2 modifier, o_2 composer, int changed) { TafsirHeaderRowView(row, modifier, composer, changed); }
+    public static void VerseItem(VerseRow row, r_2 modifier, o_2 composer, int changed) { TafsirHeaderRowView(row, modifier, composer, changed); }
+    public static void ItemText(NoEntryRow row, r_2 modifier, o_2 composer, int changed) { NoEntryRowView(row, modifier, composer, changed); }
+    public static void NoEntryItem(NoEntryRow row, r_2 modifier, o_2 composer, int changed) { NoEntryRowView(row, modifier, composer, changed); }
 }

@@ -6,7 +6,7 @@ import com.seltalia.common.data.source.json.model.booklist.BookType;
 
 import app.booklist.row.TafsirHeaderRow;
 import app.booklist.row.BookRow;
-import booklist.VerseItem;
+import app.booklist.row.VerseRow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,13 +61,13 @@ public final class SelectBookEffect implements Function0 {
                     ArrayList list = new ArrayList<>();
                     Iterable items = this.items;
                     for (Object element : items) {
-                        if (element instanceof VerseItem) {
+                        if (element instanceof VerseRow) {
                             list.add(element);
                         }
                     }
-                    // The verse is taken from the VerseItem entries in items. If there are none,
+                    // The verse is taken from the VerseRow entries in items. If there are none,
                     // or the picked item has a null verse, onSelect is never called.
-                    VerseItem verseItem = (VerseItem) CollectionsKt.g0(list);
+                    VerseRow verseItem = (VerseRow) CollectionsKt.g0(list);
                     VerseDao verse;
                     if (verseItem != null) {
                         verse = verseItem.verse;
@@ -80,7 +80,7 @@ public final class SelectBookEffect implements Function0 {
                             Object row;
                             Object value = row = element;
                             // Every element is cast to BookRow here, including those already
-                            // matched as VerseItem. Only rows whose book equals the header's book
+                            // matched as VerseRow. Only rows whose book equals the header's book
                             // reach onSelect.
                             if (Intrinsics.a(((BookRow) row).book, book)) {
                                 list1.add(value);
@@ -99,11 +99,11 @@ public final class SelectBookEffect implements Function0 {
                 ArrayList list = new ArrayList<>();
                 Iterable items = this.items;
                 for (Object element : items) {
-                    if (element instanceof VerseItem) {
+                    if (element instanceof VerseRow) {
                         list.add(element);
                     }
                 }
-                VerseItem verseItem = (VerseItem) CollectionsKt.g0(list);
+                VerseRow verseItem = (VerseRow) CollectionsKt.g0(list);
                 VerseDao verse;
                 if (verseItem != null) {
                     verse = verseItem.verse;
@@ -129,11 +129,11 @@ public final class SelectBookEffect implements Function0 {
                 ArrayList list = new ArrayList<>();
                 Iterable items = this.items;
                 for (Object element : items) {
-                    if (element instanceof VerseItem) {
+                    if (element instanceof VerseRow) {
                         list.add(element);
                     }
                 }
-                VerseItem verseItem = (VerseItem) CollectionsKt.g0(list);
+                VerseRow verseItem = (VerseRow) CollectionsKt.g0(list);
                 VerseDao verse;
                 if (verseItem != null) {
                     verse = verseItem.verse;

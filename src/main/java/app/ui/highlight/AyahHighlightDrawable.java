@@ -89,7 +89,7 @@ public final class AyahHighlightDrawable extends Drawable
 		);
 		
 		boolean hl =
-			(highlight.payload instanceof Highlighted);
+			(highlight.bookmark instanceof Highlighted);
 		
 		if( hl ) {
 			

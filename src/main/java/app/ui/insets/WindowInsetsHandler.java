@@ -58,7 +58,7 @@ public final class WindowInsetsHandler implements FailureListener, ComponentProv
 
     @Override
     public void applyPadding(View view, InsetsWrapper insets, PaddingHolder padding) {
-        int stability = QuranPage.stability;
+        int stability = QuranPage.DEFAULT_VALUE;
 
         DisplayCutoutHolder cutout = insets.inner.getDisplayCutout();
         // Without a cutout the view's padding is left untouched.

@@ -45,6 +45,8 @@ public final class QariAudioController {
     public final k0_2 playlistState;
     public P9.d_2 downloadScope;
     public M9.e_2 pendingDownloads;
+    // Runs the list's sura downloads (made on the first one; see QariPlaylist.kt).
+    public app.downloader.DownloadManager downloads;
 
     public QariAudioController(
             ContentDataSource suraModel,
@@ -68,6 +70,39 @@ public final class QariAudioController {
         this.pendingDownloads = u0_2.a(0, 7, null);
     }
 
+    /** Status changes asked for from the list (a QariDownloadStatus each); QariAudioLoader folds them into the playlist. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /** The playlist with the event's sura of the same reciter set to the event's status. */
+    public final List<QariDownloadStatus> reduce(Object event) {
+        QariDownloadStatus change = (QariDownloadStatus) event;
+        List<QariDownloadStatus> list = new ArrayList<>((List<QariDownloadStatus>) playlistState.getValue());
+        for (int i = 0; i < list.size(); i++) {
+            QariDownloadStatus item = list.get(i);
+            if (item.sura == change.sura && z9.j.a(item.qari.reciterId, change.qari.reciterId)) list.set(i, change);
+        }
+        return list;
+    }
+
+    public final void applyState(Object state) {
+        playlistState.setValue(state);
+    }
+
+    /** A download-state report of the playback audio, as the playlist shows it. */
+    public final void onPlaybackDownloadStatus(Object status) {
+        DownloadState state = (DownloadState) status;
+        if (!(state.getRequest() instanceof QariDownloadRequest)) return;
+        QariDownloadRequest request = (QariDownloadRequest) state.getRequest();
+        List value = (List) playlistState.getValue();
+        if (request.sura < 1 || request.sura > value.size()) return;
+        applyDownloadStatus(this, request.reciterDao, request.sura, state);
+    }
+
+    /** What the list is grouped by: the parts (List of PartDao) and the suras (List of ChapterDao). */
+    public final List<Object> loadAudioFiles() {
+        return java.util.Arrays.asList(new app.booklist.ListLoader(suraModel, null, 0).invokeSuspend(kotlin.Unit.INSTANCE), new app.booklist.ListLoader(suraModel, null, 2).invokeSuspend(kotlin.Unit.INSTANCE));
+    }
+
     // Only updates the playlist when it belongs to the given reciter.
     public static final void applyDownloadStatus(
             QariAudioController controller,
@@ -89,23 +124,23 @@ public final class QariAudioController {
         // Canceled and Error both end as DownloadFailed.
         if (!(downloadState instanceof Canceled) && !(downloadState instanceof Error)) {
             if (downloadState instanceof Complete) {
-                newStatus = QariDownloadStatus.copy(previous, DownloadComplete.INSTANCE);
+                newStatus = QariDownloadStatus.copyWithStatus(previous, DownloadComplete.INSTANCE);
             } else if (downloadState instanceof Downloading) {
                 Downloading downloading = (Downloading) downloadState;
                 // Float math truncated to int: 512 of 2048 gives 25, 1 of 3 gives 33. A total of 0
                 // yields NaN (0) or infinity (Integer.MAX_VALUE).
                 int percent = (int)((float)downloading.downloaded * 100.0F / (float)((float)downloading.total * 1.0F));
-                newStatus = QariDownloadStatus.copy(previous, new DownloadInProgress(percent));
+                newStatus = QariDownloadStatus.copyWithStatus(previous, new DownloadInProgress(percent));
             } else if (!(downloadState instanceof Started)) {
                 if (!(downloadState instanceof Pending)) {
                     throw new AppException();
                 }
-                newStatus = QariDownloadStatus.copy(previous, DownloadNotStarted.INSTANCE);
+                newStatus = QariDownloadStatus.copyWithStatus(previous, DownloadNotStarted.INSTANCE);
             } else {
-                newStatus = QariDownloadStatus.copy(previous, new DownloadInProgress(0));
+                newStatus = QariDownloadStatus.copyWithStatus(previous, new DownloadInProgress(0));
             }
         } else {
-            newStatus = QariDownloadStatus.copy(previous, DownloadFailed.INSTANCE);
+            newStatus = QariDownloadStatus.copyWithStatus(previous, DownloadFailed.INSTANCE);
         }
         // Builds a new list instead of mutating, so the previous state value stays unchanged. Only
         // entries with a matching sura are replaced.

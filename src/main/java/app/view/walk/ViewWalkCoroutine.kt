@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerId
-import androidx.core.view.descendants
+import androidx.core.view.ViewGroupKt.getDescendants
 import app.input.pointer.PointerTracker
 
 internal class ViewWalkCoroutine(private val traversalVisitor: Any) {
@@ -16,7 +16,7 @@ internal class ViewWalkCoroutine(private val traversalVisitor: Any) {
         val view = traversalVisitor as View
         yield(view)
         if (view is ViewGroup) {
-            yieldAll(view.descendants)
+            yieldAll(getDescendants(view))
         }
     }
 

@@ -2,7 +2,7 @@ package app.window.core
 
 import android.util.Log
 import app.callback.Callback
-import app.input.key.KeyEvents
+import app.window.core.SpecificationComputer as KeyEvents
 import errors.VerificationFailedException
 
 /**

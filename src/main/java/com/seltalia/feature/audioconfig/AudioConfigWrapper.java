@@ -1,7 +1,7 @@
 package com.seltalia.feature.audioconfig;
 
 import A4.AudioConfigWrapperComponent;
-import A4.ScreenContentLambda;
+import app.background.ScreenContentLambda;
 
 import app.pipeline.AudioConfigPresenter;
 

@@ -26,4 +26,8 @@ public final class B1_2 {
         if (c == null) return;
         try { c.close(); } catch (RuntimeException e) { throw e; } catch (Exception ignored) { }
     }
+    /** An app composable R8 merged here (the Torvavan screens' top decoration, no arguments): a spacer node. */
+    public static void d(int changed, Object composer) { D.n_2.leaf(composer, "spacer", null); }
+    /** Restart of an app composable R8 merged here (state, source and two callbacks); nothing builds it, so it draws nothing. */
+    public static void b(Object state, Object source, Object onFirst, Object onSecond, Object composer, int changed) {}
 }

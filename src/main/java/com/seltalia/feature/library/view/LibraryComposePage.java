@@ -66,7 +66,7 @@ import android.widget.FrameLayout;
  */
 public final class LibraryComposePage extends Hilt_LibraryComposePage {
 
-    public static final int $stable = 0, DEFAULT_VALUE = 0;
+    public static final int $stable = 0, DEFAULT_VALUE = 0, stability = 0;
 
     public TextFormatter ayahTextFormatter;
 

@@ -244,6 +244,56 @@ public final class QariAudioActivity extends Hilt_QariAudioActivity {
         return true;
     }
 
+    /** Shows (parts and suras, the reciter's first playlist entry, refresh) as rows: the reciter, then each part's title and suras with their status. */
+    public final void showAudio(kotlin.Triple data) {
+        model.QariDownloadStatus selected = (model.QariDownloadStatus) data.getSecond();
+        if (selected == null || this.adapter == null) return;
+        java.util.List<?> sources = (java.util.List<?>) data.getFirst();
+        java.util.List<app.dao.PartDao> parts = (java.util.List<app.dao.PartDao>) sources.get(0);
+        java.util.List<app.dao.ChapterDao> chapters = (java.util.List<app.dao.ChapterDao>) sources.get(1);
+        java.util.List<model.QariDownloadStatus> playlist = (java.util.List<model.QariDownloadStatus>) getQariAudioPresenter().playlistState.getValue();
+        ArrayList rows = new ArrayList();
+        rows.add(new app.rows.QariInfoRow(selected.qari));
+        for (int i = 0; i < parts.size(); i++) {
+            int start = parts.get(i).startingAyahPageNumber;
+            int end = i + 1 < parts.size() ? parts.get(i + 1).startingAyahPageNumber : Integer.MAX_VALUE;
+            rows.add(new app.rows.JuzRow(parts.get(i).number));
+            for (app.dao.ChapterDao chapter : chapters) {
+                int page = chapter.getLazyHeader().pageNumber;
+                if (page < start || page >= end) continue;
+                model.QariDownloadStatus status = chapter.number <= playlist.size() ? playlist.get(chapter.number - 1) : null;
+                rows.add(new app.rows.SuraRow(chapter, selected.qari, status != null ? status.downloadStatus : model.DownloadNotStarted.INSTANCE));
+            }
+        }
+        ArrayList current = this.adapter.rows;
+        current.clear();
+        current.addAll(rows);
+        this.adapter.notifyDataSetChanged();
+    }
+
+    /** Asks for the sura's audio of the reciter: the list shows it in progress. */
+    public final void downloadFile(app.reciter.ReciterModel reciter, int sura) {
+        getQariAudioPresenter().events.tryEmit(new model.QariDownloadStatus(reciter, sura, new model.DownloadInProgress(0)));
+        app.ui.actions.QariPlaylistKt.download(getQariAudioPresenter(), this, reciter, sura);
+    }
+
+    public final void cancelDownload(app.reciter.ReciterModel reciter, int sura) {
+        app.ui.actions.QariPlaylistKt.cancelDownload(getQariAudioPresenter(), reciter, sura);
+        getQariAudioPresenter().events.tryEmit(new model.QariDownloadStatus(reciter, sura, model.DownloadNotStarted.INSTANCE));
+    }
+
+    /** A sura's file may go unless it is playing or being downloaded. */
+    public final boolean canRemoveFile(app.reciter.ReciterModel reciter, int sura) {
+        return !getQariAudioPresenter().isReciterPlaying(reciter, sura);
+    }
+
+    /** Deletes the reciter's files of the sura (<files>/<reciter>/<sura>_*) and shows it as not downloaded. */
+    public final void deleteFile(app.reciter.ReciterModel reciter, int sura) {
+        java.io.File[] files = new java.io.File(getExternalFilesDir(null), reciter.reciterId).listFiles(new app.audio.AudioFileFilter(String.format(java.util.Locale.US, "%03d_", sura), 1));
+        if (files != null) for (java.io.File f : files) f.delete();
+        getQariAudioPresenter().events.tryEmit(new model.QariDownloadStatus(reciter, sura, model.DownloadNotStarted.INSTANCE));
+    }
+
     /**
      * Fails with an exception when qariAudioPresenter has not been assigned yet.
      */

@@ -22,28 +22,13 @@ public class ReminderDestinationJsonAdapter(moshi: Moshi) : JsonAdapter<Reminder
     private val runtimeAdapter: JsonAdapter<ReminderDestination>
 
     init {
-        // Copy the factories of the given Moshi, leaving out its built-in ones.
-        val factories = moshi.a
-        val builder = z_2(0)
-        val lastOffset = moshi.b
-        // Each factory goes in at the running insert position, which then advances, so these
-        // factories keep their relative order.
-        for (index in 0 until lastOffset) {
-            val factory = factories[index] as JsonAdapter.Factory?
-                ?: throw IllegalArgumentException("factory == null")
-            builder.a.add(builder.b++, factory)
-        }
-        // The remaining factories are appended after those, stopping Moshi.e.size entries before
-        // the end.
-        for (index in lastOffset until factories.size - Moshi.e.size) {
-            val factory = factories[index] as JsonAdapter.Factory?
-                ?: throw IllegalArgumentException("factory == null")
-            builder.a.add(factory)
-        }
+        // Copy the factories of the given Moshi, leaving out its built-in ones (Moshi.newBuilder keeps
+        // their relative order and insert position).
+        val builder = moshi.newBuilder()
         // Object subtypes are written and read through their single instance.
-        builder.a(Khatmah::class.java, ObjectJsonAdapter(Khatmah))
-        builder.a(Today::class.java, ObjectJsonAdapter(Today))
-        val objectMoshi = Moshi(builder)
+        builder.add(Khatmah::class.java, ObjectJsonAdapter(Khatmah))
+        builder.add(Today::class.java, ObjectJsonAdapter(Today))
+        val objectMoshi = builder.build()
 
         val noLabels: List<String> = Collections.emptyList()
         // Each label is checked against the labels already collected before it is added, so a

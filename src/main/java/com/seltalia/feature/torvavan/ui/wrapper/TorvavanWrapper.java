@@ -21,6 +21,8 @@ import Z.L0;
 import Z.S;
 import Z.X_2;
 import Z.i0_2;
+import Z.b_2;
+import static Z.k_2.a;
 
 import khatmahui.TorvavanComponentHost;
 import torvavan.lambda.TorvavanContentBuilder;
@@ -146,15 +148,15 @@ public final class TorvavanWrapper extends Hilt_TorvavanWrapper {
             } else {
                 composer.h0();
             }
-            Z.b_2.v(composer, measurePolicy, J0.j.f);
-            Z.b_2.v(composer, currentCompositionLocalMap, J0.j.e);
+            b_2.v(composer, measurePolicy, J0.j.f);
+            b_2.v(composer, currentCompositionLocalMap, J0.j.e);
             J0.h_2 propertySetter = J0.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 m2.c_2.y(compoundKeyHash, composer, compoundKeyHash, propertySetter);
             }
-            Z.b_2.v(composer, materialized, J0.j.d);
+            b_2.v(composer, materialized, J0.j.d);
             TorvavanPlanValue torvavanPlanValue = (TorvavanPlanValue) planState.getValue();
-            S empty = Z.k_2.a;
+            S empty = a;
             // With no plan yet, or when the sheet was requested, the new torvavan dialog is shown.
             // The else branch reads result.plan only for a non-null plan value.
             if (torvavanPlanValue == null || ((Boolean) showPlanSheet.getValue()).booleanValue()) {

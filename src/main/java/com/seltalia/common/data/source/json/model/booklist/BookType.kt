@@ -6,14 +6,20 @@ import app.common.LocaleUtils
 
 @JsonClass(generateAdapter = true)
 public data class BookType(
-    val id: String,
-    val date: String,
-    val title: String,
-    val subtitle: String,
-    val isConcise: Boolean,
-    val isHidden: Boolean = false,
-    val footnotePattern: String?,
+    @JvmField val id: String,
+    @JvmField val date: String,
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
+    @JvmField val isConcise: Boolean,
+    @JvmField val isHidden: Boolean = false,
+    @JvmField val footnotePattern: String?,
 ) {
+    // Java callers read the fields above and also these getters.
+    fun getId(): String = id
+    fun getTitle(): String = title
+    fun getSubtitle(): String = subtitle
+    fun isHidden(): Boolean = isHidden
+    fun getFootnotePattern(): String? = footnotePattern
 
     // Books in a language other than the device's get a marker after the title.
     var displayTitle: String = run {

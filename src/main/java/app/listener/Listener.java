@@ -1,0 +1,5 @@
+package app.listener;
+
+/** A listener kept in an ObserverList while a navigation host is composed. */
+public interface Listener {
+}

@@ -1,0 +1,4 @@
+package app.sql
+
+/** The prepared statements of an SqlConnection go by this name in the transaction code. */
+typealias SqlPreparedStatement = SqlStatement

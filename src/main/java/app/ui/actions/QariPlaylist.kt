@@ -1,0 +1,62 @@
+package app.ui.actions
+
+import android.content.Context
+import app.audiodownload.AudioDownloadListener
+import app.download.DownloadHandle
+import app.download.DownloadRequest
+import app.download.DownloadTask
+import app.downloader.DownloadManager
+import app.progress.ProgressTracker
+import app.reciter.ReciterModel
+import app.valrolix.playback.QariAudioController
+import com.seltalia.R
+import com.seltalia.dao.realm.model.audio.Track
+import fetch.FetchConfig
+import okhttp3.OkHttpClient
+import presenter.AudioPresenter
+import java.util.concurrent.Executors
+import model.DownloadComplete
+import model.DownloadNotStarted
+import model.QariDownloadStatus
+import java.io.File
+import java.util.Locale
+
+/** Makes the playlist of the reciter with this id: each of the 114 suras, complete when its file (<root>/<reciter>/<sura>_*.mp3) is on disk. */
+suspend fun QariAudioController.loadPlaylist(qariName: String, rootDir: String) {
+    val reciter = reciterModel.loadItems().find { it.id == qariName } ?: return
+    val names = File(rootDir, reciter.reciterId).list().orEmpty()
+    playlistState.value = (1..114).map { sura ->
+        val prefix = String.format(Locale.US, "%03d_", sura)
+        QariDownloadStatus(reciter, sura, if (names.any { it.startsWith(prefix) && it.endsWith(".mp3") }) DownloadComplete.INSTANCE else DownloadNotStarted.INSTANCE)
+    }
+}
+
+private fun QariAudioController.trackUrl(reciter: ReciterModel, sura: Int): String? {
+    val track = reciter.tracks.orEmpty().firstOrNull { (it as Track).chapterNumber.toInt() == sura } as Track? ?: return null
+    return AudioPresenter.AUDIO_BASE_URL + reciter.reciterId + "/" + String.format(Locale.US, "%03d_%d.mp3", sura, track.version)
+}
+
+/**
+ * Downloads the sura's track of the reciter into <files>/<reciter>/ on the controller's download manager; its progress
+ * comes back as DownloadStateHolder states (AudioDownloadListener), which the loaded list shows.
+ */
+fun QariAudioController.download(context: Context, reciter: ReciterModel, sura: Int) {
+    val url = trackUrl(reciter, sura) ?: return
+    val manager = downloads ?: DownloadManager(
+        FetchConfig(FetchConfig().apply {
+            httpClient = OkHttpClient()
+            executors["audio"] = Executors.newSingleThreadExecutor()
+            retryLimit = 3
+        }),
+        ProgressTracker().apply { listeners.add(AudioDownloadListener(context, reciterModel, downloadingPlaybackAudioModel)) },
+    ).also { downloads = it }
+    val dir = File(context.getExternalFilesDir(null), reciter.reciterId).apply { mkdirs() }
+    val request = DownloadRequest(url = url, title = context.getString(R.string.sura_name, sura.toString()), fileName = url.substringAfterLast('/'))
+    val handle = DownloadHandle(request)
+    handle.future = manager.executors["audio"]?.submit(DownloadTask(manager, request, handle, dir.path))
+    manager.tasks.add(handle)
+}
+
+fun QariAudioController.cancelDownload(reciter: ReciterModel, sura: Int) {
+    downloads?.cancel(trackUrl(reciter, sura))
+}

@@ -1,0 +1,23 @@
+package background;
+
+/** Launched effect of a page's bottom sheet (kind 1 today page, kind 3 library page): a hidden sheet opens part way, then the page counts as shown. */
+public final class SheetVisibilityLambda implements y9.e_2 {
+    public final W.P_2 sheetState;
+    public final Z.X_2 visibleState;
+    public final int kind;
+
+    public SheetVisibilityLambda(W.P_2 sheetState, Z.X_2 visibleState, Object completion, int kind) {
+        this.sheetState = sheetState;
+        this.visibleState = visibleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        if (sheetState.a.b() == W.h1_2.Hidden) {
+            sheetState.a.set(W.h1_2.PartiallyExpanded);
+        }
+        visibleState.setValue(Boolean.TRUE);
+        return k9.y_2.a;
+    }
+}

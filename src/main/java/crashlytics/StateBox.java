@@ -1,0 +1,6 @@
+package crashlytics;
+
+/** Holds the draw context whose canvas is in use (the state of a draw scope's canvas holder). */
+public final class StateBox {
+    public Object state;
+}
