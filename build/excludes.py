@@ -63,6 +63,7 @@ def main():
     included = set(files)
     work = tempfile.mkdtemp()
     need_kotlin = True
+    log = open('target/excludes.log', 'w')  # every round's errors, to find what keeps a file out
     while True:
         kt = sorted(p for p in included if p.endswith('.kt')) + [p for p in stubs if p.endswith('.kt')]
         java = sorted(p for p in included if p.endswith('.java')) + [p for p in stubs if p.endswith('.java')] + rfiles
@@ -73,6 +74,7 @@ def main():
                                 '-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-cp', cp,
                                 '-d', kout] + kt + java, capture_output=True, text=True)
             if r.returncode:
+                log.write('== kotlin\n' + r.stdout + r.stderr)
                 bad = failing(r.stdout + r.stderr, included)
                 print(f'kotlin: {len(bad)} files out', flush=True)
                 included -= bad
@@ -85,6 +87,7 @@ def main():
         r = subprocess.run(['javac', '-proc:none', '-nowarn', '-XDshould-stop.ifError=FLOW', '-Xmaxerrs', '100000', '-encoding', 'UTF-8',
                             '-d', jout, '-cp', cp + ':' + kout, '@' + args], capture_output=True, text=True)
         if r.returncode:
+            log.write('== java\n' + r.stderr)
             bad = failing(r.stderr, included)
             print(f'java: {len(bad)} files out', flush=True)
             included -= bad

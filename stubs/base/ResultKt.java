@@ -4,5 +4,11 @@ package base;
 public final class ResultKt {
     private ResultKt() {}
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 init) { return kotlin.LazyKt.lazy(init); }
+    public static LazyState lazy(kotlin.jvm.functions.Function0 init) {
+        kotlin.Lazy l = kotlin.LazyKt.lazy(init);
+        return new LazyState() {
+            public Object getValue() { return l.getValue(); }
+            public boolean isInitialized() { return l.isInitialized(); }
+        };
+    }
 }

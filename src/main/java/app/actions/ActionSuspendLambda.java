@@ -412,7 +412,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         // with the current time, an empty name and colour "RED".
                         int bookmarkId = migration.preferences.getInt("PREF_BOOKMARK_ID", -1);
                         if (bookmarkId > -1) {
-                            legacyBookmarks.add(new PreferencesBookmark(bookmarkId, "", "RED", System.currentTimeMillis()));
+                            legacyBookmarks.add(new PreferencesBookmark(bookmarkId, System.currentTimeMillis(), "", "RED"));
                         }
                         X1.b_2 preferences = ((X1.b_2) target).g();
                         Set storedBookmarks = (Set) preferences.c(migration.bookmarkKey);
@@ -442,14 +442,14 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                                 // time and verseId, name and colour are kept. Each bookmark reads
                                 // the clock on its own, so the stamps can differ by a few
                                 // milliseconds.
-                                if (preferencesBookmark.getTimestampMillis() == -1L) {
+                                if (preferencesBookmark.timestampMillis == -1L) {
                                     long currentTimeMillis = System.currentTimeMillis();
-                                    int verseId = preferencesBookmark.getVerseId();
-                                    String name = preferencesBookmark.getName();
-                                    String color = preferencesBookmark.getColor();
+                                    int verseId = preferencesBookmark.verseId;
+                                    String name = preferencesBookmark.name;
+                                    String color = preferencesBookmark.color;
                                     Intrinsics.checkNotNullParameter(name, "name");
                                     Intrinsics.checkNotNullParameter(color, "color");
-                                    preferencesBookmark = new PreferencesBookmark(verseId, name, color, currentTimeMillis);
+                                    preferencesBookmark = new PreferencesBookmark(verseId, currentTimeMillis, name, color);
                                 }
                                 stamped.add(preferencesBookmark);
                             }

@@ -130,7 +130,7 @@ public final class UiCallback
                 LocalTime time = (LocalTime) object;
                 int i2 = TorvavanWrapper.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(time, "time");
-                Coroutines.launch(coroutineScope, null, new TorvavanReminderLambda(wrapper, time, null, 0),
+                Coroutines.launch(coroutineScope, null, new TorvavanReminderLambda(wrapper, time.a, null, 0),
                         3);
                 // Cleared right after the launch, without waiting for the coroutine to finish.
                 state4.setValue(null);

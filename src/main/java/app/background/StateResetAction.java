@@ -14,7 +14,7 @@ import functions.Function0;
  * 11 and 13 write false. Ids 5 and 10 write null, and 0 writes RangeMarker.NONE. Any id above 13
  * writes true.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements y9.a_2 {
     public final int $id;
     public final MutableState $state;
 

@@ -21,7 +21,7 @@ import functions.Callback;
  * A one-argument callback that writes into $state, with the exact behaviour selected by $id. Any
  * id other than 0 to 3 takes the default case, which stores the incoming TextFieldValue.
  */
-public final class StateSetterLambda implements Callback {
+public final class StateSetterLambda implements y9.c_2 {
     public final int $id;
     public final MutableState $state;
 
@@ -29,6 +29,8 @@ public final class StateSetterLambda implements Callback {
         this.$id = i;
         this.$state = mutableState;
     }
+
+    @Override public Object e(Object p0) { return invoke(p0); }
 
     @Override
     public final Object invoke(Object p0) {
@@ -41,7 +43,7 @@ public final class StateSetterLambda implements Callback {
             case 1:
                 // The ayah itself is discarded after its null check. Any non-null SuraAyah sets
                 // the state to true.
-                Intrinsics.checkNotNullParameter((SuraAyah) p0, "it");
+                Intrinsics.checkNotNullParameter(p0, "it");
                 this.$state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:

@@ -28,6 +28,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so run continues with this state
         // object. The lower bits keep the step to continue from.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.worker.run(null, this);
+        return this.worker.emit(null, this);
     }
 }

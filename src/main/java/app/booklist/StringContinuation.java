@@ -29,6 +29,6 @@ public final class StringContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume of run. The key and savedValue fields keep a
         // string and an int across suspension.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.worker.run(null, this);
+        return this.worker.emit(null, this);
     }
 }

@@ -17,7 +17,7 @@ class BookmarkFlowAdapter(
     @JvmField val upstream: Flow<Any?>,
     @JvmField val service: BookmarkService,
     @JvmField val kind: Int,
-) : Flow<Any?> {
+) : N9.h_2 {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->

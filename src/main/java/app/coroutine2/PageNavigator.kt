@@ -17,8 +17,8 @@ class PageNavigator(
     /**
      * Starts at -1, not null, although the type admits null.
      */
-    val pageFlow: MutableStateFlow<Int?> =
-        MutableStateFlow(-1)
+    @JvmField val pageFlow: N9.k0_2 =
+        N9.l_2.c(-1)
 
     /**
      * True only when bookModel reports no books.

@@ -6,5 +6,5 @@ class DownloadRequest(
     @JvmField val title: String? = null,
     @JvmField val fileName: String? = null,
 ) {
-    val key: String get() = url
+    @JvmField val key: String = url
 }

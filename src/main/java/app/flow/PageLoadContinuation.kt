@@ -47,6 +47,7 @@ class PageLoadContinuation(
     9 -> star(first as app.playback.FavoriteToggle, second as app.flows.AyahMenuPresenter)
     14 -> showPages(first as QuranPage)
     16 -> chooseReciter(first as RecitersActivity, second as ReciterModel)
+    27 -> removeBookmark(first as app.bookmarks2.BookmarkListPresenter, second as com.seltalia.common.data.dao.bookmark.BookmarkType)
     else -> throw IllegalStateException("PageLoadContinuation case $caseId")
   }
 
@@ -119,6 +120,15 @@ class PageLoadContinuation(
         ?.let { app.input.key.KeyEvents.toVerseModel(it, app.pagetype.Function0Holder(19)) }
     } finally { realm.close() }
     if (verse != null) presenter.stateHolder.mutable.value = app.bookmark.SuggestedBookmark(app.bookmark.Bookmark(action.ayahId, action.name, action.bookmarkColor, now), verse)
+    return Unit
+  }
+
+  /** Case 27, the remove icon of a color in the bookmark list: that color's bookmark is dropped from the store. */
+  private suspend fun removeBookmark(presenter: app.bookmarks2.BookmarkListPresenter, color: com.seltalia.common.data.dao.bookmark.BookmarkType): Any? {
+    val store = presenter.bookmarksModel.store
+    @Suppress("UNCHECKED_CAST")
+    val kept = (store.bookmarksFlow.first() as List<app.bookmark.Bookmark>).filter { it.color != color }
+    store.saveBookmarks(ArrayList(kept.map { com.seltalia.common.data.source.preference.model.PreferencesBookmark(it.verseId, it.name, it.color.name, it.timestampMillis) }))
     return Unit
   }
 

@@ -101,6 +101,7 @@ public final class TaggedSuspendFunction implements FlowCollector<Object> {
                 return value instanceof PageDao ? down().emit(value, continuation) : Unit.INSTANCE;
             case -1:
             case 12:
+            case 24:
             case 26:
             case 28:
                 return emitAfterCall(value, continuation);
@@ -131,6 +132,9 @@ public final class TaggedSuspendFunction implements FlowCollector<Object> {
                 }
                 return ((BookmarkListPresenter) argument).settingsHolder.runArrayTask(ids, frame);
             }
+            case 24:
+                // The edit-library items need the catalog's categories besides the chosen books.
+                return ((booklist.BookListUpdater) argument).bookRepository.getCategoryRepository().getCategories(frame);
             case 26:
                 // Stored reciter id to its entry (the default reciter when the id is unknown).
                 return ((ReaderRepository) argument).findReaderEntry((String) value, frame);
@@ -146,6 +150,7 @@ public final class TaggedSuspendFunction implements FlowCollector<Object> {
     private Object result(Object value, Object called) {
         switch (kind) {
             case 12: return new Pair(value, called);
+            case 24: return libraryItems((List) value, (java.util.Map) called);
             case 26:
             case 28: return called;
             default: return value;
@@ -186,6 +191,20 @@ public final class TaggedSuspendFunction implements FlowCollector<Object> {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** Edit-library rows: "my library" and the chosen books, then each category's header with its books not chosen yet. */
+    private static List libraryItems(List chosen, java.util.Map categories) {
+        java.util.ArrayList items = new java.util.ArrayList(), ids = new java.util.ArrayList();
+        items.add(app.tafsir2.MyLibraryItem.INSTANCE);
+        for (Object book : chosen) { items.add(new app.tafsir2.InstalledTafsir((BookType) book)); ids.add(((BookType) book).id); }
+        for (Object c : categories.values()) {
+            com.seltalia.common.data.source.json.model.booklist.BookCategory category = (com.seltalia.common.data.source.json.model.booklist.BookCategory) c;
+            java.util.ArrayList rest = new java.util.ArrayList();
+            for (BookType book : category.books) if (!ids.contains(book.id)) rest.add(new app.tafsir2.Tafsir(book));
+            if (!rest.isEmpty()) { items.add(new app.tafsir2.Header(category)); items.addAll(rest); }
+        }
+        return items;
     }
 
     private static Object fromJson(JsonAdapter adapter, Object json) {

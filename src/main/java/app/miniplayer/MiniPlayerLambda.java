@@ -66,9 +66,9 @@ public final class MiniPlayerLambda implements e_2 {
                             : "\u0645\u062d\u0645\u062f \u0627\u0644\u0645\u0646\u0634\u0627\u0648\u064a",
                             (0x7fe & 0x10) != 0 ? "" : "Muhammad Al-Minshawi", null, null, null, null, "", r_2.r));
                     // A fresh initial state object is built each time this branch runs.
-                    PlaybackUi.Content(
+                    PlaybackUi.PlaybackCard(
                             (ReciterState) b_2.k(this.$state$delegate, initialState, null, composer, 0, 2).getValue(),
-                            this.$themePreferences.getPlaybackControls(), composer, 0);
+                            this.$themePreferences.getPlaybackControls(), (runtime.Composer) composer, 0);
                 } else {
                     composer.N();
                 }

@@ -34,6 +34,6 @@ public final class NotesSuspendContinuation extends ContinuationImpl {
         // The sign bit marks this frame as a resumption, so execute continues from label with
         // result instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.execute(null, this);
+        return this.worker.emit(null, this);
     }
 }

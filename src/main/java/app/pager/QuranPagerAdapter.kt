@@ -19,14 +19,15 @@ class QuranPagerAdapter(
   layoutMode: Int
 ) : RecyclerView.Adapter<PageViewHolder>() {
 
-  var contentFactory: PageContentFactory =
+  @JvmField var contentFactory: PageContentFactory =
     if (layoutMode == 1) {
       FullPageContentFactory(13)
     } else {
       WebViewContentFactory(14)
     }
 
-  var layoutMode: Int = layoutMode
+  @JvmField var layoutMode: Int = layoutMode
+  fun getLayoutMode(): Int = layoutMode
 
   /**
    * Fixed page count; positions 0..603 become pages 1..604.

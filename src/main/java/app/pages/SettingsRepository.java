@@ -13,4 +13,6 @@ public final class SettingsRepository {
     public final void update(AudioPlaybackParameters parameters) {
         updates.tryEmit(parameters);
     }
+
+    public final void emit(AudioPlaybackParameters parameters) { update(parameters); }
 }

@@ -23,6 +23,7 @@ class AudioConfigPresenter(
     @JvmField val repository = audioPlaybackModel
     @JvmField val playbackSource = this
     @JvmField val state = this
+    @JvmField val rangeUpdates = settingsRepository
 
     /** The playback now reported, null when nothing plays. */
     fun current(): PlaybackData? = audioPlaybackModel.getPlaybackData()

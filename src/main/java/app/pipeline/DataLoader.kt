@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow over upstream whose behaviour is chosen by kind. Kind 0: the playback reports as the settings sheet's
- * model (argument the AudioConfigPresenter); kind 11: upstream's values that are not null (a state that starts
- * empty). Other kinds are not written yet.
+ * model list (none or one) (argument the AudioConfigPresenter); kind 11: upstream's values that are not null (a state that starts
+ * empty); kind 13: accepted notification-permission results. Other kinds are not written yet.
  */
 class DataLoader(
     @JvmField val upstream: Any?,
@@ -22,8 +22,9 @@ class DataLoader(
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> (upstream as Flow<Any?>).collect { collector.emit((argument as AudioConfigPresenter).settingsOf(it as? PlaybackData)) }
+            0 -> (upstream as Flow<Any?>).collect { collector.emit(listOfNotNull((argument as AudioConfigPresenter).settingsOf(it as? PlaybackData))) }
             11 -> (upstream as Flow<Any?>).collect { if (it != null) collector.emit(it) }
+            13 -> (upstream as Flow<Any?>).collect(PrefsTransformer(collector, 23))
             else -> throw IllegalStateException("DataLoader kind $kind")
         }
     }

@@ -43,11 +43,11 @@ public final class VerseBitmapRenderer extends i_2 implements y9.e_2 {
 	public final /* synthetic */ int caseIndex;
 	public final /* synthetic */ Object first;
 	public final /* synthetic */ Object second;
-	public final /* synthetic */ Serializable fourth;
+	public final /* synthetic */ Object fourth;
 	public final /* synthetic */ Object third;
 	public Object receiver;
 
-	public VerseBitmapRenderer(Context context, e4.a_2 config, ArrayList entries, B_2 holder, String title, o9.c_2 completion) {
+	public VerseBitmapRenderer(Context context, app.pagerender.PageWidthInfo config, ArrayList entries, B_2 holder, String title, o9.c_2 completion) {
 		super(2, completion);
 		this.caseIndex = 1;
 		this.receiver = context;
@@ -75,7 +75,7 @@ public final class VerseBitmapRenderer extends i_2 implements y9.e_2 {
 				lambda.receiver = obj;
 				return lambda;
 			default:
-				return new VerseBitmapRenderer((Context) this.receiver, (e4.a_2) this.first, (ArrayList) this.second, (B_2) this.third, (String) this.fourth, completion);
+				return new VerseBitmapRenderer((Context) this.receiver, (app.pagerender.PageWidthInfo) this.first, (ArrayList) this.second, (B_2) this.third, (String) this.fourth, completion);
 		}
 	}
 
@@ -95,7 +95,7 @@ public final class VerseBitmapRenderer extends i_2 implements y9.e_2 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		int mode = this.caseIndex;
-		Serializable fourth = this.fourth;
+		Object fourth = this.fourth;
 		Object third = this.third;
 		Object second = this.second;
 		Object first = this.first;
@@ -125,7 +125,7 @@ public final class VerseBitmapRenderer extends i_2 implements y9.e_2 {
 				textPaint2.setTypeface(typeface);
 				float padding = 16 * density;
 				float margin = 15 * density;
-				e4.a_2 config = (e4.a_2) first;
+				app.pagerender.PageWidthInfo config = (app.pagerender.PageWidthInfo) first;
 				config.getClass();
 				// The text width leaves two margins per side. At density 3.0 margin is 45, so the
 				// width is 1440 - 180 = 1260 px.

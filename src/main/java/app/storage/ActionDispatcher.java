@@ -104,7 +104,7 @@ import app.functions.Callback;
  * whose real types depend on the selector, and data is the call argument. A mismatched pairing
  * fails with ClassCastException at the casts.
  */
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements y9.c_2 {
     public final int selector;
     public final Object database;
     public final Object dao;
@@ -114,6 +114,8 @@ public final class ActionDispatcher implements Callback {
         this.database = database;
         this.dao = dao;
     }
+
+    @Override public Object e(Object data) { return invoke(data); }
 
     // Runs the body picked by the selector on the two captured values.
     @Override

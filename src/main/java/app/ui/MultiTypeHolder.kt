@@ -183,7 +183,8 @@ import kotlin.math.roundToInt
 class MultiTypeHolder : CompletionListener, SegmentBoundaries, DragTarget, InsetsListener, EmojiCallback {
     val kind: Int
     var primary: Any? = null
-    var secondary: Any? = null
+    @JvmField var secondary: Any? = null
+    fun getSecondary() = secondary
 
     constructor(type: Int, primary: Any?, secondary: Any?) {
         kind = type

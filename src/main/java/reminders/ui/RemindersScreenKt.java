@@ -187,7 +187,7 @@ public abstract class RemindersScreenKt {
                 Pair entry = (Pair) it.next();
                 Reminder reminder = (Reminder) entry.first;
                 PresetTrigger alarmTarget = (PresetTrigger) entry.second;
-                LocalTime localTime = reminder.time;
+                LocalTime localTime = new LocalTime(reminder.time);
                 boolean enabled = reminder.enabled;
                 int kindValue = alarmTarget.kind.value;
                 RepeatDays repeatDays = reminder.repeatDays;
@@ -196,7 +196,7 @@ public abstract class RemindersScreenKt {
                 // Shifting by 12 moves the onToggleReminders slot (dirty bits 4-6) to bits 16-18,
                 // the sixth argument's slot. For example, changed 32 becomes 131072, which falls
                 // inside the 458752 mask.
-                UiComponentsKt.showReminderTimeRow(localTime, enabled, kindValue, repeatDays, alarmTarget, onToggleReminders, dateTimeFormatter, composer, (dirty << 12) & 458752);
+                UiComponentsKt.showReminderTimeRow(localTime, enabled, kindValue, repeatDays, alarmTarget, kbridge.F.f(onToggleReminders), dateTimeFormatter, composer, (dirty << 12) & 458752);
             }
             // Closes the replace group, then the list node. Later ends close the sheet group, the
             // box, then the outer column, mirroring the order of the starts.

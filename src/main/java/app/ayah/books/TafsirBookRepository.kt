@@ -22,11 +22,13 @@ class TafsirBookRepository internal constructor(
     /**
      * Readers see an empty list until the loader emits its first value.
      */
-    val state = flow.stateIn(scope, h0_2(), emptyList())
+    @JvmField val state = State(flow.stateIn(scope, h0_2(), emptyList()))
+    class State(@JvmField val bookTypes: kotlinx.coroutines.flow.StateFlow<List<BookType>>)
+    fun getState() = state.bookTypes
 
     suspend fun hasBooks() = flow.first().isNotEmpty()
 
-    suspend fun saveBooks(books: List<BookType>) {
+    @JvmName("setBookTypes") suspend fun saveBooks(books: List<BookType>) {
         // Only ids are stored, as a set, so duplicate ids collapse into one and list order is
         // lost.
         val ids = books.map { it.id }

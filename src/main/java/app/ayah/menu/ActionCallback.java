@@ -124,7 +124,7 @@ public final class ActionCallback implements y9.a_2 {
                 }
             case 7:
                 {
-                    ((y9.c_2) receiver).e(((EntryRow) argument).entry);
+                    ((y9.c_2) receiver).e(((Row2) argument).getColor());
                     return y_2.a;
                 }
             case 8:

@@ -4,13 +4,13 @@ import Z.S;
 import Z.X_2;
 import Z.o_2;
 
-import app.actions.ActionLambda;
-import app.options.OptionsPanelKt;
+import app.storage.ActionDispatcher;
+import app.ui.bookmark.BookmarkComposables;
 import app.playback.AyahDetailsModel;
 import app.pages.compose.PlayUntilComponents;
 import app.pipeline.FlowDispatcher;
-import app.state.StateAction;
-import app.state.StateCallback;
+import app.background.StateResetAction;
+import app.background.StateSetterLambda;
 
 import java.text.NumberFormat;
 
@@ -69,13 +69,13 @@ public final class AnimatedContentLambda implements y9.g {
             // Cached once with no dependency check, since expanded and visible are state holders
             // read only when the callbacks run.
             if (cachedExpand == empty) {
-                cachedExpand = new StateAction(expanded, 1);
+                cachedExpand = new StateResetAction(expanded, 1);
                 composer.e0(cachedExpand);
             }
             y9.a_2 onExpand = (y9.a_2) cachedExpand;
             Object cachedShow = composer.H();
             if (cachedShow == empty) {
-                cachedShow = new StateCallback(visible, 1);
+                cachedShow = new StateSetterLambda(visible, 1);
                 composer.e0(cachedShow);
             }
             AyahMenuKt.AyahActionsBar(state, onRetry, onExpand, (y9.c_2) cachedShow, null, composer, 3456);
@@ -89,7 +89,7 @@ public final class AnimatedContentLambda implements y9.g {
                 boolean invalid = composer.g(onRetry) | composer.i(state);
                 Object cachedAction = composer.H();
                 if (invalid || cachedAction == empty) {
-                    cachedAction = new ActionLambda(7, onRetry, state);
+                    cachedAction = new ActionDispatcher(7, onRetry, state);
                     composer.e0(cachedAction);
                 }
                 y9.c_2 onAction = (y9.c_2) cachedAction;
@@ -110,12 +110,12 @@ public final class AnimatedContentLambda implements y9.g {
                     composer.e0(cachedSecond);
                 }
                 y9.c_2 onSecond = (y9.c_2) cachedSecond;
-                OptionsPanelKt.OptionsPanel(sheetState, onFirst, modifier, onSecond, null, null, false, composer, 384, 112);
+                BookmarkComposables.BookmarkList(sheetState, onFirst, modifier, onSecond, null, null, false, composer, 384, 112);
                 composer.p(false);
             } else {
                 if ((Boolean) visible.getValue()) {
                     composer.T(-983748281);
-                    PlayUntilComponents.PlayUntilPanel(layoutInfo, onRetry, onSelect, null, numberFormat, composer, 0);
+                    PlayUntilComponents.PlayUntilDetails(layoutInfo, onRetry, onSelect, null, numberFormat, composer, 0);
                 } else {
                     // An empty group is still opened so the p(false) below always has a start to
                     // close.

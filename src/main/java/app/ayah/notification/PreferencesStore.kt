@@ -32,7 +32,7 @@ internal class PreferencesStore(val dataStore: DataStore<Preferences>) {
     @JvmField val nightMode = dataStore.data.map { it[Keys.firstNotificationKey] == "dark" }.distinctUntilChanged()
     // The same flows under the names the page models read.
     @JvmField val preferencesFlow = sortFlow
-    @JvmField val dataFlow = orderFlow
+    @JvmField val dataFlow = kbridge.K.adapt(orderFlow, N9.h_2::class.java) as N9.h_2
     @JvmField val preferences = dataStore.data
 
     // Moves the current id to the front of the stored list, keeping at most four ids.

@@ -23,6 +23,6 @@ public final class PageContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters transform with this continuation, so it carries on from the stored label and
         // result.
-        return owner.transform(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -256,7 +256,7 @@ public final class ScreenLambda implements y9.e_2 {
                             // Cleared before onTimePicked so the next pass finds no match and does
                             // not apply the same reminder a second time.
                             pendingReminder.setValue(null);
-                            LocalTime localTime = reminderTime.time;
+                            LocalTime localTime = new LocalTime(reminderTime.time);
                             ReminderTarget reminder = reminderTime.reminder;
                             reminderSettingsActivity.onTimePicked(reminder, localTime);
                             // Only a TimedReminder goes on to the exact-alarm request below; other
@@ -415,7 +415,7 @@ public final class ScreenLambda implements y9.e_2 {
                 y9.e_2 content = (y9.e_2) this.secondCaptured;
                 Z.o_2 composer = (Z.o_2) obj;
                 // obj2 is not read here; a fixed Z.b_2.y(1) is passed in its place.
-                ReadingScreenKt.ReadingScreen(flowDispatcher, content, composer, Z.b_2.y(1));
+                ReadingScreenKt.FavoritesList(flowDispatcher, content, (Z.Composer) composer, Z.b_2.y(1));
                 return unit;
             }
             case 5: {
@@ -583,7 +583,7 @@ public final class ScreenLambda implements y9.e_2 {
                 FlowDispatcher flowDispatcher = (FlowDispatcher) this.firstCaptured;
                 y9.e_2 content = (y9.e_2) this.secondCaptured;
                 Z.o_2 composer = (Z.o_2) obj;
-                AyahNotesComposables.NotesContent(flowDispatcher, content, composer, Z.b_2.y(1));
+                AyahNotesComposables.notesList(flowDispatcher, content, composer, Z.b_2.y(1));
                 return unit;
             }
         }

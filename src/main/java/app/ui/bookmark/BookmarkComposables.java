@@ -685,8 +685,8 @@ public abstract class BookmarkComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TileContent(viewModel, onBookmarkClicked, modifier, onEditClicked2,
-                    onColorClicked3, onGridItemSelected3, isGridLayout, changed, defaults);
+            scopeUpdate.block = new TileContent(viewModel, kbridge.F.c(onBookmarkClicked), (l0.r_2) modifier, kbridge.F.c(onEditClicked2),
+                    kbridge.F.c(onColorClicked3), kbridge.F.e(onGridItemSelected3), isGridLayout, changed, defaults);
         }
     }
 

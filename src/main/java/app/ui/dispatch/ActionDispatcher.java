@@ -517,7 +517,7 @@ public final class ActionDispatcher extends h_2 implements y9.c_2 {
 
                 LibraryComposePage page = (LibraryComposePage) self;
                 int stable = LibraryComposePage.$stable;
-                k0_2 stateFlow = page.getLibraryPagePresenter().selectedChapterId;
+                k0_2 stateFlow = page.getLibraryPagePresenter().pageFlow;
                 // Writes the chosen chapter id into the presenter's selected-chapter state.
                 stateFlow.n(null, Integer.valueOf(chapterId));
 

@@ -457,7 +457,7 @@ public abstract class ListItems {
                 composer.e0(remembered);
             }
             X_2 expandedState = (X_2) remembered;
-            String verseText = row.book.getDisplayTitle();
+            String verseText = row.book.standaloneTitle;
             // Unlike the other rows, direction here is recomputed on every pass from the raw verse
             // text, without caching. An empty verse gives LTR.
             LayoutDirection direction = TextDirectionHeuristics.FIRSTSTRONG_LTR.isRtl(verseText, 0, verseText.length())

@@ -133,6 +133,11 @@ public final class LibraryComposePage extends Hilt_LibraryComposePage {
         addView(composeView, new FrameLayout.LayoutParams(-1, -1));
     }
 
+    /** The reference row's jump button: shows that verse, as ActionDispatcher case 12 does. */
+    public final void jumpToAyah(int ayahId) {
+        getLibraryPagePresenter().pageFlow.n(null, Integer.valueOf(ayahId));
+    }
+
     public final TextFormatter getAyahTextFormatter() {
         TextFormatter textFormatter = this.ayahTextFormatter;
         if (textFormatter != null) {

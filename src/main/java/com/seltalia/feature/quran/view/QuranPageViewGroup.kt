@@ -38,13 +38,13 @@ class QuranPageViewGroup(
 ) {
   @JvmField val pageImage = QuranPageImageView(context, null, 0).prepareView()
   val accessoryView = QuranAccessoryView(context).prepareView()
-  val header = QuranImageHeader(context).apply {
+  @JvmField val header = QuranImageHeader(context).apply {
     layoutParams = MarginLayoutParams(
       MarginLayoutParams.MATCH_PARENT,
       MarginLayoutParams.WRAP_CONTENT,
     )
   }
-  val footer = QuranImageFooter(context).apply {
+  @JvmField val footer = QuranImageFooter(context).apply {
     layoutParams = MarginLayoutParams(
       MarginLayoutParams.MATCH_PARENT,
       MarginLayoutParams.WRAP_CONTENT,

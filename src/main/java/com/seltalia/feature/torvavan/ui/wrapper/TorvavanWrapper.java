@@ -296,7 +296,7 @@ public final class TorvavanWrapper extends Hilt_TorvavanWrapper {
         }
         // Turning the reminder off passes the wrapper and time to TorvavanReminderLambda;
         // reminderTime is left unchanged.
-        x_2.x(scope, null, new TorvavanReminderLambda(wrapper, time, null, 1), 3);
+        x_2.x(scope, null, new TorvavanReminderLambda(wrapper, time.a, null, 1), 3);
     }
 
     private final AlarmManager getAlarmManager() {

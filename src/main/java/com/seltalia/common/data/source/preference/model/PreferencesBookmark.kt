@@ -7,8 +7,11 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 public data class PreferencesBookmark(
-    val verseId: Int,
-    val name: String,
-    val color: String,
-    val timestampMillis: Long = -1,
-)
+    @JvmField val verseId: Int,
+    @JvmField val name: String,
+    @JvmField val color: String,
+    @JvmField val timestampMillis: Long = -1,
+) {
+    // The generated adapter passes the timestamp second.
+    constructor(verseId: Int, timestampMillis: Long, name: String, color: String) : this(verseId, name, color, timestampMillis)
+}

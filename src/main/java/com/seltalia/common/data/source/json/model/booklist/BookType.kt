@@ -22,7 +22,7 @@ public data class BookType(
     fun getFootnotePattern(): String? = footnotePattern
 
     // Books in a language other than the device's get a marker after the title.
-    var displayTitle: String = run {
+    @JvmField var standaloneTitle: String = run {
         // This is the device-wide locale, not a per-app override.
         val systemLocale = Resources.getSystem().configuration.locale
         // The language is the part of the id before the first "-", so "ar-x" gives "ar". An id
