@@ -4,7 +4,7 @@ package k9;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j implements Serializable {
+public class j implements Serializable {
     public final Object r;
     public final Object s;
     public j(Object first, Object second) { r = first; s = second; }

@@ -48,7 +48,9 @@ import span.OffsetImageSpan;
  * on the kind, and a mismatch fails with ClassCastException.
  */
 public final class UiCallback
-        implements Callback {
+        implements Callback, y9.c_2 {
+    // Also handed on where a y9.c_2 is expected (the reminder time picker's onTimeSelected).
+    public final Object e(Object object) { return invoke(object); }
 
     public final int kind;
     public final Object arg0;

@@ -42,7 +42,7 @@ internal suspend fun AyahApplication.AppCleanupTask(
     else -> {
           withContext(
             /* context = */ Dispatchers.IO,
-            /* block = */ DataTask(this, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+            /* block = */ { DataTask(this@AppCleanupTask, null, 5).invokeSuspend(Unit) },
           )
           Unit
         }

@@ -14,7 +14,7 @@ import functions.Function0;
  * Wraps an action for use as a callback. Every id except 13 returns Unit and discards whatever the
  * action returns.
  */
-public final class ActionWrapperLambda implements Function0 {
+public final class ActionWrapperLambda implements Function0, y9.a_2 {
     public final int id;
     public final Function0 action;
 

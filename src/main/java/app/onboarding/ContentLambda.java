@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                     onClick3 = new ActionLambda(6, this.body);
                     it2.updateRememberedValue(onClick3);
                 }
-                IconButton.plain((Function0) onClick3, null, false, null, AyahMenuKt.actionsLambda, it2, 196608, 30);
+                IconButton.plain((Function0) onClick3, null, false, null, RemindersScreenKt.permissionSheetLambda, it2, 196608, 30);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) rawComposer;

@@ -18,7 +18,7 @@ import stdlib.Unit;
 import functions.Function0;
 
 /** Launches a sheet coroutine; {@code $$classId} selects which page action runs. */
-public final class PageLauncher implements Function0 {
+public final class PageLauncher implements Function0, y9.a_2 {
     public final int $$classId;
     public final CoroutineScope $coroutineScope;
     public final SheetStateHolder $sheetNavigator;
