@@ -15,6 +15,12 @@ public class d_2 implements y9.e_2, y9.f_2, y9.g, y9.Function2, y9.Function3, fu
         for (Object a : args) if (a instanceof GroupComposer) c = (GroupComposer) a;
         if (c != null) c.startGroup(key);
         Object r;
+        // A content block written with a scope receiver gets the one scope receiver; one without it
+        // called with a scope drops it.
+        if (args.length == 2 && block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2))
+            args = new Object[]{D.X_2.a, args[0], args[1]};
+        else if (args.length == 3 && block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3))
+            args = new Object[]{args[1], args[2]};
         switch (args.length) {
             case 2: r = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]); break;
             case 3: r = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]); break;
