@@ -1,6 +1,7 @@
 package presenter
 
 import android.content.Context
+import com.seltalia.R
 import app.actions.ActionSuspendLambda
 import app.audio.AudioRequest
 import app.chapters.ChapterConverter
@@ -33,7 +34,7 @@ import java.util.Locale
  * The audio service's playback state: the request (a verse range of one reciter, with repeat counts), the ayah
  * playing, the commands for the service (Play, Stop, seeks) and the track of the playing sura with its timings
  * from audio.realm. A sura's track is the file <external files>/<reciter>/<sura>_<version>.mp3, fetched from
- * AUDIO_BASE_URL/<reciter>/<same name> when missing.
+ * audioBaseUrl/<reciter>/<same name> when missing.
  */
 class AudioPresenter(
     private val context: Context,
@@ -164,13 +165,13 @@ class AudioPresenter(
         val timings = track.timings.orEmpty().map { TrackResult.AyahTiming((it as Timing).verseID.toInt(), it.startTime) }
         TrackResult(
             InterpolationKt.fromReciter(reciter, false, false), sura, track.version.toInt(),
-            File(File(context.getExternalFilesDir(null), reciterId), name).path, "$AUDIO_BASE_URL$reciterId/$name",
+            File(File(context.getExternalFilesDir(null), reciterId), name).path, "${audioBaseUrl(context)}$reciterId/$name",
             timings, track.endTime,
         )
     }
 
     companion object {
         /** Where reciters' tracks are fetched from (as the download listener reads them back). */
-        const val AUDIO_BASE_URL = "https://audio.recitations.example/"
+        @JvmStatic fun audioBaseUrl(context: Context) = context.getString(R.string.download_base_url) + "audio/"
     }
 }

@@ -31,9 +31,9 @@ suspend fun QariAudioController.loadPlaylist(qariName: String, rootDir: String) 
     }
 }
 
-private fun QariAudioController.trackUrl(reciter: ReciterModel, sura: Int): String? {
+private fun QariAudioController.trackUrl(context: Context, reciter: ReciterModel, sura: Int): String? {
     val track = reciter.tracks.orEmpty().firstOrNull { (it as Track).chapterNumber.toInt() == sura } as Track? ?: return null
-    return AudioPresenter.AUDIO_BASE_URL + reciter.reciterId + "/" + String.format(Locale.US, "%03d_%d.mp3", sura, track.version)
+    return AudioPresenter.audioBaseUrl(context) + reciter.reciterId + "/" + String.format(Locale.US, "%03d_%d.mp3", sura, track.version)
 }
 
 /**
@@ -41,7 +41,7 @@ private fun QariAudioController.trackUrl(reciter: ReciterModel, sura: Int): Stri
  * comes back as DownloadStateHolder states (AudioDownloadListener), which the loaded list shows.
  */
 fun QariAudioController.download(context: Context, reciter: ReciterModel, sura: Int) {
-    val url = trackUrl(reciter, sura) ?: return
+    val url = trackUrl(context, reciter, sura) ?: return
     val manager = downloads ?: DownloadManager(
         FetchConfig(FetchConfig().apply {
             httpClient = OkHttpClient()
@@ -57,6 +57,6 @@ fun QariAudioController.download(context: Context, reciter: ReciterModel, sura: 
     manager.tasks.add(handle)
 }
 
-fun QariAudioController.cancelDownload(reciter: ReciterModel, sura: Int) {
-    downloads?.cancel(trackUrl(reciter, sura))
+fun QariAudioController.cancelDownload(context: Context, reciter: ReciterModel, sura: Int) {
+    downloads?.cancel(trackUrl(context, reciter, sura))
 }

@@ -278,7 +278,7 @@ public final class QariAudioActivity extends Hilt_QariAudioActivity {
     }
 
     public final void cancelDownload(app.reciter.ReciterModel reciter, int sura) {
-        app.ui.actions.QariPlaylistKt.cancelDownload(getQariAudioPresenter(), reciter, sura);
+        app.ui.actions.QariPlaylistKt.cancelDownload(getQariAudioPresenter(), this, reciter, sura);
         getQariAudioPresenter().events.tryEmit(new model.QariDownloadStatus(reciter, sura, model.DownloadNotStarted.INSTANCE));
     }
 
