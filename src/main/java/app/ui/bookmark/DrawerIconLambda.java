@@ -6,7 +6,7 @@ import app.ui.theme.ThemeKt;
 import com.seltalia.R;
 
 /** Icon-button content of the bookmark list's edit toggle (kind 1): "Done" while editing, otherwise the edit (drag handle) icon. */
-public final class DrawerIconLambda implements y9.e_2, y9.f_2 {
+public final class DrawerIconLambda implements y9.e_2 {
     public final int kind;
     public final boolean editing;
 
@@ -14,10 +14,6 @@ public final class DrawerIconLambda implements y9.e_2, y9.f_2 {
         this.kind = kind;
         this.editing = editing;
     }
-
-    /** As a TextButton's RowScope content: the scope is unused. */
-    @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) { return invoke(composerObject, changedObject); }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
