@@ -18,6 +18,8 @@ public class ViewPager2 extends ViewGroup {
     public boolean I = true;
     private final LinearLayoutManager lm = new LinearLayoutManager(0);
     private int current, state;
+    /** Set by setAdapter: the first layout that shows the new adapter's items reports the page as selected. */
+    private boolean selectPending;
     private PageTransformer transformer;
 
     /** OnPageChangeCallback (renamed): a = scroll state changed, b = scrolled, c = selected. */
@@ -68,8 +70,9 @@ public class ViewPager2 extends ViewGroup {
     private void checkPage() {
         if (A.getAdapter() == null || A.getAdapter().a() == 0) return;
         int p = A.firstPosition();
-        if (p == current) return;
+        if (p == current && !selectPending) return;
         current = p;
+        selectPending = false;
         for (Object o : new ArrayList<>(t.b)) ((g_2) o).c(p);
     }
 
@@ -86,7 +89,7 @@ public class ViewPager2 extends ViewGroup {
     public void setAdapter(RecyclerView.Adapter adapter) {
         A.setAdapter(adapter);
         current = 0;
-        if (adapter != null && adapter.a() > 0) for (Object o : new ArrayList<>(t.b)) ((g_2) o).c(0);
+        selectPending = adapter != null;
     }
 
     public RecyclerView.Adapter getAdapter() { return (RecyclerView.Adapter) A.getAdapter(); }
@@ -131,5 +134,6 @@ public class ViewPager2 extends ViewGroup {
     @Override protected void onLayout(boolean changed, int l, int t, int r, int b) {
         A.layout(getPaddingLeft(), getPaddingTop(), r - l - getPaddingRight(), b - t - getPaddingBottom());
         transform();
+        if (selectPending && state == 0) checkPage();
     }
 }

@@ -43,10 +43,9 @@ class ReaderRepository @Inject internal constructor(
         // call.
         if (value.isNotEmpty()) return value
         // else, do our work now
-        val items = withContext(Dispatchers.IO) {
-            @Suppress("UNCHECKED_CAST")
-            (DataTask(this@ReaderRepository, null, 7) as suspend CoroutineScope.() -> List<ItemState>)()
-        }
+        @Suppress("UNCHECKED_CAST")
+        val items = withContext(Dispatchers.IO,
+            kbridge.K.fn2(DataTask(this@ReaderRepository, null, 7)) as suspend CoroutineScope.() -> List<ItemState>)
         // return here
         return items
     }

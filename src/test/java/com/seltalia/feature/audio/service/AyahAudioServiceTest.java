@@ -38,13 +38,13 @@ public class AyahAudioServiceTest {
     @Test
     public void playMovesThroughTheRequestedVerses() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File track = new File(new File(app.getExternalFilesDir(null), "reciter_a"), "001_1.mp3");
+        File track = new File(new File(app.getExternalFilesDir(null), "husary"), "001_1.mp3");
         track.getParentFile().mkdirs();
         track.createNewFile();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(track.getPath()), new ShadowMediaPlayer.MediaInfo(35000, 0));
 
         Intent play = new Intent(app, AyahAudioService.class).setAction("com.seltalia.action.PLAY")
-                .putExtra("EXTRA_AUDIO_REQUEST", new AudioRequest(new SuraAyah(1, 1, 1), new SuraAyah(1, 3, 3), "reciter_a", 1, 1));
+                .putExtra("EXTRA_AUDIO_REQUEST", new AudioRequest(new SuraAyah(1, 1, 1), new SuraAyah(1, 3, 3), "husary", 1, 1));
         AyahAudioService service = Robolectric.buildService(AyahAudioService.class, play).create().startCommand(0, 1).get();
 
         // The PLAY command reaches the player through coroutines on background threads: wait (up to 10 s) for it to start.
