@@ -14,8 +14,8 @@ public class P_2 extends app.timepicker.SheetStateHolder {
         public h1_2 currentValue() { return b(); }
         public h1_2 getCurrentValue() { return b(); }
         public void set(h1_2 v) { value.setValue(v); }
-        /** show()/hide(): to PartiallyExpanded / Hidden at once. */
-        public void show() { set(h1_2.PartiallyExpanded); }
-        public void hide() { set(h1_2.Hidden); }
+        /** show()/hide() as the sheet screens use them: open fully / to the peek height, at once (the verse menu closes from the other one). */
+        public void show() { set(h1_2.Expanded); }
+        public void hide() { set(h1_2.PartiallyExpanded); }
     }
 }

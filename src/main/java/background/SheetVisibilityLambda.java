@@ -1,6 +1,6 @@
 package background;
 
-/** Launched effect of a page's bottom sheet (kind 1 today page, kind 3 library page): a hidden sheet opens part way, then the page counts as shown. */
+/** Launched effect of a page's bottom sheet (kind 1 today page, kind 3 library page): the sheet expands, then the page counts as shown (a later drop to part way closes the page). */
 public final class SheetVisibilityLambda implements y9.e_2 {
     public final W.P_2 sheetState;
     public final Z.X_2 visibleState;
@@ -14,9 +14,7 @@ public final class SheetVisibilityLambda implements y9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        if (sheetState.a.b() == W.h1_2.Hidden) {
-            sheetState.a.set(W.h1_2.PartiallyExpanded);
-        }
+        sheetState.a.set(W.h1_2.Expanded);
         visibleState.setValue(Boolean.TRUE);
         return k9.y_2.a;
     }

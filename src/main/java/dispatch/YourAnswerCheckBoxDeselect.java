@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * The share screen's Share button: the text formats share the verses as text (with or without
  * diacritics, with the app's link when the badge switch is on); the image format renders and shares an image.
  */
-public final class YourAnswerCheckBoxDeselect implements View.OnClickListener, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class YourAnswerCheckBoxDeselect implements View.OnClickListener, kotlin.jvm.functions.Function2<Object, Object, Object>, y9.e_2 {
     public final int kind;
     public final ShareActivity activity;
 

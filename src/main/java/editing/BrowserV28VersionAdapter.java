@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * while none was stored), and an empty text (or a note removed from the menu) removes a stored note. The write runs in the
  * presenter's scope so it outlives the screen.
  */
-public final class BrowserV28VersionAdapter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BrowserV28VersionAdapter extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
     public final String text;
     public final NoteActivity activity;
     public final int kind;
@@ -53,7 +53,7 @@ public final class BrowserV28VersionAdapter extends SuspendLambda implements Fun
     }
 
     /** The database write itself, off the main thread. */
-    static final class NoteWrite extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class NoteWrite extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
         final app.analytics2.SharedState presenter;
         final int ayahId;
         final Note2 note;

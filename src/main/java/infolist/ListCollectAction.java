@@ -6,7 +6,7 @@ import com.seltalia.feature.infolist.ui.wrapper.view.BaseListWrapper;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ListCollectAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ListCollectAction implements kotlin.jvm.functions.Function2<Object, Object, Object>, y9.e_2 {
     public final BaseListWrapper wrapper;
     public final int kind;
 

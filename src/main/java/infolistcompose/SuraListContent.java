@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Content of the sura index page (kind 0; QuarterListContent is the quarter page): the presenter's
  * items in a scrolling column, each sura opening its page and each quarter its first verse.
  */
-public final class SuraListContent implements Function2<Object, Object, Object> {
+public final class SuraListContent implements Function2<Object, Object, Object>, y9.e_2 {
     public final com.seltalia.feature.infolist.ui.wrapper.compose.SuraListWrapper wrapper;
     public final int kind;
 

@@ -14,7 +14,7 @@ import runtime.Composer;
  * The fixed icon contents of the playback panel's buttons; kind picks the icon: 12 previous, 13 play,
  * 14 pause, 15 next, 16 audio settings, 17 download, 18 play (reciter card), 19 repeat, 20 close.
  */
-public final class IndexedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IndexedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, y9.e_2 {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * to open (the stored last page, or page 1 when none is stored); kind 1 asks the running audio
  * service for its status after a second.
  */
-public final class MainSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MainSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
     public int label;
     public final MainActivity activity;
     public final int kind;

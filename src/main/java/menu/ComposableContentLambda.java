@@ -8,7 +8,7 @@ import runtime.Composer;
 import theme.PlayPauseContent;
 
 /** Composable content over a DataSource; kind 9 is the skip row shown while a download runs (previous, next, audio settings). */
-public final class ComposableContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, y9.e_2 {
     public final int kind;
     public final DataSource dataSource;
 

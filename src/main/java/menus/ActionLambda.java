@@ -3,7 +3,7 @@ package menus;
 import app.history.HistoryItem;
 
 /** Click of a history menu item: closes the menu, then opens the item's page. */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements functions.Function0, y9.a_2 {
     public final Object onDismiss;
     public final Object onSelect;
     public final Object item;

@@ -10,7 +10,7 @@ import reminders.ReminderTarget;
  * Saves a preset reminder picked on the reminders screen: kind 1 switches it on at the picked time, kind 0
  * switches it off (the store's change reschedules the alarm).
  */
-public final class ReminderTimeSaveLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReminderTimeSaveLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, y9.e_2 {
     public final ReminderSettingsActivity activity;
     public final ReminderTarget selection;
     public final j$.time.LocalTime time;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The settings screen's reaction to a changed look: kind 0 the darker night mode, kind 1 the Arabic
  * interface (the application applies the locale). The screen is rebuilt to show it.
  */
-public final class PreferenceSuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreferenceSuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, y9.e_2 {
     public final PreferencesFragment fragment;
     public final int kind;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Action on each emission of the stored preferences; kind 2 restarts the activity when the
  * language setting has changed its layout direction, as onResume does after a pause.
  */
-public final class PreferencesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreferencesCollector extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
     public Object value;
     public final MainActivity activity;
     public final int kind;

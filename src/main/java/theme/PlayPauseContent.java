@@ -17,7 +17,7 @@ import runtime.Composition;
 import updater.ComposeUpdater;
 
 /** The playback row: previous, play or pause (by isPlaying), next and audio settings buttons. */
-public final class PlayPauseContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlayPauseContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, y9.e_2 {
     public final DataSource dataSource;
     public final boolean isPlaying;
 

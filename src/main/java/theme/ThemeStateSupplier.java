@@ -3,7 +3,7 @@ package theme;
 import android.content.Context;
 
 /** Lazy night-mode check of a view (kind 3): true when the context's configuration is in night mode. */
-public final class ThemeStateSupplier implements kotlin.jvm.functions.Function0 {
+public final class ThemeStateSupplier implements y9.a_2 {
     private final Context context;
     private final int kind;
 

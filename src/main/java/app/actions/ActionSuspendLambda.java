@@ -128,7 +128,7 @@ import crashlytics.SettingsHolder;
  * invokeSuspend switches must agree on the same kind values, and the default branch in each is
  * kind 20. A new kind needs a case in all three.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
     public final int kind;
     public Object subject;
     public final Object target;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Coroutine that hides a sheet (its state moves to Hidden). */
-public final class ActivityScope extends SuspendLambda implements functions.Function2 {
+public final class ActivityScope extends SuspendLambda implements functions.Function2, y9.e_2 {
     public final W.P_2 sheet;
     public final int kind;
 

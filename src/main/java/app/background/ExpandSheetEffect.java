@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Effect run once when a sheet screen opens: expands the sheet, then marks it as shown. */
-public final class ExpandSheetEffect extends SuspendLambda implements functions.Function2 {
+public final class ExpandSheetEffect extends SuspendLambda implements functions.Function2, y9.e_2 {
     public final SheetHost sheet;
     public final Object shown;
     public final int kind;

@@ -27,13 +27,19 @@ import util.Dp;
  * and 2 build effect results, ids 1 and 3 resolve a string resource id, and any other id restores
  * the nav controller found from the context.
  */
-public final class NavStateRestorer implements Callback {
+public final class NavStateRestorer implements Callback, y9.c_2 {
     public final Context $$this$DisposableEffect;
     public final int $id;
 
     public NavStateRestorer(Context context, int i) {
         this.$id = i;
         this.$$this$DisposableEffect = context;
+    }
+
+    /** The same call under the name that the callers casting to y9.c_2 use (Today page's DisposableEffect). */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** A page's sheet-header tap: expands the bottom sheet, or folds it back to its peek when already expanded; code names the asking page. */
-public final class PageOpener extends SuspendLambda implements functions.Function2 {
+public final class PageOpener extends SuspendLambda implements functions.Function2, y9.e_2 {
     public final SheetStateHolder sheet;
     public final int code;
 

@@ -91,7 +91,7 @@ import kotlin.jvm.internal.Intrinsics;
  * invokeSuspend, and the three arg fields mean different things in each case. Each constructor's
  * field order must therefore match what that case reads back.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2, y9.e_2 {
     public final int caseId;
     public final Object argB;
     /**

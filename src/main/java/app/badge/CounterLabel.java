@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body with two modes: variant 0 draws a label over a formatted number, variant 1 calls
  * monthLabel.
  */
-public final class CounterLabel implements Function2 {
+public final class CounterLabel implements y9.e_2 {
     public final String label;
     public final NumberFormat formatter;
     public final int value;

@@ -70,7 +70,7 @@ import z9.j;
 /**
  * Dispatches to one of several lazily evaluated values chosen by {@code kind}.
  */
-public final class ThunkInvoker implements Function0 {
+public final class ThunkInvoker implements y9.a_2 {
     public final int kind;
     public final Object payload;
 

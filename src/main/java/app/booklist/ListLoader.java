@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  *   2: chapters, sorted by "number"
  *   3: chapters paired with their last verse and its page, sorted by "number"
  */
-public final class ListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListLoader extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
 
     public final int kind;
     public final ContentDataSource loader;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Realm Page lookup (by number) or verse lookup (by verse ID)
-public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
 
     /**
      * Kind 0 looks up a Page by number. Any other kind treats pageNumber as a verse ID and

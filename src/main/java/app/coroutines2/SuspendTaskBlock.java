@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * stored reciter; kind 18 jumps the reading view (first is the jump model) to the newest bookmark
  * of the colour in second.
  */
-public final class SuspendTaskBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTaskBlock extends SuspendLambda implements y9.e_2 {
     public int label;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine block the application launches for one step of AppCleanupTask.kt (caseIndex picks it). */
-public final class AppCleanupTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppCleanupTask extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
     private final AyahApplication app;
     private final int caseIndex;
     private boolean started;

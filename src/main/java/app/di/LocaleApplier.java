@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Applies the Arabic-override flag to the shared LocaleUtils formatters each time the flag is
  * emitted.
  */
-public final class LocaleApplier extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LocaleApplier extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
    public boolean isArabic;
 
    public LocaleApplier(int arity, Continuation completion) {

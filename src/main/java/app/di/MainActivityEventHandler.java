@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One suspending handler for six activity event streams; switchId picks both the event type and
  * the branch, and every copy shares the same activity.
  */
-public final class MainActivityEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MainActivityEventHandler extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
    public Object input;
    public final int switchId;
    public final MainActivity activity;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine block for OldFilesCleaner.kt: (app, prefs) runs case 0 (audio cleanup, auto-download, flag set), (prefs, app) the flagged follow-up. */
-public final class OldFilesCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OldFilesCleaner extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
     private final AyahApplication app;
     private final SharedPreferences preferences;
     private final int caseIndex;

@@ -9,7 +9,7 @@ import java.util.List;
  * Effect run whenever the dialog transitions change (kind 8): each dialog entry that left the screen
  * and is no longer in transition gets its transition completed; the list is then emptied.
  */
-public final class DisposeDialogsEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DisposeDialogsEffect implements kotlin.jvm.functions.Function2<Object, Object, Object>, y9.e_2 {
     public final Z.X_2 transitionsInProgress;
     public final NavState state;
     public final List<Object> dialogsToDispose;

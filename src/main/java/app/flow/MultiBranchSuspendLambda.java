@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Starts the chosen reading plan at the chosen day (saved with today as its start), then opens its details. */
-public final class MultiBranchSuspendLambda extends SuspendLambda implements functions.Function2 {
+public final class MultiBranchSuspendLambda extends SuspendLambda implements functions.Function2, y9.e_2 {
     public final TorvavanWrapper wrapper;
     public final TorvavanPlan plan;
     public final TorvavanDay day;

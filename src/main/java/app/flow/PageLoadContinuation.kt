@@ -65,19 +65,27 @@ class PageLoadContinuation(
           app.quran.scroll.QuranPageInfoUpdater(page, null, 0).invoke(pageDao, nightMode, null)
         }
       }
-      // Verse markers (bookmarks, favorites, notes, playback, the torvavan day) over the page image.
+      // Verse highlights (the tappable verse areas: selection, playback, torvavan day, bookmarks,
+      // sections) and verse markers (bookmarks, favorites, notes, playback, the torvavan day) over
+      // the page image.
       launch {
         combine(presenter.markersModel.changes() as Flow<Any?>, presenter.torvavanModel.torvavanFlow as Flow<Any?>,
-          presenter.pageState as Flow<Any?>) { markers, torvavan, state -> Triple(markers, torvavan, state) }
-          .collect { (markers, torvavan, state) ->
+          presenter.pageState as Flow<Any?>, presenter.selectionModel.pinnedState as Flow<Any?>) { markers, torvavan, state, pinned -> listOf(markers, torvavan, state, pinned) }
+          .collect { (markers, torvavan, state, pinned) ->
             val data = state as? PageData ?: return@collect
             if (markers !is model.Markers) return@collect
             if (presenter.quarters == null) presenter.quarters = presenter.suraModel.loadQuarters()
             val pageDao = presenter.pageModel.loadPage(data.pageNumber)
+            val selectedVerseId = (pinned as? app.quran.model.SelectedAyah)?.ayahId ?: -1
+            val sections = (presenter.pageModel.preferencesStore.dataStore.data.first() as androidx.datastore.preferences.core.Preferences)
+              .get(androidx.datastore.preferences.core.booleanPreferencesKey(app.preferences.PreferenceKeys.sectionHighlighting.a)) ?: false
+            @Suppress("UNCHECKED_CAST")
+            val highlights = app.quran.page.PageItemsMapper(markers, torvavan as app.torvavan.Torvavan?, presenter, pageDao, selectedVerseId, sections, null)
+              .invokeSuspend(Unit) as List<quran.marker.PositionedItem>
             @Suppress("UNCHECKED_CAST")
             val items = app.quran.page.PageItemsLoader(markers, torvavan as app.torvavan.Torvavan?, presenter, pageDao, null)
               .invokeSuspend(Unit) as List<quran.marker.PositionedItem>
-            page.pageGroup.accessoryView.setAccessoryViews(items)
+            page.pageGroup.accessoryView.setAccessoryViews(highlights + items)
           }
       }
       launch {

@@ -52,7 +52,9 @@ public final class AyahMenuPresenter {
     public final Holder stateHolder = new Holder(new app.bookmark.SuggestedColor("", com.seltalia.common.data.dao.bookmark.BookmarkType.values()[0])),
             configHolder = new Holder(Boolean.FALSE), displayHolder = new Holder(Boolean.FALSE), bookmarkHolder = stateHolder;
     public final BookmarkListPresenter ayahModel;
-    public DataLoader soundsDebugModel;
+    /** The menu's play-until details (the verse and the range chosen to play up to); none until a range is chosen. */
+    public final Holder playUntilHolder = new Holder(null);
+    public DataLoader soundsDebugModel = new DataLoader(playUntilHolder.mutable, 11);
 
     public AyahMenuPresenter(BookmarkDao notesModel, BookmarkPresenter bookmarkPresenter, ContentDataSource contentDataSource,
                              BookmarkService bookmarkService, TorvavanRepository torvavanRepository, QuarterPagingSource pagingSource,

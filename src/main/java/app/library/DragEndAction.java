@@ -9,7 +9,7 @@ import z0.a_2;
 /**
  * Zero-argument callback that passes a fixed code to the handler and returns Unit.
  */
-public final class DragEndAction implements Function0 {
+public final class DragEndAction implements y9.a_2 {
     public final a_2 callback;
 
     public DragEndAction(a_2 reorderHandler) {

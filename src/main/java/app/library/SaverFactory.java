@@ -3,7 +3,7 @@ package app.library;
 import kotlin.jvm.functions.Function2;
 
 /** The save side of a Saver, picked by kind (21: the torvavan sheet's nav controller). */
-public final class SaverFactory implements Function2<Object, Object, Object> {
+public final class SaverFactory implements Function2<Object, Object, Object>, y9.e_2 {
     public final int kind;
 
     public SaverFactory(int kind) { this.kind = kind; }

@@ -64,7 +64,7 @@ import jvm.Intrinsics;
  * One lambda class serves two composable bodies, chosen by variant. Variant 0 wraps the page in
  * the app theme, and any other value draws the sheet host.
  */
-public final class LibraryPageContent implements Function2 {
+public final class LibraryPageContent implements Function2, y9.e_2 {
     public final int variant;
     public final LibraryComposePage page;
     public final FlowWrapper flowWrapper;

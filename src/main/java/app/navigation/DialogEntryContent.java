@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A dialog's content: the destination's content for its entry, under the entry's saved state. When the
  * dialog leaves the composition its entry is queued in dialogsToDispose to finish its transition.
  */
-public final class DialogEntryContent implements Function2<Object, Object, Object> {
+public final class DialogEntryContent implements Function2<Object, Object, Object>, y9.e_2 {
     public final r2.j entry;
     public final NavState state;
     public final i0.c_2 saveableStateHolder;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Note screen's launched work: kind 1 loads the verse and its note into the editor, kind 2 removes the note. */
-public final class NoteLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NoteLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
     public int label;
     public final NoteActivity activity;
     public final int kind;

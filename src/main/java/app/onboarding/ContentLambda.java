@@ -34,7 +34,7 @@ import app.functions.Function2;
  * Each kind wraps body in one fixed piece of UI: kind 0 shows the welcome page, and the other
  * kinds show an icon button. Any kind above 7 falls through to the default branch.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, y9.e_2 {
     public final int kind;
     public final Function0 body;
 

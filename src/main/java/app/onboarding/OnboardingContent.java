@@ -13,7 +13,7 @@ import runtime.MutableState;
  * page), 2 the welcome page's Continue (on to the tip page), 3 the tip page's Continue (opens the main
  * screen and closes onboarding).
  */
-public final class OnboardingContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function0 {
+public final class OnboardingContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function0, y9.e_2, y9.a_2 {
     public final OnboardingActivity activity;
     public final int kind;
     public final MutableState page;

@@ -31,7 +31,7 @@ import functions.Function2;
  * Restart and content callbacks selected by id. The type of content depends on id and is cast
  * without a check, so a mismatched id and content throws ClassCastException.
  */
-public final class OnboardingContentLambda implements Function2 {
+public final class OnboardingContentLambda implements Function2, y9.e_2 {
     public final int id;
     public final Object content;
     public final int changed;

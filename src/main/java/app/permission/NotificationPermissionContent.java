@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Type 0 wraps the dialog content in AppTheme; any other type renders the confirm dialog for the
  * wrapper's request.
  */
-public final class NotificationPermissionContent implements Function2 {
+public final class NotificationPermissionContent implements y9.e_2 {
     public final int type;
 
     public final PermissionsRequestWrapper permissionsRequest;

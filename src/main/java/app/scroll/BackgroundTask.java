@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Launched work of BackgroundTask.kt: kind 1 loads the reciter list (RecitersActivity), kind 3 removes the note of an ayah (SharedState). */
-public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
     public int label;
     public final int number;
     public final int kind;

@@ -39,7 +39,7 @@ import z9.Intrinsics;
  * handles a TafsirAction. Any other value locates the selected sura or ayah row and passes its
  * index to recyclerView.o0.
  */
-public final class TafsirPageLambda extends SuspendLambda implements Function2 {
+public final class TafsirPageLambda extends SuspendLambda implements Function2, y9.e_2 {
 
   public final int mode;
   

@@ -34,7 +34,7 @@ import z9.Intrinsics;
  * Runs one of several unrelated actions on the receiver this.s; kind picks which, and each branch
  * casts this.s to the type it expects.
  */
-public final class ActionTask extends z9.h_2 implements Function0 {
+public final class ActionTask extends z9.h_2 implements Function0, y9.a_2 {
 	public final int kind;
 
 	/**

@@ -66,7 +66,7 @@ import jvm.Intrinsics;
  * One lambda class serves two bodies chosen by variant. Variant 0 wraps the page in AppTheme, and
  * any other value builds the page itself.
  */
-public final class TodayPageContent implements Function2 {
+public final class TodayPageContent implements Function2, y9.e_2 {
     public final int variant;
     public final Context context;
     public final TodayPage page;

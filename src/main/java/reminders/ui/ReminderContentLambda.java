@@ -12,7 +12,7 @@ import ui.LayoutNodeOwner;
 import functions.Function2;
 
 // Restarts either the suggested reminders header or the today content with the stored modifier.
-public final class ReminderContentLambda implements Function2 {
+public final class ReminderContentLambda implements Function2, y9.e_2 {
 
     public final int kind;
     public final LayoutNodeOwner modifier;

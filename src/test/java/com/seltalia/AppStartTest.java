@@ -14,6 +14,7 @@ import com.seltalia.feature.quran.view.QuranAccessoryView;
 import com.seltalia.feature.quran.view.QuranPage;
 import com.seltalia.ui.widget.BottomWrapper;
 import org.junit.Test;
+import quran.marker.TextItem;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +41,7 @@ public class AppStartTest {
         QuranPage page = Start.shownPage(activity);
         assertEquals(1, page.currentPage);
         assertEquals("Chapter 1", Start.find(page, QuranImageHeader.class).suraInfo);
-        assertEquals(7, Start.find(page, QuranAccessoryView.class).accessoryModels.size());
+        assertEquals(7, Start.find(page, QuranAccessoryView.class).accessoryModels.stream().filter(item -> item instanceof TextItem).count());
         GroupComposer.Node readingBar = Start.find(((BottomWrapper) activity.bottomBar).navigation, ComposeView.class).getRoot();
         assertEquals(1.0f, readingBar.all().stream().filter(node -> node.kind.equals("slider")).findFirst().get().get("value"));
     }

@@ -44,7 +44,7 @@ public class Start {
         System.out.println("Pager: page " + (activity.mainPager.getCurrentItem() + 1) + " of " + activity.mainAdapter.getItemCount());
         System.out.println("  header: " + header.suraInfo + " | " + header.juzInfo);
         System.out.println("  footer: page " + footer.pageTitle + " | " + footer.quarterTitle);
-        System.out.println("  verse markers: " + find(page, com.seltalia.feature.quran.view.QuranAccessoryView.class).accessoryModels.size());
+        System.out.println("  verse markers: " + find(page, com.seltalia.feature.quran.view.QuranAccessoryView.class).accessoryModels.stream().filter(item -> item instanceof quran.marker.TextItem).count());
         for (ComposeView bar : all(activity.bottomBar, ComposeView.class, new java.util.ArrayList<>())) {
             StringBuilder shown = new StringBuilder();
             for (GroupComposer.Node node : bar.getRoot().all()) {

@@ -65,7 +65,7 @@ import z9.Intrinsics;
 /**
  * Two-argument function that runs one of several lambda bodies, selected by {@code id}.
  */
-public final class ComposableLambda implements y9.Function2 {
+public final class ComposableLambda implements y9.Function2, y9.e_2 {
     public final int id;
     public final Object captured;
 

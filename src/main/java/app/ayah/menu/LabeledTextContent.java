@@ -27,7 +27,7 @@ import ui.ModifierCompanion;
  * Draws a label and a text in one of three layouts chosen by kind. Any kind other than 0 or 1 uses
  * the subtitle-with-content layout.
  */
-public final class LabeledTextContent implements Function2 {
+public final class LabeledTextContent implements Function2, y9.e_2 {
     public final int kind;
     public final String label;
     public final String text;

@@ -29,7 +29,7 @@ import functions.Function2;
  * the changed flags and secondInt is passed last to AyahHeader. In kind 1, firstInt is a plain
  * argument and secondInt holds the flags.
  */
-public final class TimeFormatContent implements Function2 {
+public final class TimeFormatContent implements Function2, y9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

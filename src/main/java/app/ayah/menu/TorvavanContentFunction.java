@@ -47,7 +47,7 @@ import functions.Function0;
 import functions.Function2;
 
 // Composable lambda shared by several screens; kind selects which content is rendered.
-public final class TorvavanContentFunction implements Function2 {
+public final class TorvavanContentFunction implements Function2, y9.e_2 {
     /**
      * The constructor that ran sets kind, and kind decides how invoke reads the eight untyped
      * slots. 0 renders PlayUntilMenu, 1 and 2 render TorvavanContent, and 3 (like any value other

@@ -11,7 +11,7 @@ import app.preferences.PreferenceKeys;
  * Suspend lambda over a preferences object; mode picks the key passed with value to preferences.e:
  * 0 lastSearchQuery, 1 reciterId, any other lastTafseer.
  */
-public final class PreferenceStringWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreferenceStringWriter extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
     public Object optional;
     public final int mode;
     public final String value;

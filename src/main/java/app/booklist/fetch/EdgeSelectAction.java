@@ -10,7 +10,7 @@ import functions.Function0;
 /**
  * Id 0 reports START to the owner. Every other id reports END, so only 0 selects the start edge.
  */
-public final class EdgeSelectAction implements Function0 {
+public final class EdgeSelectAction implements Function0, y9.a_2 {
     public final int id;
     public final Callback owner;
 

@@ -54,7 +54,7 @@ import ranges.FloatRange;
  * differently, so a constructor must fill exactly the slots its case reads. For example, extra is
  * a NumberFormat for id 1 but a Function3 for id 3.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, y9.e_2 {
     public final int id;
     public final Object target;
     public final Object handler;

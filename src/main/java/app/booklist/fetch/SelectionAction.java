@@ -7,7 +7,7 @@ import base.Unit;
 import functions.Function2;
 import functions.Function3;
 
-public final class SelectionAction implements Function2 {
+public final class SelectionAction implements Function2, y9.e_2 {
     public final int id;
     public final Function3 owner;
 

@@ -78,7 +78,7 @@ import lang.Intrinsics;
  * BookRepository, 1 MainActivity, 2 ConnectionManager, 3 ResultValue, 4 TaskTarget, 5
  * AyahApplication, 6 NoteActivity, 7 ReaderRepository; any other index runs the Context case.
  */
-public final class DataTask extends ContinuationImpl implements Function2 {
+public final class DataTask extends ContinuationImpl implements Function2, y9.e_2 {
     public final int caseIndex;
 
     public final Object receiver;

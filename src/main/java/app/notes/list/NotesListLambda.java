@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three lambdas chosen by type. Type 0 wraps content in the app theme, type 1
  * renders the notes list, and any other value handles a jump.
  */
-public final class NotesListLambda implements kotlin.jvm.functions.Function2 {
+public final class NotesListLambda implements y9.e_2 {
 
     public final int type;
     public final com.seltalia.feature.notelist.ui.wrapper.NotesListWrapper wrapper;

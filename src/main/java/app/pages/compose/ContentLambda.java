@@ -63,7 +63,7 @@ import java.util.Locale;
  * switches on it. The eight fields hold different things for each tag, so each constructor's
  * assignments must match the casts in its branch.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, y9.e_2 {
     public final int tag;
     public final Object primary;
     public final Serializable numberFormat;

@@ -9,7 +9,7 @@ import app.reciter.state.DataSource;
 
 import functions.Function2;
 
-public final class PlaybackButtonsLambda implements Function2 {
+public final class PlaybackButtonsLambda implements Function2, y9.e_2 {
     public final boolean isPlaying;
     public final DataSource playbackControls;
     public final int changedFlags;

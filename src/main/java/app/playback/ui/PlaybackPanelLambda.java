@@ -13,7 +13,7 @@ import functions.Function2;
 /**
  * Restart block shared by three composables. kind picks which one is re-run.
  */
-public final class PlaybackPanelLambda implements Function2 {
+public final class PlaybackPanelLambda implements Function2, y9.e_2 {
     public final int kind;
     public final ReciterState audioState;
     public final DataSource playbackControls;

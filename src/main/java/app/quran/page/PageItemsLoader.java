@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function2;
  * stores a converted app notification, any other index hands H_2 and l0_2 work to x_2.x in the
  * given scope.
  */
-public final class PageItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PageItemsLoader extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
    public Object L$0;
    public final int $currentPageIndex;
    public final Object ayahItems;

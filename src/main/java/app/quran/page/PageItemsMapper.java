@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds one VerseItem per highlight of every verse on the page; a verse without highlights adds
  * nothing.
  */
-public final class PageItemsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PageItemsMapper extends SuspendLambda implements Function2<Object, Object, Object>, y9.e_2 {
    public final Markers ayahItems;
    public final PageDao kind;
    public final Torvavan mapper;

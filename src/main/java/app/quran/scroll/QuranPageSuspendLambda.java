@@ -30,7 +30,7 @@ import z9.Intrinsics;
  * One suspend lambda with two bodies chosen by caseIndex: 0 pushes a list of accessory views into
  * the page group, any other value handles an ActionCommand.
  */
-public final class QuranPageSuspendLambda extends SuspendLambda implements Function2 {
+public final class QuranPageSuspendLambda extends SuspendLambda implements Function2, y9.e_2 {
     public Object value;
     public final int caseIndex;
     public final QuranPage page;

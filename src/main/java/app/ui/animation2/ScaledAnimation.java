@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Coroutine that scrolls a list by a drag amount scaled by its base (scaledAnimation). */
-public final class ScaledAnimation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScaledAnimation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, y9.e_2 {
     public final F.A_2 state;
     public final float scale;
     public final int base;

@@ -17,7 +17,7 @@ import y9.c_2;
  * One class serves two actions chosen by kind. Each constructor puts its arguments in different
  * fields, so for kind 1 the field names do not match what they hold.
  */
-public final class RefreshTask implements Function0 {
+public final class RefreshTask implements Function0, y9.a_2 {
     public final int kind;
     public final X_2 state;
     public final Object action;

@@ -19,7 +19,7 @@ import y9.c_2;
  * Holds every argument of one BookmarkItem call so the same call can be repeated later with a new
  * composer.
  */
-public final class SegmentItemContent implements Function2 {
+public final class SegmentItemContent implements Function2, y9.e_2 {
     public final c_2 onClick;
     public final boolean isSelected;
     public final boolean showHeader;

@@ -49,7 +49,7 @@ import java.util.Locale;
  * stores onFilterActionClick in locale and isRowSelected in onExpand, so read each field by kind,
  * not by its name.
  */
-public final class SelectorContent implements Function2 {
+public final class SelectorContent implements Function2, y9.e_2 {
     public final int kind;
     public final Object items;
     public final boolean showHeader;

@@ -16,7 +16,7 @@ import y9.c_2;
  * Holds the arguments of one BookmarkList call so the same call can be repeated with a new
  * composer.
  */
-public final class TileContent implements Function2 {
+public final class TileContent implements Function2, y9.e_2 {
     public final c_2 onOpen;
     public final FlowDispatcher dispatcher;
     public final r_2 modifier;

@@ -26,7 +26,7 @@ import z9.Intrinsics;
  * Click handler for the book dropdown. Variant 0 is the header tap. Variants 1 and 2 are the two
  * menu entries, which run identical steps but are built with different onSelect callbacks.
  */
-public final class SelectBookEffect implements Function0 {
+public final class SelectBookEffect implements Function0, y9.a_2 {
     public final int variant;
     public final TafsirHeaderRow state;
     public final List items;

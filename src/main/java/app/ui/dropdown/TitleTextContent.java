@@ -27,7 +27,7 @@ import y9.Function2;
  * size. Any other value takes the default arm, with FontWeight.t and an explicit size from
  * n_2.B(17). Only the text differs between instances.
  */
-public final class TitleTextContent implements Function2 {
+public final class TitleTextContent implements Function2, y9.e_2 {
     public final int variant;
     public final AnnotatedString text;
 

@@ -15,7 +15,7 @@ import y9.c_2;
  * Case 0 lists favorites through LazyListBuilder case 0; the other case lists note rows through
  * case 1.
  */
-public final class FavoritesContent implements Function2 {
+public final class FavoritesContent implements Function2, y9.e_2 {
     public final int caseIndex;
     public final X_2 favorites;
     public final Function2 onAyahClicked;

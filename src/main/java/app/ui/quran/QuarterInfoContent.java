@@ -13,7 +13,7 @@ import y9.Function2;
 /**
  * Restart lambda for QuarterInfo. It keeps every argument, including the caller's flags.
  */
-public final class QuarterInfoContent implements Function2 {
+public final class QuarterInfoContent implements Function2, y9.e_2 {
     public final int suraNumber;
     public final int ayahNumber;
     public final int pageNumber;

@@ -33,7 +33,7 @@ import z9.Intrinsics;
 /**
  * Case 0 draws a starred row's verses inside a column. Case 1 restarts SuraRowItem.
  */
-public final class VerseListContent implements Function2 {
+public final class VerseListContent implements Function2, y9.e_2 {
     public final int caseIndex;
     public final StarredListRow row;
     public final Function2 onAyahClicked;

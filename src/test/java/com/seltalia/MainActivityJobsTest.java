@@ -1,0 +1,82 @@
+package com.seltalia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import app.di.ApplicationComponent2;
+import app.pipeline.GroupComposer;
+import com.seltalia.common.data.source.database.AyahDatabase;
+import com.seltalia.feature.quran.view.QuranAccessoryView;
+import com.seltalia.feature.quran.view.QuranPage;
+import dagger.hilt.EntryPoints;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityJobsTest {
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static GroupComposer.Node dialog(MainActivity activity) {
+        return ((ComposeView) ((ViewGroup) activity.dialogViewArea.getChildAt(0)).getChildAt(0)).getRoot();
+    }
+
+    /** A tap on a verse of the page opens the verse menu for that verse; its star button stores the verse as a favorite. */
+    @Test
+    public void verseTapOpensMenuThatStarsTheVerse() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        QuranPage page = Start.shownPage(activity);
+        settle();
+        QuranAccessoryView accessories = Start.find(page, QuranAccessoryView.class);
+        float x = accessories.accessoryDrawables.get(0).x + 2, y = accessories.getTop() + accessories.accessoryDrawables.get(0).y + 2;
+        long now = SystemClock.uptimeMillis();
+        page.pageGroup.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.pageGroup.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+        GroupComposer.Node menu = dialog(activity);
+        assertTrue(menu.texts().contains("Chapter 1: 1"));
+
+        GroupComposer.Node star = menu.all().stream().filter(node -> node.kind.equals("button")
+                && node.all().stream().anyMatch(child -> "Add to favorites".equals(child.get("description")))).findFirst().get();
+        ((kotlin.jvm.functions.Function0) star.get("onClick")).invoke();
+        settle();
+        ApplicationComponent2 component = EntryPoints.get(RuntimeEnvironment.getApplication(), ApplicationComponent2.class);
+        AyahDatabase database = (AyahDatabase) component.database.get();
+        List<?> favorites = (List<?>) dbutil.SearchField.perform(database.getFavoritesDao().database, true, false, new app.storage.QueryMapper(0));
+        assertEquals(1, ((app.model.Favorite2) favorites.get(0)).ayahId);
+    }
+
+    /** A chapter row of the drawer's index opens the chapter's page; the toolbar's Today item shows today's date. */
+    @Test
+    public void indexRowOpensChapterAndTodayShowsDate() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        java.util.ArrayList<View> rows = new java.util.ArrayList<>();
+        activity.findViewById(R.id.right_drawer).findViewsWithText(rows, "Chapter 2", View.FIND_VIEWS_WITH_TEXT);
+        ((View) rows.get(0).getParent().getParent()).performClick();
+        settle();
+        assertEquals(1, activity.mainPager.getCurrentItem());
+
+        shadowOf(activity).clickMenuItem(R.id.action_today);
+        settle();
+        String day = String.valueOf(java.time.LocalDate.now().getDayOfMonth());
+        assertTrue(dialog(activity).texts().containsAll(List.of("Today", day)));
+    }
+}
