@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposableLambdaImpl under a renamed name; same as h0.d_2.
+// Stand-in for Compose's ComposableLambdaImpl under a renamed name; same as h0.d_2; the renamed names are chained so that app.analytics2.d_2, which every factory makes, is each of them.
 package common;
 
-public class ComposableLambda extends h0.d_2 {
+public class ComposableLambda extends compose.ContentLambda {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

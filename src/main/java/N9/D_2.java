@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * captures either first or second. Kind 2 (library page, captures a PageNavigator) loads the page
  * a page number names and emits it; kinds 3 and 4 (paging fetcher) hand the value on unchanged.
  */
-public final class D_2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class D_2 extends SuspendLambda implements Function3<Object, Object, Object, Object>, y9.f_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -76,5 +76,11 @@ public final class D_2 extends SuspendLambda implements Function3<Object, Object
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

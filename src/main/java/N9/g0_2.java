@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * combine() transform of a tafsir page: from the book's page entries (pages) and its stored content
  * it picks the entries of page; a page with no entries gives an empty list.
  */
-public final class g0_2 implements Function3 {
+public final class g0_2 implements y9.f_2 {
     public final Object owner;
     public final int page;
 
@@ -28,5 +28,11 @@ public final class g0_2 implements Function3 {
             entries = ((List) pages).get(page);
         }
         return entries instanceof List ? entries : CollectionsKt.emptyList();
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

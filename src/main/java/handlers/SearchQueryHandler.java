@@ -13,7 +13,7 @@ import z9.j;
  * The search controller's query handler: kind 1 hands each query text to the activity's search
  * model.
  */
-public final class SearchQueryHandler implements Function1 {
+public final class SearchQueryHandler implements y9.c_2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -31,5 +31,11 @@ public final class SearchQueryHandler implements Function1 {
         }
         searchModel.setQuery((String) query);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 }

@@ -6,7 +6,7 @@ import app.infolist.items.SuraItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListCombineAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ListCombineAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, y9.f_2 {
     public final int kind;
 
     public ListCombineAction(int arity, Object continuation, int kind) {
@@ -26,5 +26,11 @@ public final class ListCombineAction implements kotlin.jvm.functions.Function3<O
         List selected = new ArrayList();
         if (found >= 0) selected.add(found);
         return selected;
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

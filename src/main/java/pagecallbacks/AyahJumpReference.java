@@ -1,7 +1,7 @@
 package pagecallbacks;
 
 /** Bound reference to a page's one-int method (e.g. jumpToAyah(I)V): invoking it calls that method on the receiver. */
-public final class AyahJumpReference extends jvm.FunctionBase implements functions.Callback, intrinsics.FunctionBase {
+public final class AyahJumpReference extends jvm.FunctionBase implements functions.Callback, intrinsics.FunctionBase, y9.c_2 {
     public final int kind;
 
     public AyahJumpReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -17,5 +17,11 @@ public final class AyahJumpReference extends jvm.FunctionBase implements functio
             throw new IllegalStateException(signature, e);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 }

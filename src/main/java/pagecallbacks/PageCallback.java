@@ -4,7 +4,7 @@ import com.seltalia.common.data.source.json.model.booklist.BookType;
 import com.seltalia.feature.library.view.LibraryComposePage;
 
 /** Library page callback: a book row asked for its download. */
-public final class PageCallback implements functions.Callback {
+public final class PageCallback implements functions.Callback, y9.c_2 {
     public final int kind;
     public final Object page;
 
@@ -17,5 +17,11 @@ public final class PageCallback implements functions.Callback {
     public Object invoke(Object book) {
         ((LibraryComposePage) page).getLibraryPagePresenter().getBookRepository().downloadBook((BookType) book);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 }

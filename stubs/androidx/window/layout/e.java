@@ -2,6 +2,6 @@
 package androidx.window.layout;
 
 public final class e {
-    public static h0.d_2 C(int key, Object block, boolean tracked) { return new h0.d_2(key, block, tracked); }
+    public static h0.d_2 C(int key, Object block, boolean tracked) { return new app.analytics2.d_2(key, block, tracked); }
     public static h0.d_2 B(Object composer, int key, Object block) { return h0.j.d(key, block, composer); }
 }

@@ -76,7 +76,7 @@ import app.navigation.PermissionChecker;
  * Three-argument lambda whose behaviour is chosen by {@code kind}; the four captured values are
  * interpreted per kind.
  */
-public final class ComposeLambda implements functions.Function3 {
+public final class ComposeLambda implements functions.Function3, y9.f_2 {
     public final int kind;
 
     public final Object captureA;
@@ -447,5 +447,11 @@ public final class ComposeLambda implements functions.Function3 {
                 return unit;
             }
         }
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -131,7 +131,7 @@ import ui.ModifierCompanion;
 import updates.ComposeUpdater;
 
 /** Composable content lambdas; {@link #variant} selects which one runs. */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Function3, y9.f_2 {
     /**
      * Selects the branch in invoke; any value outside 0 to 8, including negatives, falls through
      * to the sura list item branch.
@@ -567,5 +567,11 @@ public final class ContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import functions.Callback;
 import java.text.NumberFormat;
 
 /** Formats an integer with the captured number format. */
-public final class IntFormatter implements Callback {
+public final class IntFormatter implements Callback, y9.c_2 {
     /**
      * Selects a case in invoke; every case, including unknown values, produces the same formatted
      * string.
@@ -46,5 +46,11 @@ public final class IntFormatter implements Callback {
                 break;
         }
         return formatted;
+    }
+
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 }

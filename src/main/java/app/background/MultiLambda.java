@@ -68,7 +68,7 @@ import reminders.ReminderTarget;
  * wrong owner fails with a ClassCastException. Any id outside 0 to 8 falls to the default case,
  * which expects a String owner.
  */
-public final class MultiLambda implements Function3 {
+public final class MultiLambda implements Function3, y9.f_2 {
     public final int $id;
     public final Object $owner;
 
@@ -273,5 +273,11 @@ public final class MultiLambda implements Function3 {
     public MultiLambda(TaskHolder holder, TaskListener listener) {
         this.$id = 4;
         this.$owner = holder;
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

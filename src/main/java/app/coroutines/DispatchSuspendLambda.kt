@@ -39,7 +39,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Two-argument suspend lambda whose body is selected by [caseId]; [label] is its resume point. */
-class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+class DispatchSuspendLambda : SuspendLambda, y9.e_2 {
 
     /**
      * Resume point inside the current case. Any value a case does not handle raises RESUME_ERROR.
@@ -106,8 +106,9 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
      * The Unit success passed here is what the label 0 branch expects; label 0 only checks it for
      * failure and ignores its value.
      */
-    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as DispatchSuspendLambda).invokeSuspend(Result.success(Unit))
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<Any?>) as DispatchSuspendLambda).invokeSuspend(Result.success(Unit))
 
     /** Runs [block] with this lambda as its continuation; returns [COROUTINE_SUSPENDED] if it suspends. */
     private fun startSuspend(block: suspend () -> Any?): Any? =

@@ -4,6 +4,7 @@ import I1.B0_2;
 import I1.r_2;
 
 import android.view.MenuItem;
+import app.index.adapter.MainPagerAdapter;
 import android.view.View;
 
 import com.seltalia.MainActivity;
@@ -72,6 +73,18 @@ implements f.b_2, r_2, K7.i_2 {
     return insets;
   }
   
+  /** A tab of the drawer's bottom navigation shows the drawer page whose item id is the tab's. */
+  @Override
+  public boolean onNavigationItemSelected(MenuItem item) {
+    MainPagerAdapter adapter = activity.rightAdapter;
+    for (int position = 0; position < adapter.getItemCount(); position++) {
+      if (adapter.getItemId(position) == item.getItemId()) {
+        activity.rightPager.getPager().setCurrentItem(position);
+      }
+    }
+    return true;
+  }
+
   @Override
   public void d(Object result) {
     MainActivity mainActivity = activity;

@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
  * Id 0 launches a load for the clicked reciter. Any other id opens QariAudioActivity for that
  * reciter.
  */
-public final class ReciterClickHandler implements Function1 {
+public final class ReciterClickHandler implements Function1, y9.c_2 {
     public final int $$classId;
     public final RecitersActivity activity;
 
@@ -61,5 +61,11 @@ public final class ReciterClickHandler implements Function1 {
                 recitersActivity.startActivity(intent);
                 return unit;
         }
+    }
+
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 }

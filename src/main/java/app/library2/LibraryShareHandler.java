@@ -45,7 +45,7 @@ import util.ComposeUpdater;
  * The variant selects the action. Variant 0 builds share text and opens a chooser; any other value
  * launches a coroutine on the page scope.
  */
-public final class LibraryShareHandler extends FunctionBase implements Function3 {
+public final class LibraryShareHandler extends FunctionBase implements Function3, y9.f_2 {
     public final int variant;
 
     public LibraryShareHandler(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -140,5 +140,11 @@ public final class LibraryShareHandler extends FunctionBase implements Function3
                     return unit;
                 }
         }
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

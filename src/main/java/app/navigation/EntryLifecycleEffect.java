@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Effect keyed on a dialog entry's lifecycle: the entry joins visibleEntries when it starts and leaves
  * when it stops (in inspection mode it always stays). The observer is removed when the effect leaves.
  */
-public final class EntryLifecycleEffect implements Function1<Object, Object> {
+public final class EntryLifecycleEffect implements Function1<Object, Object>, y9.c_2 {
     public final List<NavBackStackEntry> visibleEntries;
     public final NavBackStackEntry entry;
     public final boolean isInspecting;
@@ -30,5 +30,11 @@ public final class EntryLifecycleEffect implements Function1<Object, Object> {
         };
         entry.getLifecycle().addObserver(observer);
         return (runtime.DisposableEffectResult) () -> entry.getLifecycle().removeObserver(observer);
+    }
+
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 }

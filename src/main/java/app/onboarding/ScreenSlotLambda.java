@@ -46,7 +46,7 @@ import resources.SearchField;
  * page card, and any other id fills a top app bar. invoke receives the receiver scope, the
  * composer and the changed flags, in that order.
  */
-public final class ScreenSlotLambda implements Function3 {
+public final class ScreenSlotLambda implements Function3, y9.f_2 {
     public final int id;
     public final Function0 onContinueClicked;
 
@@ -174,5 +174,11 @@ public final class ScreenSlotLambda implements Function3 {
                 }
                 return Unit.instance;
         }
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

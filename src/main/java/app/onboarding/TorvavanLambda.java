@@ -54,7 +54,7 @@ import z9.Intrinsics;
  * 7–9, 21 and the default, and w.AnimatedVisibilityScope for 11–13. Any other type throws
  * ClassCastException before anything is emitted.
  */
-public final class TorvavanLambda implements y9.Function3 {
+public final class TorvavanLambda implements y9.Function3, y9.f_2 {
     /**
      * Set once at construction, so an instance always runs the same body. Values outside 0..28,
      * including negatives, go to the default case.
@@ -727,5 +727,11 @@ public final class TorvavanLambda implements y9.Function3 {
                     return unit;
                 }
         }
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Next-element step for generateSequence, selected by kind. Kind 24 walks from a navigation graph
  * down through its start destinations; the walk ends at the first route that is not a graph.
  */
-public final class SequenceStep implements Function1<Object, Object> {
+public final class SequenceStep implements Function1<Object, Object>, y9.c_2 {
     public final int kind;
 
     public SequenceStep(int kind) {
@@ -21,5 +21,11 @@ public final class SequenceStep implements Function1<Object, Object> {
             default:
                 return null;
         }
+    }
+
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 }

@@ -23,7 +23,7 @@ import app.runtime.Intrinsics;
  * One callback serves four statements chosen by selector: 0 lists the entries on a page, 1 deletes
  * favorites for an ayah, 2 deletes notes for an ayah, and any other value reads one note.
  */
-public final class EntryDatabaseQuery implements Callback {
+public final class EntryDatabaseQuery implements Callback, y9.c_2 {
 
     public final int selector;
     public final int argument;
@@ -180,4 +180,9 @@ public final class EntryDatabaseQuery implements Callback {
         throw (T) thrown;
     }
 
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
+    }
 }

@@ -20,7 +20,7 @@ import app.runtime.Intrinsics;
  * Reads bookEntry rows whose verseID lies in [start, end], with both ends included. If start >
  * end, BETWEEN matches nothing and an empty list is returned. The holder argument is not kept.
  */
-public final class VerseRangeEntryQuery implements Callback {
+public final class VerseRangeEntryQuery implements Callback, y9.c_2 {
    public final int start;
    public final int end;
 
@@ -112,4 +112,10 @@ public final class VerseRangeEntryQuery implements Callback {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
+    }
 }

@@ -38,7 +38,7 @@ public class MainActivityJobsTest {
         return ((ComposeView) ((ViewGroup) activity.dialogViewArea.getChildAt(0)).getChildAt(0)).getRoot();
     }
 
-    /** A tap on a verse of the page opens the verse menu for that verse; its star button stores the verse as a favorite. */
+    /** A tap on a verse of the page opens the verse menu for that verse; its star button stores the verse as a favorite, its share button opens the share screen. */
     @Test
     public void verseTapOpensMenuThatStarsTheVerse() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -53,14 +53,30 @@ public class MainActivityJobsTest {
         GroupComposer.Node menu = dialog(activity);
         assertTrue(menu.texts().contains("Chapter 1: 1"));
 
-        GroupComposer.Node star = menu.all().stream().filter(node -> node.kind.equals("button")
-                && node.all().stream().anyMatch(child -> "Add to favorites".equals(child.get("description")))).findFirst().get();
-        ((kotlin.jvm.functions.Function0) star.get("onClick")).invoke();
+        button(menu, "Add to favorites").invoke();
         settle();
         ApplicationComponent2 component = EntryPoints.get(RuntimeEnvironment.getApplication(), ApplicationComponent2.class);
         AyahDatabase database = (AyahDatabase) component.database.get();
         List<?> favorites = (List<?>) dbutil.SearchField.perform(database.getFavoritesDao().database, true, false, new app.storage.QueryMapper(0));
         assertEquals(1, ((app.model.Favorite2) favorites.get(0)).ayahId);
+
+        button(dialog(activity), "Share").invoke();
+        settle();
+        assertEquals(com.seltalia.share.ShareActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static kotlin.jvm.functions.Function0 button(GroupComposer.Node root, String description) {
+        return (kotlin.jvm.functions.Function0) root.all().stream().filter(node -> node.kind.equals("button")
+                && node.all().stream().anyMatch(child -> description.equals(child.get("description")))).findFirst().get().get("onClick");
+    }
+
+    /** The drawer's bottom navigation shows the page of the chosen tab. */
+    @Test
+    public void drawerTabShowsItsPage() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.favorites);
+        settle();
+        assertEquals(3, activity.rightPager.getPager().getCurrentItem());
     }
 
     /** A chapter row of the drawer's index opens the chapter's page; the toolbar's Today item shows today's date. */

@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import core.Unit;
 
 // Checks the argument and passes it on to the wrapped callback.
-public final class ActionForwarder implements Callback {
+public final class ActionForwarder implements Callback, y9.c_2 {
     /**
      * Kinds 0 and 1 forward a Row2. Every other kind forwards an EditLibraryAction.
      */
@@ -47,5 +47,11 @@ public final class ActionForwarder implements Callback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 }

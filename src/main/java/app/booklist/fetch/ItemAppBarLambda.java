@@ -32,7 +32,7 @@ import modifier.ModifierCompanion;
  * Id 0 draws one verse row in a lazy list. Id 1 draws the two app bar icon buttons. In id 0,
  * rowCount is compared with verse ids, so it acts as the selected verse id.
  */
-public final class ItemAppBarLambda implements Function3 {
+public final class ItemAppBarLambda implements Function3, y9.f_2 {
     public final int id;
     public final Object object;
     public final int rowCount;
@@ -129,5 +129,11 @@ public final class ItemAppBarLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -23,7 +23,7 @@ import functions.Callback;
 
 import checks.Intrinsics;
 
-public final class LazyListBuilder implements Callback {
+public final class LazyListBuilder implements Callback, y9.c_2 {
     public final State state;
     public final int rowCount;
     public final Callback onRowClick;
@@ -78,5 +78,11 @@ public final class LazyListBuilder implements Callback {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 }

@@ -47,7 +47,7 @@ import z9.Intrinsics;
  * Three LazyColumn bodies are selected by tag. The field names do not describe every tag; the
  * casts in each branch define what each field holds.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements Function1, y9.c_2 {
     public final int tag;
     public final Object model;
     public final Object onSelect;
@@ -213,5 +213,11 @@ public final class LazyListBuilder implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button label. pageNumbers holds the string resource ids passed by PlayUntilTypePicker, and index
  * selects one, so it must be in range.
  */
-public final class PageNumberButtonContent implements Function3 {
+public final class PageNumberButtonContent implements y9.f_2 {
     public final List pageNumbers;
     public final int index;
 
@@ -38,5 +38,11 @@ public final class PageNumberButtonContent implements Function3 {
             composer.N();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a PlayRange that always starts at state.currentAyah, which must be non-null. Kind 0 and
  * the default take the end from a chosen verse; kind 1 takes it from a page's last verse.
  */
-public final class PlayUntilClickHandler implements Function1 {
+public final class PlayUntilClickHandler implements y9.c_2 {
     public final int kind;
     public final Function1 callback;
     public final PlayUntilDetails state;
@@ -51,5 +51,11 @@ public final class PlayUntilClickHandler implements Function1 {
                 this.callback.invoke(new PlayRange(currentAyah3.verseId, NavDialogs.toKey(currentAyah3), NavDialogs.toKey(verseDao)));
                 return unit;
         }
+    }
+
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 }

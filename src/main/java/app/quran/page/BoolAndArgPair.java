@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Pairs the flag with the torvavan; each invoke runs on a new instance, so the receiver's fields
  * are not written.
  */
-public final class BoolAndArgPair extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class BoolAndArgPair extends SuspendLambda implements Function3<Object, Object, Object, Object>, y9.f_2 {
    public boolean flag;
    public Torvavan quarterInfo;
 
@@ -43,4 +43,10 @@ public final class BoolAndArgPair extends SuspendLambda implements Function3<Obj
       // The flag is boxed with Boolean.valueOf; the torvavan is passed through as is.
       return new Pair(Boolean.valueOf(flag), quarterInfo);
    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

@@ -47,7 +47,7 @@ import z9.Intrinsics;
  * Case 1 builds reciter and part rows from parts and statuses. Case 2 does case 0's work on a
  * TafsirPage.
  */
-public final class QuranPageInfoUpdater extends SuspendLambda implements Function3 {
+public final class QuranPageInfoUpdater extends SuspendLambda implements Function3, y9.f_2 {
     public Object input;
     public final int caseIndex;
     public Object target;
@@ -213,5 +213,11 @@ public final class QuranPageInfoUpdater extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

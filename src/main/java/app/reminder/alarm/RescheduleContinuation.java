@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /** The reminder flow's reduce step (old list, new list): reschedules each reminder of the new list that changed, then keeps the new list. */
-public final class RescheduleContinuation implements Function3<Object, Object, Object, Object> {
+public final class RescheduleContinuation implements Function3<Object, Object, Object, Object>, y9.f_2 {
     private final ReminderAlarmScheduler scheduler;
 
     public RescheduleContinuation(ReminderAlarmScheduler scheduler, Continuation completion, int kind) { this.scheduler = scheduler; }
@@ -16,5 +16,11 @@ public final class RescheduleContinuation implements Function3<Object, Object, O
             if (!((List<?>) previous).contains(reminder)) ReminderAlarmScheduler.rescheduleAlarm(scheduler, (reminders.Reminder) reminder);
         }
         return value;
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

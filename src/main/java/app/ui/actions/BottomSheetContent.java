@@ -38,7 +38,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 
 /** Composable bodies sharing one class; {@code $$classId} selects which one runs. */
-public final class BottomSheetContent implements Function3 {
+public final class BottomSheetContent implements Function3, y9.f_2 {
     public final int $$classId;
     public final Object $activity;
     public final boolean $expanded;
@@ -161,5 +161,11 @@ public final class BottomSheetContent implements Function3 {
                 }
                 return unit;
         }
+    }
+
+    /** The same call under the name that callers casting to y9.f_2 use. */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

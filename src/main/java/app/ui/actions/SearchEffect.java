@@ -18,13 +18,19 @@ import intrinsics.Intrinsics;
  * Id 1 forwards a query string to the search model. Id 0 and every other id return a disposable
  * that hides the dialog view.
  */
-public final class SearchEffect implements Function1 {
+public final class SearchEffect implements Function1, y9.c_2 {
     public final int $$classId;
     public final MainActivity activity;
 
     public SearchEffect(MainActivity mainActivity, int i) {
         this.$$classId = i;
         this.activity = mainActivity;
+    }
+
+    /** The same call under the name that the callers casting to y9.c_2 use (the sheets' DisposableEffect). */
+    @Override
+    public final Object e(Object arg) {
+        return invoke(arg);
     }
 
     @Override

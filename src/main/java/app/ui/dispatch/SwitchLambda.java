@@ -134,7 +134,7 @@ import app.function.Function0;
 import app.bookmark.Bookmark;
 
 /** One-argument callback whose body is chosen by {@code kind}; {@code captured} is the value it closes over. */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements Callback, y9.c_2 {
     public final int kind;
     public final Object captured;
 
@@ -488,5 +488,11 @@ public final class SwitchLambda implements Callback {
     public SwitchLambda(int kind, Object captured, Object extra) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** The same call under the name that callers casting to y9.c_2 use. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 }
