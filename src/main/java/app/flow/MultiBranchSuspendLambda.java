@@ -45,7 +45,9 @@ public final class MultiBranchSuspendLambda extends SuspendLambda implements fun
         switch (label) {
             case 0:
                 label = 1;
-                PreferencesTorvavan saved = new PreferencesTorvavan(day.dayIndex, day.dayIndex, plan.name(), java.time.LocalDate.now().toString());
+                // No day chosen ("Beginning of the book") starts at the first day, index 0.
+                int startDay = day != null ? day.dayIndex : 0;
+                PreferencesTorvavan saved = new PreferencesTorvavan(startDay, startDay, plan.name(), java.time.LocalDate.now().toString());
                 if (wrapper.getTorvavanPresenter().repository.store.saveTorvavan(saved, this) == suspended) return suspended;
             case 1:
                 label = 2;

@@ -92,7 +92,8 @@ public final class ContentLambda implements Function2, y9.e_2 {
                     onClick2 = new ActionLambda(3, this.body);
                     composer2.updateRememberedValue(onClick2);
                 }
-                IconButton.plain((Function0) onClick2, null, false, null, RemindersScreenKt.headerLambda, composer2, 196608, 30);
+                // The back arrow, as on the reminders screen's back button (headerLambda is that screen's title).
+                IconButton.plain((Function0) onClick2, null, false, null, RemindersScreenKt.permissionSheetLambda, composer2, 196608, 30);
                 return Unit.INSTANCE;
             case 3:
                 Composer it2 = (Composer) rawComposer;
