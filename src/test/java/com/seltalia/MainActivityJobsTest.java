@@ -70,6 +70,17 @@ public class MainActivityJobsTest {
                 && node.all().stream().anyMatch(child -> description.equals(child.get("description")))).findFirst().get().get("onClick");
     }
 
+    /** The mini player shows the chosen reciter; its reciter button opens the reciter picker. */
+    @Test
+    public void miniPlayerReciterOpensPicker() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        GroupComposer.Node player = Start.find(((com.seltalia.ui.widget.BottomWrapper) activity.bottomBar).miniPlayer, ComposeView.class).getRoot();
+        assertTrue(player.texts().contains("Reciter A"));
+        button(player, "Reciter A").invoke();
+        assertEquals(com.seltalia.feature.telvelin.RecitersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** The drawer's bottom navigation shows the page of the chosen tab. */
     @Test
     public void drawerTabShowsItsPage() throws InterruptedException {

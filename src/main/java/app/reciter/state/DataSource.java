@@ -20,7 +20,8 @@ public interface DataSource {
 
     void openAudioConfig();
 
-    default void toggle() { play(); }
+    /** The settings button of the playback card (onSettingsPressed). */
+    default void toggle() { openAudioConfig(); }
 
     default void start() { play(); }
 
@@ -28,7 +29,8 @@ public interface DataSource {
 
     default void resume() { play(); }
 
-    default void previous() { rewind(); }
+    /** The reciter button of the mini player and the playback card (onReciterPressed). */
+    default void previous() { openReciters(); }
 
     default void next() { skip(); }
 
