@@ -21,6 +21,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import app.scroll.queryPages
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -46,6 +48,7 @@ class PageLoadContinuation(
     8 -> bookmark(first as app.playback.Bookmark, second as app.flows.AyahMenuPresenter)
     9 -> star(first as app.playback.FavoriteToggle, second as app.flows.AyahMenuPresenter)
     14 -> showPages(first as QuranPage)
+    15 -> choosePlayUntil(first as com.seltalia.feature.ayahmenu.ui.wrapper.AyahMenuWrapper, second as app.playback.PlayUntilUnit)
     16 -> chooseReciter(first as RecitersActivity, second as ReciterModel)
     27 -> removeBookmark(first as app.bookmarks2.BookmarkListPresenter, second as com.seltalia.common.data.dao.bookmark.BookmarkType)
     else -> throw IllegalStateException("PageLoadContinuation case $caseId")
@@ -96,6 +99,47 @@ class PageLoadContinuation(
     }
     return Unit
   }
+
+  /**
+   * Case 15, a play-until unit chosen in the verse menu: the verse's details now offer the verses
+   * left in its chapter, the pages from its page on, or the chapters from its chapter on.
+   */
+  private suspend fun choosePlayUntil(wrapper: com.seltalia.feature.ayahmenu.ui.wrapper.AyahMenuWrapper, unit: app.playback.PlayUntilUnit): Any? {
+    val verse = wrapper.listener
+    val presenter = wrapper.getPresenter()
+    @Suppress("UNCHECKED_CAST")
+    val chapters = withContext(Dispatchers.IO) {
+      app.booklist.ListLoader(presenter.contentDataSource, null, 2).invokeSuspend(Unit) as List<app.dao.ChapterDao>
+    }
+    val selection = when (unit) {
+      app.playback.PlayUntilUnit.AYAH -> {
+        val verses = withContext(Dispatchers.IO) { versesBetween(verse.verseId, verse.verseId + verse.lightWeightChapterDao.verseCount - verse.number) }
+        app.playback.AyatSelection(kbridge.K.adapt(flowOf(verses), app.flow3.AyahItem::class.java) as app.flow3.AyahItem)
+      }
+      app.playback.PlayUntilUnit.PAGE -> {
+        val component = entrypoints.TrackMapper.fromApplication(wrapper.context.applicationContext, components.ActivityComponentBuilder::class.java) as ApplicationComponent2
+        val pages = (component.pageRepositoryProvider.get() as app.booklist.PageRepository).queryPages(verse.getPageNumber1441(), 604)
+        app.playback.PagesSelection(kbridge.K.adapt(flowOf(pages), app.flow3.AyahItem::class.java) as app.flow3.AyahItem)
+      }
+      app.playback.PlayUntilUnit.SURA -> {
+        // A chapter's last verse id is the sum of the verse counts up to it.
+        val sorted = chapters.sortedBy { it.number }
+        val lastIds = sorted.runningFold(0) { sum, chapter -> sum + chapter.verseCount }.drop(1)
+        val lastVerses = withContext(Dispatchers.IO) { versesBetween(1, lastIds.last()) }.associateBy { it.verseId }
+        app.playback.SurasSelection(sorted.indices.filter { sorted[it].number >= verse.chapterNumber }
+          .map { app.quran.model.SuraWithPageNumber(sorted[it], lastVerses.getValue(lastIds[it]), sorted[it].getLazyHeader().pageNumber) })
+      }
+    }
+    presenter.playUntilHolder.mutable.value = app.playback.PlayUntilDetails(verse, selection)
+    return Unit
+  }
+
+  /** The verses with ids from [from] to [to], both included. */
+  private fun versesBetween(from: Int, to: Int): List<app.dao.VerseDao> =
+    com.seltalia.dao.realm.factory.RealmUtils.database.use { realm ->
+      realm.where(com.seltalia.dao.realm.model.quran.Verse::class.java).between("verseID", from, to).findAll()
+        .map { app.input.key.KeyEvents.toVerseModel(it, app.pagetype.Function0Holder(19)) as app.dao.VerseDao }
+    }
 
   /** Case 16, a reciter tapped in the picker: saved as the reader's reciter, then the picker closes with its id. */
   private suspend fun chooseReciter(activity: RecitersActivity, reciter: ReciterModel): Any? {

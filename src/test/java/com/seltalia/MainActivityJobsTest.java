@@ -42,15 +42,7 @@ public class MainActivityJobsTest {
     @Test
     public void verseTapOpensMenuThatStarsTheVerse() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        QuranPage page = Start.shownPage(activity);
-        settle();
-        QuranAccessoryView accessories = Start.find(page, QuranAccessoryView.class);
-        float x = accessories.accessoryDrawables.get(0).x + 2, y = accessories.getTop() + accessories.accessoryDrawables.get(0).y + 2;
-        long now = SystemClock.uptimeMillis();
-        page.pageGroup.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        page.pageGroup.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        settle();
-        GroupComposer.Node menu = dialog(activity);
+        GroupComposer.Node menu = tapFirstVerse(activity);
         assertTrue(menu.texts().contains("Chapter 1: 1"));
 
         button(menu, "Add to favorites").invoke();
@@ -63,6 +55,44 @@ public class MainActivityJobsTest {
         button(dialog(activity), "Share").invoke();
         settle();
         assertEquals(com.seltalia.share.ShareActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static GroupComposer.Node tapFirstVerse(MainActivity activity) throws InterruptedException {
+        QuranPage page = Start.shownPage(activity);
+        settle();
+        QuranAccessoryView accessories = Start.find(page, QuranAccessoryView.class);
+        float x = accessories.accessoryDrawables.get(0).x + 2, y = accessories.getTop() + accessories.accessoryDrawables.get(0).y + 2;
+        long now = SystemClock.uptimeMillis();
+        page.pageGroup.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.pageGroup.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+        return dialog(activity);
+    }
+
+    /** Clicks the innermost clickable node (a button or a clickable modifier) that shows the text. */
+    private static void click(GroupComposer.Node root, String text) throws InterruptedException {
+        GroupComposer.Node target = root.all().stream().filter(node -> (node.get("onClick") != null
+                || String.valueOf(node.modifier).contains("clickable")) && node.texts().contains(text)).reduce((outer, inner) -> inner).get();
+        if (target.get("onClick") != null) ((kotlin.jvm.functions.Function0) target.get("onClick")).invoke();
+        else {
+            List<Object> elements = new java.util.ArrayList<>();
+            ((ui.Modifier) target.modifier).collect(elements);
+            elements.stream().filter(element -> element instanceof androidx.compose.foundation.d_2).forEach(element -> ((androidx.compose.foundation.d_2) element).click());
+        }
+        settle();
+    }
+
+    /** The verse menu's "play to" lists the verses left in the chapter; choosing verse 3 plays 1:1 to 1:3. */
+    @Test
+    public void verseMenuPlaysUntilChosenVerse() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(tapFirstVerse(activity), "Play to");
+        click(dialog(activity), "By verses");
+        click(dialog(activity), "Chapter 1: 3");
+        android.content.Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("com.seltalia.action.PLAY", play.getAction());
+        assertTrue(String.valueOf(play.getExtras().get("EXTRA_AUDIO_REQUEST")).contains("endAyah=SuraAyah(sura=1, ayah=3, ayahId=3)"));
     }
 
     private static kotlin.jvm.functions.Function0 button(GroupComposer.Node root, String description) {
