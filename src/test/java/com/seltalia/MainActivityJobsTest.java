@@ -95,6 +95,15 @@ public class MainActivityJobsTest {
         assertTrue(String.valueOf(play.getExtras().get("EXTRA_AUDIO_REQUEST")).contains("endAyah=SuraAyah(sura=1, ayah=3, ayahId=3)"));
     }
 
+    /** The verse menu's Library opens on the library's default books and lists the chapter's verses. */
+    @Test
+    public void verseMenuOpensLibrary() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(tapFirstVerse(activity), "Library");
+        assertEquals(1, activity.dialogViewArea.getChildCount());
+        assertEquals(7, dialog(activity).all().stream().filter(node -> node.kind.equals("lazyList")).findFirst().get().get("count"));
+    }
+
     private static kotlin.jvm.functions.Function0 button(GroupComposer.Node root, String description) {
         return (kotlin.jvm.functions.Function0) root.all().stream().filter(node -> node.kind.equals("button")
                 && node.all().stream().anyMatch(child -> description.equals(child.get("description")))).findFirst().get().get("onClick");

@@ -13,12 +13,12 @@ internal class ReciterDisplaySettings(
 ) {
 
     /**
-     * Stored comma-separated ids, or the defaults when none are stored; entries that don't parse
-     * as Int are dropped, so "3,x,5" gives [3, 5].
+     * Stored comma-separated ids, or the defaults when none are stored; the ids are the library's
+     * book ids (strings such as "ar-mokhtasar"), so empty entries are the only ones dropped.
      */
     val enabledFlow = dataStore.data
         .map { it[Keys.displayIds] ?: summarize() }
-        .map { ids -> ids.split(",").mapNotNull { it.toIntOrNull() } }
+        .map { ids -> ids.split(",").filter { it.isNotEmpty() } }
         .distinctUntilChanged()
 
     // Falls back to one of the default id lists, picked by the stored flag.
