@@ -28,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityJobsTest {
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        // Main-looper work and the background loads it waits for (about a second of real time).
+        for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
