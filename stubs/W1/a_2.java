@@ -24,6 +24,7 @@ public final class a_2 {
     public final O8.c_2 corruptionHandler;
     public final Function1 produceMigrations;
     private Store store;
+    private Context owner;
 
     public a_2(String name, O8.c_2 corruptionHandler, Function1 produceMigrations) {
         this.name = name;
@@ -31,9 +32,12 @@ public final class a_2 {
         this.produceMigrations = produceMigrations;
     }
 
-    /** getValue(thisRef, property). */
+    /** getValue(thisRef, property): one store per application (a process has one; each Robolectric test makes its own). */
     public synchronized T1.DataStore a(Context context, Object property) {
-        if (store == null) store = new Store(context.getApplicationContext(), this);
+        if (store == null || owner != context.getApplicationContext()) {
+            owner = context.getApplicationContext();
+            store = new Store(owner, this);
+        }
         return store;
     }
 

@@ -3,7 +3,7 @@ package notes;
 /**
  * One note in the notes list, with the place of its verse.
  */
-public final class NoteItem {
+public final class NoteItem extends app.positions.ItemPosition {
     public final int ayahId;
     public final int suraNumber;
     public final int ayahNumber;
@@ -11,6 +11,7 @@ public final class NoteItem {
     public final String note;
 
     public NoteItem(int ayahId, int suraNumber, int ayahNumber, int pageNumber, String note) {
+        super(ayahId, pageNumber);
         this.ayahId = ayahId;
         this.suraNumber = suraNumber;
         this.ayahNumber = ayahNumber;

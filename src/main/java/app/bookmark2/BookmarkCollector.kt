@@ -37,7 +37,9 @@ class BookmarkCollector(
                 }
             }
             else -> when (val location = value as BookmarkLocation) {
-                is BookmarkEntry -> presenter.jumpToPage(location.pageNumber, location.type)
+                // The location's own field holds the page for every kind (as MainActivityEventHandler
+                // reads it); an entry's pageNumber is the verse it pins.
+                is BookmarkEntry -> presenter.jumpToPage(location.ayahId, location.type)
                 is PageLocation, is AyahLocation -> {
                     if (location.ayahId > 0) {
                         presenter.jumpToPage(location.ayahId, null)

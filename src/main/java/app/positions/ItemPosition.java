@@ -1,7 +1,8 @@
 package app.positions;
 
-// An item with its index in its list; handed on as (item, index).
-public final class ItemPosition {
+// An item with its index in its list; handed on as (item, index). A note row (NoteItem) is one too:
+// its verse and page.
+public class ItemPosition {
     public final Object item;
     public final Object index;
 

@@ -121,13 +121,25 @@ public class MainActivityJobsTest {
         assertEquals(com.seltalia.feature.telvelin.RecitersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The drawer's bottom navigation shows the page of the chosen tab. */
+    /** The drawer's favorites and notes tabs list the stored verses; a row opens its verse's page. */
     @Test
-    public void drawerTabShowsItsPage() throws InterruptedException {
+    public void drawerListsOpenTheirVerses() throws InterruptedException {
+        AyahDatabase database = (AyahDatabase) EntryPoints.get(RuntimeEnvironment.getApplication(), ApplicationComponent2.class).database.get();
+        database.getFavoritesDao().insert(new app.model.Favorite2(0, 10, 1000L));
+        database.getNotesDao().insert(new app.model.Note2(0, 17, 100L, "third page note"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.favorites);
+        com.google.android.material.bottomnavigation.BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
+
+        tabs.setSelectedItemId(R.id.favorites);
         settle();
         assertEquals(3, activity.rightPager.getPager().getCurrentItem());
+        click(Start.find(Start.find(activity.rightPager, com.seltalia.feature.starredlist.ui.wrapper.FavoritesListWrapper.class), ComposeView.class).getRoot(), "Verse 3 of chapter 2");
+        assertEquals(1, activity.mainPager.getCurrentItem());
+
+        tabs.setSelectedItemId(R.id.notes);
+        settle();
+        click(Start.find(Start.find(activity.rightPager, com.seltalia.feature.notelist.ui.wrapper.NotesListWrapper.class), ComposeView.class).getRoot(), "third page note");
+        assertEquals(2, activity.mainPager.getCurrentItem());
     }
 
     /** A chapter row of the drawer's index opens the chapter's page; the toolbar's Today item shows today's date. */
