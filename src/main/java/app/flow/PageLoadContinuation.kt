@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import app.scroll.queryPages
+import app.scroll.queryVerses
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -107,39 +108,31 @@ class PageLoadContinuation(
   private suspend fun choosePlayUntil(wrapper: com.seltalia.feature.ayahmenu.ui.wrapper.AyahMenuWrapper, unit: app.playback.PlayUntilUnit): Any? {
     val verse = wrapper.listener
     val presenter = wrapper.getPresenter()
+    val verses = ApplicationComponent2.provideDefaultInstance()
     @Suppress("UNCHECKED_CAST")
-    val chapters = withContext(Dispatchers.IO) {
-      app.booklist.ListLoader(presenter.contentDataSource, null, 2).invokeSuspend(Unit) as List<app.dao.ChapterDao>
-    }
     val selection = when (unit) {
       app.playback.PlayUntilUnit.AYAH -> {
-        val verses = withContext(Dispatchers.IO) { versesBetween(verse.verseId, verse.verseId + verse.lightWeightChapterDao.verseCount - verse.number) }
-        app.playback.AyatSelection(kbridge.K.adapt(flowOf(verses), app.flow3.AyahItem::class.java) as app.flow3.AyahItem)
+        val rest = withContext(Dispatchers.IO) { verses.queryVerses(verse.verseId, verse.verseId + verse.lightWeightChapterDao.verseCount - verse.number) }
+        app.playback.AyatSelection(kbridge.K.adapt(flowOf(rest), app.flow3.AyahItem::class.java) as app.flow3.AyahItem)
       }
       app.playback.PlayUntilUnit.PAGE -> {
         val component = entrypoints.TrackMapper.fromApplication(wrapper.context.applicationContext, components.ActivityComponentBuilder::class.java) as ApplicationComponent2
         val pages = (component.pageRepositoryProvider.get() as app.booklist.PageRepository).queryPages(verse.getPageNumber1441(), 604)
         app.playback.PagesSelection(kbridge.K.adapt(flowOf(pages), app.flow3.AyahItem::class.java) as app.flow3.AyahItem)
       }
-      app.playback.PlayUntilUnit.SURA -> {
+      app.playback.PlayUntilUnit.SURA -> withContext(Dispatchers.IO) {
+        val chapters = (app.booklist.ListLoader(presenter.contentDataSource, null, 2).invokeSuspend(Unit) as List<app.dao.ChapterDao>).sortedBy { it.number }
         // A chapter's last verse id is the sum of the verse counts up to it.
-        val sorted = chapters.sortedBy { it.number }
-        val lastIds = sorted.runningFold(0) { sum, chapter -> sum + chapter.verseCount }.drop(1)
-        val lastVerses = withContext(Dispatchers.IO) { versesBetween(1, lastIds.last()) }.associateBy { it.verseId }
-        app.playback.SurasSelection(sorted.indices.filter { sorted[it].number >= verse.chapterNumber }
-          .map { app.quran.model.SuraWithPageNumber(sorted[it], lastVerses.getValue(lastIds[it]), sorted[it].getLazyHeader().pageNumber) })
+        val lastIds = chapters.runningFold(0) { sum, chapter -> sum + chapter.verseCount }.drop(1)
+        app.playback.SurasSelection(chapters.indices.filter { chapters[it].number >= verse.chapterNumber }.map {
+          val lastVerse = verses.queryVerses(lastIds[it], lastIds[it]).single() as app.dao.VerseDao
+          app.quran.model.SuraWithPageNumber(chapters[it], lastVerse, chapters[it].getLazyHeader().pageNumber)
+        })
       }
     }
     presenter.playUntilHolder.mutable.value = app.playback.PlayUntilDetails(verse, selection)
     return Unit
   }
-
-  /** The verses with ids from [from] to [to], both included. */
-  private fun versesBetween(from: Int, to: Int): List<app.dao.VerseDao> =
-    com.seltalia.dao.realm.factory.RealmUtils.database.use { realm ->
-      realm.where(com.seltalia.dao.realm.model.quran.Verse::class.java).between("verseID", from, to).findAll()
-        .map { app.input.key.KeyEvents.toVerseModel(it, app.pagetype.Function0Holder(19)) as app.dao.VerseDao }
-    }
 
   /** Case 16, a reciter tapped in the picker: saved as the reader's reciter, then the picker closes with its id. */
   private suspend fun chooseReciter(activity: RecitersActivity, reciter: ReciterModel): Any? {
