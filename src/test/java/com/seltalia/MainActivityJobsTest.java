@@ -46,15 +46,13 @@ public class MainActivityJobsTest {
         GroupComposer.Node menu = tapFirstVerse(activity);
         assertTrue(menu.texts().contains("Chapter 1: 1"));
 
-        button(menu, "Add to favorites").invoke();
-        settle();
+        click(menu, "Add to favorites");
         ApplicationComponent2 component = EntryPoints.get(RuntimeEnvironment.getApplication(), ApplicationComponent2.class);
         AyahDatabase database = (AyahDatabase) component.database.get();
         List<?> favorites = (List<?>) dbutil.SearchField.perform(database.getFavoritesDao().database, true, false, new app.storage.QueryMapper(0));
         assertEquals(1, ((app.model.Favorite2) favorites.get(0)).ayahId);
 
-        button(dialog(activity), "Share").invoke();
-        settle();
+        click(dialog(activity), "Share");
         assertEquals(com.seltalia.share.ShareActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -70,10 +68,10 @@ public class MainActivityJobsTest {
         return dialog(activity);
     }
 
-    /** Clicks the innermost clickable node (a button or a clickable modifier) that shows the text. */
-    private static void click(GroupComposer.Node root, String text) throws InterruptedException {
-        GroupComposer.Node target = root.all().stream().filter(node -> (node.get("onClick") != null
-                || String.valueOf(node.modifier).contains("clickable")) && node.texts().contains(text)).reduce((outer, inner) -> inner).get();
+    /** Clicks the innermost clickable node (a button or a clickable modifier) that shows the label as a text or an icon's description. */
+    private static void click(GroupComposer.Node root, String label) throws InterruptedException {
+        GroupComposer.Node target = root.all().stream().filter(node -> (node.get("onClick") != null || String.valueOf(node.modifier).contains("clickable"))
+                && node.all().stream().anyMatch(child -> label.equals(child.get("text")) || label.equals(child.get("description")))).reduce((outer, inner) -> inner).get();
         if (target.get("onClick") != null) ((kotlin.jvm.functions.Function0) target.get("onClick")).invoke();
         else {
             List<Object> elements = new java.util.ArrayList<>();
@@ -105,11 +103,6 @@ public class MainActivityJobsTest {
         assertEquals(7, dialog(activity).all().stream().filter(node -> node.kind.equals("lazyList")).findFirst().get().get("count"));
     }
 
-    private static kotlin.jvm.functions.Function0 button(GroupComposer.Node root, String description) {
-        return (kotlin.jvm.functions.Function0) root.all().stream().filter(node -> node.kind.equals("button")
-                && node.all().stream().anyMatch(child -> description.equals(child.get("description")))).findFirst().get().get("onClick");
-    }
-
     /** The mini player shows the chosen reciter; its reciter button opens the reciter picker. */
     @Test
     public void miniPlayerReciterOpensPicker() throws InterruptedException {
@@ -117,7 +110,7 @@ public class MainActivityJobsTest {
         settle();
         GroupComposer.Node player = Start.find(((com.seltalia.ui.widget.BottomWrapper) activity.bottomBar).miniPlayer, ComposeView.class).getRoot();
         assertTrue(player.texts().contains("Reciter A"));
-        button(player, "Reciter A").invoke();
+        click(player, "Reciter A");
         assertEquals(com.seltalia.feature.telvelin.RecitersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
