@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJobsTest {
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         // Main-looper work and the background loads it waits for (about a second of real time).
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -35,7 +35,7 @@ public class MainActivityJobsTest {
         }
     }
 
-    private static GroupComposer.Node dialog(MainActivity activity) {
+    static GroupComposer.Node dialog(MainActivity activity) {
         return ((ComposeView) ((ViewGroup) activity.dialogViewArea.getChildAt(0)).getChildAt(0)).getRoot();
     }
 
@@ -56,7 +56,7 @@ public class MainActivityJobsTest {
         assertEquals(com.seltalia.share.ShareActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static GroupComposer.Node tapFirstVerse(MainActivity activity) throws InterruptedException {
+    static GroupComposer.Node tapFirstVerse(MainActivity activity) throws InterruptedException {
         QuranPage page = Start.shownPage(activity);
         settle();
         QuranAccessoryView accessories = Start.find(page, QuranAccessoryView.class);
@@ -69,7 +69,7 @@ public class MainActivityJobsTest {
     }
 
     /** Clicks the innermost clickable node (a button or a clickable modifier) that shows the label as a text or an icon's description. */
-    private static void click(GroupComposer.Node root, String label) throws InterruptedException {
+    static void click(GroupComposer.Node root, String label) throws InterruptedException {
         GroupComposer.Node target = root.all().stream().filter(node -> (node.get("onClick") != null || String.valueOf(node.modifier).contains("clickable"))
                 && node.all().stream().anyMatch(child -> label.equals(child.get("text")) || label.equals(child.get("description")))).reduce((outer, inner) -> inner).get();
         if (target.get("onClick") != null) ((kotlin.jvm.functions.Function0) target.get("onClick")).invoke();
