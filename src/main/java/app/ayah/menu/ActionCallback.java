@@ -20,7 +20,6 @@ import app.positions.ItemPosition;
 import app.dao.VerseDao;
 import app.quran.VerseRange;
 import app.history.ReadingPagesInfo;
-import app.rows.ActionRow;
 import app.rows.EntryRow;
 import app.bookmarks.Row2;
 import app.selection.SelectionItem;
@@ -134,7 +133,7 @@ public final class ActionCallback implements y9.a_2 {
                 }
             case 9:
                 {
-                    ((y9.c_2) receiver).e((ActionRow) argument);
+                    ((y9.c_2) receiver).e((Row2) argument);
                     return y_2.a;
                 }
             case 10:
