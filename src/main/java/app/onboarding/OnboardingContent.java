@@ -54,6 +54,7 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function2<O
         if (kind == 2) {
             page.setValue(1);
         } else {
+            android.preference.PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("shouldShowOnboarding", false).apply();
             activity.startActivity(new Intent().setClassName(activity, activity.mainActivityClassName));
             activity.finish();
         }

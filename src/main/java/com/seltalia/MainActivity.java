@@ -737,6 +737,12 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
             throw null;
         }
         l_2.u(permissionResultsCollector, scope7);
+        // The app's first start from the launcher shows onboarding (AyahApplication sets the flag on a
+        // first run; onboarding's Continue clears it and comes back here).
+        if (Intent.ACTION_MAIN.equals(getIntent().getAction()) && android.preference.PreferenceManager.getDefaultSharedPreferences(this).getBoolean("shouldShowOnboarding", false)) {
+            startActivity(new Intent(this, com.seltalia.feature.onboarding.OnboardingActivity.class));
+            finish();
+        }
     }
 
     @Override
