@@ -119,8 +119,8 @@ public abstract class GroupComposer implements
     }
 
     void drop(Group g) {
-        for (Object o : g.slots) if (o instanceof Observer) ((Observer) o).forgotten();
-        for (Group k : g.kids) drop(k);
+        for (Object o : new ArrayList<>(g.slots)) if (o instanceof Observer) ((Observer) o).forgotten();
+        for (Group k : new ArrayList<>(g.kids)) drop(k);
     }
 
     public void startGroup(int key) {

@@ -14,7 +14,9 @@ public class ComposeView extends FrameLayout {
     /** Hosts with a live composition; mutable state writes schedule their recomposition. */
     static final java.util.Set<ComposeView> live = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
     static Handler main;
-    static final Runnable pass = () -> { for (ComposeView v : new ArrayList<>(live)) v.recompose(); };
+    static final Runnable pass = () -> { for (ComposeView v : new ArrayList<>(live)) if (v.ended()) v.disposeComposition(); else v.recompose(); };
+    /** The application of the newest host; hosts of an earlier application instance belong to a process that is gone. */
+    static Context application;
     Object content;
     public final Z.Composer composer = new Z.Composer();
     boolean composing, dirty;
@@ -27,6 +29,7 @@ public class ComposeView extends FrameLayout {
     public void setContent(Object content) {
         this.content = content;
         composer.invalidate = ComposeView::scheduleAll;
+        application = getContext().getApplicationContext();
         if (isAttachedToWindow()) { live.add(this); recompose(); }
     }
 
@@ -36,6 +39,13 @@ public class ComposeView extends FrameLayout {
         composer.disposeAll();
         if (composer.scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(composer.scope, null);
         composer.scope = null;
+    }
+
+    /** Whether the host's activity is destroyed or its application is no longer the running one: its composition ends with them. */
+    boolean ended() {
+        Context c = getContext();
+        while (!(c instanceof android.app.Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+        return (c instanceof android.app.Activity && ((android.app.Activity) c).isDestroyed()) || getContext().getApplicationContext() != application;
     }
 
     /** Runs a full pass of the content now (done by itself when attached to a window and when observed state changes). */
