@@ -86,8 +86,11 @@ public final class TorvavanSurfaceContent implements y9.e_2 {
         y9.c_2 onRestart = t -> presenter.update(0, ((Torvavan) t).startingDayIndex, null);
         y9.a_2 onDelete = () -> K9.x_2.x(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> presenter.repository.store.saveTorvavan(null, (kotlin.coroutines.Continuation) c), 3);
         NumberFormat numberFormat = LocaleUtils.numberFormatter;
-        TorvavanUiKt.TorvavanInfoContent(new TorvavanInfo(torvavan, (java.util.List) days.getValue()), onJumpToAyah, onShowDayInfo, onToggleReminders,
-                onDayComplete, onShowNewTorvavan, onRestart, onDelete, numberFormat, composer, 0);
+        // The day info is shown once PlanDaysLoader has filled the days.
+        if (!((java.util.List) days.getValue()).isEmpty()) {
+            TorvavanUiKt.TorvavanInfoContent(new TorvavanInfo(torvavan, (java.util.List) days.getValue()), onJumpToAyah, onShowDayInfo, onToggleReminders,
+                    onDayComplete, onShowNewTorvavan, onRestart, onDelete, numberFormat, composer, 0);
+        }
         composer.p(false);
         return k9.y_2.a;
     }

@@ -59,18 +59,28 @@ public final class TorvavanPresenter {
     /** Each day of [plan] as its first and last verse (TorvavanDayInfo), from the plan's split of the quarters. */
     public final Object fetchTorvavanInfo(app.torvavan.TorvavanPlan plan, kotlin.coroutines.Continuation continuation) {
         Function2 load = (s, c) -> {
-            java.util.List quarters;
-            try { quarters = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s2, c2) -> contentDataSource.loadQuarters((kotlin.coroutines.Continuation) c2)); } catch (InterruptedException e) { throw new IllegalStateException(e); }
             io.realm.Realm realm = com.seltalia.dao.realm.factory.RealmUtils.getDatabase();
             try {
                 java.util.List days = new java.util.ArrayList();
-                for (Object d : plan.splitIntoDays(quarters)) { app.torvavan.TorvavanDay day = (app.torvavan.TorvavanDay) d; days.add(new app.torvavan.info.TorvavanDayInfo(verse(realm, day.fromVerseId), verse(realm, day.toVerseId))); }
+                for (Object d : splitIntoDays(contentDataSource, plan)) { app.torvavan.TorvavanDay day = (app.torvavan.TorvavanDay) d; days.add(new app.torvavan.info.TorvavanDayInfo(verse(realm, verseId(plan, day.fromVerseId)), verse(realm, verseId(plan, day.toVerseId)))); }
                 return days;
             } finally {
                 realm.close();
             }
         };
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), load, continuation);
+    }
+
+    /** The plan's days (blocking; call off the main thread): the quarter plans split the quarters of [contentDataSource]. */
+    public static java.util.List splitIntoDays(ContentDataSource contentDataSource, app.torvavan.TorvavanPlan plan) {
+        java.util.List quarters;
+        try { quarters = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s2, c2) -> contentDataSource.loadQuarters((kotlin.coroutines.Continuation) c2)); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+        return plan.splitIntoDays(quarters);
+    }
+
+    /** The data's verse id (counted from 1) of a day's verse: the fixed day tables of plans 0..2 count from 0, the quarter plans take the quarters' own ids. */
+    public static int verseId(app.torvavan.TorvavanPlan plan, int dayVerseId) {
+        return plan.ordinal() <= 2 ? dayVerseId + 1 : dayVerseId;
     }
 
     private static app.dao.VerseDao verse(io.realm.Realm realm, int id) {
