@@ -37,13 +37,13 @@ public class RealmUtilsTest {
     public void opensTheBundledContentWithItsChaptersAndVerses() {
         try (Realm realm = RealmUtils.getDatabase()) {
             RealmResults<Chapter> chapters = realm.where(Chapter.class).sort("number", Sort.ASCENDING).findAll();
-            assertEquals(3, chapters.size());
+            assertEquals(114, chapters.size());
             assertEquals(8, chapters.get(1).getVerses().size());
             Verse verse = realm.where(Verse.class).equalTo("chapter.number", 2L).equalTo("number", 1L).findFirst();
             assertEquals("Verse 1 of chapter 2", verse.getText());
         }
         try (Realm audio = RealmUtils.getAudioDatabase()) {
-            assertEquals(1, audio.where(Reciter.class).equalTo("isPrivate", false).findAll().size());
+            assertEquals(2, audio.where(Reciter.class).equalTo("isPrivate", false).findAll().size());
         }
     }
 
@@ -58,7 +58,7 @@ public class RealmUtilsTest {
                 .assetFile("realm/quran.realm").name("quran.realm").schemaVersion(8L)
                 .modules(new QuranModule()).build();
         try (Realm realm = new RealmFactory(configuration).openRealm(false)) {
-            assertEquals(3, realm.where(Chapter.class).findAll().size());
+            assertEquals(114, realm.where(Chapter.class).findAll().size());
         }
     }
 }
