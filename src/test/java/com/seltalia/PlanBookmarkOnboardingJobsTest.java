@@ -18,11 +18,14 @@ import com.seltalia.common.ui.bookmarklist.view.wrapper.BookmarkListWrapper;
 import com.seltalia.feature.onboarding.OnboardingActivity;
 import com.seltalia.feature.quran.view.QuranAccessoryView;
 import com.seltalia.feature.quran.view.QuranPage;
+import com.seltalia.feature.torvavan.ui.wrapper.TorvavanWrapper;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import quran.marker.VerseItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlanBookmarkOnboardingJobsTest {
@@ -53,21 +56,56 @@ public class PlanBookmarkOnboardingJobsTest {
     @Test
     public void yellowBookmarkOnSecondVerseIsListed() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(tapVerse(activity, 1), "Other bookmark");
+        click(tapVerse(activity, 2), "Other bookmark");
         click(dialog(activity), "Yellow bookmark");
 
         ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bookmarks);
         settle();
         GroupComposer.Node bookmarks = Start.find(Start.find(activity.rightPager, BookmarkListWrapper.class), ComposeView.class).getRoot();
-        java.util.List<String> texts = bookmarks.texts();
+        List<String> texts = bookmarks.texts();
         assertTrue(texts.subList(texts.indexOf("Yellow bookmark"), texts.indexOf("Green bookmark")).contains("Chapter 1, verse 2, page 1"));
     }
 
-    /** Taps the verse marker at [index] of the shown page and returns the verse menu. */
-    static GroupComposer.Node tapVerse(MainActivity activity, int index) throws InterruptedException {
+    /** Reading plan tab, "7 days" from the beginning: the page lists the 7 days with their first and last verses; "Complete this day" moves the plan to day 2. */
+    @Test
+    public void readingPlanListsDaysAndMovesOn() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GroupComposer.Node plan = startSevenDayPlan(activity);
+        List<String> texts = plan.texts();
+        assertTrue(texts.containsAll(List.of("Day 1", "From Chapter 1: 1", "To Chapter 9: 21", "Day 7")));
+        assertEquals(7, texts.stream().filter(text -> text.matches("Day \\d")).distinct().count());
+        click(plan, "Complete this day");
+        assertTrue(plan.texts().containsAll(List.of("Day 2", "From Chapter 9: 22")));
+    }
+
+    /** The verse menu on the plan day's last verse (reached from the plan page) offers "Complete this day", which moves the plan to day 2. */
+    @Test
+    public void verseMenuOnDaysLastVerseCompletesTheDay() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GroupComposer.Node plan = startSevenDayPlan(activity);
+        click(plan, "To Chapter 9: 21");
+        GroupComposer.Node menu = tapVerse(activity, 669);
+        assertTrue(menu.texts().contains("Chapter 9: 21"));
+        click(menu, "Complete this day");
+        assertTrue(plan.texts().containsAll(List.of("Day 2", "From Chapter 9: 22")));
+    }
+
+    static GroupComposer.Node startSevenDayPlan(MainActivity activity) throws InterruptedException {
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.torvavan);
+        settle();
+        GroupComposer.Node plan = Start.find(Start.find(activity.rightPager, TorvavanWrapper.class), ComposeView.class).getRoot();
+        click(plan, "7 days");
+        click(plan, "Beginning of the book");
+        return plan;
+    }
+
+    /** Taps the highlight of the verse [verseId] on the shown page and returns the verse menu. */
+    static GroupComposer.Node tapVerse(MainActivity activity, int verseId) throws InterruptedException {
         QuranPage page = Start.shownPage(activity);
         settle();
         QuranAccessoryView accessories = Start.find(page, QuranAccessoryView.class);
+        int index = 0;
+        while (!(accessories.accessoryModels.get(index) instanceof VerseItem && ((VerseItem) accessories.accessoryModels.get(index)).index == verseId)) index++;
         float x = accessories.accessoryDrawables.get(index).x + 2, y = accessories.getTop() + accessories.accessoryDrawables.get(index).y + 2;
         long now = SystemClock.uptimeMillis();
         page.pageGroup.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
