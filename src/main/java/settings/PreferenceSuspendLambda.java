@@ -6,7 +6,9 @@ import kotlin.Unit;
 
 /**
  * The settings screen's reaction to a changed look: kind 0 the darker night mode, kind 1 the Arabic
- * interface (the application applies the locale). The screen is rebuilt to show it.
+ * interface (the application applies the locale). Both set pendingRestore, which MainActivity reads on
+ * finish; only the Arabic interface rebuilds the screen, to show the new language (the rebuilt screen's
+ * fragment starts with pendingRestore false; MainActivity restarts itself on that change anyway).
  */
 public final class PreferenceSuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, y9.e_2 {
     public final PreferencesFragment fragment;
@@ -21,7 +23,7 @@ public final class PreferenceSuspendLambda implements kotlin.jvm.functions.Funct
     public Object invoke(Object value, Object continuation) {
         fragment.pendingRestore = true;
         FragmentActivity activity = fragment.getActivity();
-        if (activity != null) activity.recreate();
+        if (kind == 1 && activity != null) activity.recreate();
         return Unit.INSTANCE;
     }
 }
