@@ -7,8 +7,9 @@ import reminders.PresetTrigger;
 import reminders.ReminderTarget;
 
 /**
- * Saves a preset reminder picked on the reminders screen: kind 1 switches it on at the picked time, kind 0
- * switches it off (the store's change reschedules the alarm).
+ * Saves a preset reminder of the reminders screen (the store's change reschedules the alarm). The kind
+ * picks the body: 1 (onTimePicked, from the reminder's switch) switches it over at its time, 0 (the time
+ * picker's confirm) keeps it on at the picked time.
  */
 public final class ReminderTimeSaveLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, y9.e_2 {
     public final ReminderSettingsActivity activity;
@@ -26,6 +27,10 @@ public final class ReminderTimeSaveLambda implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object scope, Object continuation) {
         ChapterCache notificationModel = (ChapterCache) activity.getReminderPresenter().getPrimary();
-        return notificationModel.schedule(((PresetTrigger) selection).preset, kind == 1, time.a, (Continuation) continuation);
+        reminders.NotificationPreset preset = ((PresetTrigger) selection).preset;
+        if (kind == 1) {
+            return notificationModel.toggle(preset, time.a, (Continuation) continuation);
+        }
+        return notificationModel.schedule(preset, true, time.a, (Continuation) continuation);
     }
 }

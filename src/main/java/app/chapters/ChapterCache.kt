@@ -6,6 +6,8 @@ import com.seltalia.common.data.source.preference.model.AppNotificationType
 import com.seltalia.common.data.source.preference.model.PreferencesAppNotification
 import reminders.NotificationPreset
 import java.time.LocalTime
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -31,5 +33,16 @@ class ChapterCache(notificationStore: NotificationStore) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             F9.n_2.t(cache.dataStore, PageItemsLoader(key, cache, notification, null, 1), continuation)
         }
+    }
+
+    /**
+     * Switches the preset's reminder over at [time]: off when it is stored on, else on. The screen's
+     * switch comes here for both directions.
+     */
+    suspend fun toggle(preset: NotificationPreset, time: LocalTime) {
+        @Suppress("UNCHECKED_CAST")
+        val stored = (source.flow as Flow<List<PreferencesAppNotification>>).first()
+            .firstOrNull { it.appNotificationType.name == preset.name }
+        schedule(preset, stored?.isEnabled != true, time)
     }
 }

@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
+import reminders.NotificationPreset;
+import reminders.PresetTrigger;
+import reminders.Reminder;
+import reminders.RepeatDays;
 
 /**
  * R8-merged flow collector: kind selects what is done with each value before it goes on to
@@ -96,6 +100,9 @@ public final class TaggedSuspendFunction implements FlowCollector<Object> {
                 }
                 return down().emit(rows, continuation);
             }
+            case 16:
+                // Reminders screen: the stored reminders with the suggested ones not stored yet.
+                return down().emit(withSuggestedReminders((List) value), continuation);
             case 23:
                 // TafsirPage: its loaded PageDao goes on to the header and footer.
                 return value instanceof PageDao ? down().emit(value, continuation) : Unit.INSTANCE;
@@ -205,6 +212,27 @@ public final class TaggedSuspendFunction implements FlowCollector<Object> {
             if (!rest.isEmpty()) { items.add(new app.tafsir2.Header(category)); items.addAll(rest); }
         }
         return items;
+    }
+
+    /**
+     * The three suggested reminders in the screen's order, each as stored or else switched off at its
+     * suggested time (the reading plan's 19:00 for the daily reading; the chapter reminder on Fridays).
+     */
+    private static List withSuggestedReminders(List stored) {
+        java.util.ArrayList reminders = new java.util.ArrayList();
+        NotificationPreset[] presets = {NotificationPreset.DAILY_READING, NotificationPreset.VERSE_OF_THE_DAY, NotificationPreset.SURA_KAHF};
+        java.time.LocalTime[] times = {java.time.LocalTime.of(19, 0), java.time.LocalTime.of(8, 0), java.time.LocalTime.of(10, 0)};
+        for (int i = 0; i < presets.length; i++) {
+            Reminder suggested = new Reminder(new PresetTrigger(presets[i]), times[i], false,
+                    presets[i] == NotificationPreset.SURA_KAHF ? new RepeatDays() : RepeatDays.DAILY);
+            for (Object reminder : stored) {
+                if (((Reminder) reminder).trigger.equals(suggested.trigger)) {
+                    suggested = (Reminder) reminder;
+                }
+            }
+            reminders.add(suggested);
+        }
+        return reminders;
     }
 
     private static Object fromJson(JsonAdapter adapter, Object json) {

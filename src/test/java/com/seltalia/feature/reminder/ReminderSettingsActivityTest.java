@@ -12,21 +12,17 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
-import app.chapters.ChapterCache;
 import app.pipeline.GroupComposer;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.util.List;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
-import reminders.NotificationPreset;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSettingsActivityTest {
@@ -50,39 +46,40 @@ public class ReminderSettingsActivityTest {
         return null;
     }
 
-    /** The screen lists the stored preset reminder with its time and switch; switching it on stores it
-     *  enabled and the app's reminder flow sets its alarm for the next 07:30. */
+    private static LocalTime alarmTime(ShadowAlarmManager alarms) {
+        return Instant.ofEpochMilli(alarms.peekNextScheduledAlarm().getTriggerAtMs()).atZone(ZoneId.systemDefault()).toLocalTime();
+    }
+
+    /** The screen lists the three suggested reminders; switching the first on sets its alarm, a time
+     *  picked in the picker that opens moves the alarm, and switching it off cancels the alarm. */
     @Test
-    public void listsPresetReminderAndSchedulesItsAlarmWhenSwitchedOn() throws Exception {
+    public void suggestedReminderSwitchedOnMovedAndOff() throws Exception {
         ReminderSettingsActivity activity = Robolectric.buildActivity(ReminderSettingsActivity.class).setup().get();
         ComposeView view = composeView(activity.getWindow().getDecorView());
-        assertNotNull(view);
-        assertTrue(view.getRoot().texts().contains("Reminders"));
-        assertTrue(view.getRoot().texts().contains("SUGGESTED REMINDERS"));
-
-        // A switched-off Daily reading reminder stored through the app's notification model.
-        ChapterCache notifications = (ChapterCache) activity.getReminderPresenter().getPrimary();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                notifications.schedule(NotificationPreset.DAILY_READING, false, LocalTime.of(7, 30), (Continuation) cont));
-        await(() -> view.getRoot().find("Daily reading") != null);
-        assertNotNull(view.getRoot().find("Daily reading"));
-        assertTrue(view.getRoot().texts().stream().anyMatch(t -> t.contains("07:30") && t.contains("Every day")));
-        GroupComposer.Node toggle = node(view, "switch");
-        assertEquals(false, toggle.get("checked"));
+        await(() -> view.getRoot().find("Friday chapter reminder") != null);
+        assertTrue(view.getRoot().texts().containsAll(List.of("SUGGESTED REMINDERS", "Daily reading", "Verse of the day", "Friday chapter reminder")));
         ShadowAlarmManager alarms = shadowOf(activity.getApplication().getSystemService(AlarmManager.class));
         assertNull(alarms.peekNextScheduledAlarm());
 
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ((y9.c_2) toggle.get("onCheckedChange")).e(true);
-        await(() -> alarms.peekNextScheduledAlarm() != null && Boolean.TRUE.equals(node(view, "switch").get("checked")));
-
+        ((y9.c_2) node(view, "switch").get("onCheckedChange")).e(true);
+        await(() -> alarms.peekNextScheduledAlarm() != null && node(view, "timePicker") != null);
         assertEquals(true, node(view, "switch").get("checked"));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        assertNotNull(alarm);
-        long now = System.currentTimeMillis();
-        assertTrue(alarm.getTriggerAtMs() > now && alarm.getTriggerAtMs() <= now + 24 * 3600_000L);
-        assertEquals(LocalTime.of(7, 30),
-                Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(ZoneId.systemDefault()).toLocalTime());
+        assertEquals(LocalTime.of(19, 0), alarmTime(alarms));
+
+        ((W.D2_2) node(view, "timePicker").get("state")).set(7, 30);
+        shadowOf(Looper.getMainLooper()).idle();
+        GroupComposer.Node ok = view.getRoot().all().stream().filter(n -> n.get("onClick") != null && n.all().stream().anyMatch(c -> "OK".equals(c.get("text")))).reduce((a, b) -> b).get();
+        ((kotlin.jvm.functions.Function0) ok.get("onClick")).invoke();
+        await(() -> alarms.peekNextScheduledAlarm() != null && LocalTime.of(7, 30).equals(alarmTime(alarms)));
+        assertEquals(LocalTime.of(7, 30), alarmTime(alarms));
+        assertNull(node(view, "timePicker"));
+        assertTrue(view.getRoot().texts().stream().anyMatch(t -> t.contains("07:30")));
+
+        ((y9.c_2) node(view, "switch").get("onCheckedChange")).e(false);
+        await(() -> alarms.peekNextScheduledAlarm() == null);
+        assertNull(alarms.peekNextScheduledAlarm());
+        assertEquals(false, node(view, "switch").get("checked"));
     }
 }
