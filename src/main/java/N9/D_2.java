@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * R8-merged (collector, value) suspend lambdas used as flow transforms, selected by kind; each kind
  * captures either first or second. Kind 2 (library page, captures a PageNavigator) loads the page
- * a page number names and emits it; kinds 3 and 4 (paging fetcher) hand the value on unchanged.
+ * of the verse that the value names and emits it, again on each change of the enabled books or their
+ * downloads; kinds 3 and 4 (paging fetcher) hand the value on unchanged.
  */
 public final class D_2 extends SuspendLambda implements Function3<Object, Object, Object, Object>, y9.f_2 {
     public final Object first;
@@ -57,7 +58,9 @@ public final class D_2 extends SuspendLambda implements Function3<Object, Object
                     return Unit.INSTANCE;
                 }
                 label = 1;
-                result = ((PageNavigator) second).getPageModel().loadPage(((Number) value).intValue(), this);
+                // The value is the shown verse's id: its page is loaded (the page loader's verse kind).
+                result = app.coroutines.Coroutines.withContext(app.heap.MainContext.instance,
+                        new app.booklist.PageLoader(((Number) value).intValue(), ((PageNavigator) second).getPageModel(), null, 1), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -65,7 +68,8 @@ public final class D_2 extends SuspendLambda implements Function3<Object, Object
             case 1:
                 ResultKt.throwOnFailure(result);
                 label = 2;
-                result = down.emit(result, this);
+                // The page goes on again whenever the enabled books or their downloads change.
+                result = app.flow2.LibraryRowsKt.libraryPages((PageNavigator) second, result, down, this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -1,5 +1,6 @@
 package app.booklist
 
+import app.ayah.books.BookLibrary
 import app.quran.model.TafsirEntryModel
 import app.quran.model.VerseTafsirEntriesModel
 import com.seltalia.common.data.source.json.model.booklist.BookType

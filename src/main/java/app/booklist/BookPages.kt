@@ -15,7 +15,11 @@ internal suspend fun bookPages(context: BookContext, book: BookType): Map<Int, L
     if (book.id == "quran-text") return emptyMap() // the Quran text itself has no book entries
     val entries = context.bookRepository.openDatabase(book)?.bookEntryDao?.getAll()
         ?: return object : HashMap<Int, List<PageEntry>>() { override fun get(key: Int) = listOf<PageEntry>(BookDownloading(book)) }
-    return entries.filterIsInstance<BookEntry2>().groupBy({ it.pageNumber }) { e ->
+    return entries.filterIsInstance<BookEntry2>().groupBy({ it.pageNumber }) { e -> pageEntry(e, book) }
+}
+
+/** A book entry as a page element, by its kind. */
+internal fun pageEntry(e: BookEntry2, book: BookType): PageEntry =
         when (e.kind) {
             "verse" -> Verse2(e.pageNumber, e.verseId ?: -1)
             "heading" -> Heading(e.pageNumber, e.text)
@@ -23,5 +27,3 @@ internal suspend fun bookPages(context: BookContext, book: BookType): Map<Int, L
             "reference" -> Reference2(e.pageNumber, e.text.toIntOrNull() ?: -1, e.verseId ?: -1)
             else -> Text(e.pageNumber, e.text, e.chapterNumber, e.verseId, e.emphases ?: emptyList<Any>(), book.footnotePattern)
         }
-    }
-}

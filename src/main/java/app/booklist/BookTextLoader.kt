@@ -1,6 +1,7 @@
 package app.booklist
 
-import app.converter.ChapterConverter
+import app.ayah.books.BookLibrary
+import app.model.BookEntry2
 import app.page.model.BookDownloading
 import com.seltalia.common.data.source.database.BookDatabase
 import com.seltalia.common.data.source.json.model.booklist.BookType
@@ -15,14 +16,15 @@ class BookTextLoader constructor(
 ) {
 
     suspend fun run(): List<Any> {
-        val database: BookDatabase? = bookLibrary.databases.openDatabase(bookType)
+        val database: BookDatabase? = bookLibrary.openDatabase(bookType)
         val entries = database?.bookEntryDao?.findByIds(limit, otherLimit)
         if (entries != null) {
-            // A non-null empty list returns empty, not downloading; entries whose text is not in
-            // names are dropped and the rest converted with the book title.
+            // A non-null empty list returns empty, not downloading; entries whose kind is not in
+            // names are dropped and the rest converted to page elements of the book.
             return entries
-                .filter { names.contains(it.text) }
-                .map { ChapterConverter.convert(it, bookType.title) }
+                .filterIsInstance<BookEntry2>()
+                .filter { names.contains(it.kind) }
+                .map { pageEntry(it, bookType) }
         }
         // no database or no entries: report the book as downloading
         return f2_2.K(BookDownloading(bookType))

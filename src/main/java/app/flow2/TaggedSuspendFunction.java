@@ -6,10 +6,8 @@ import app.ayah.notification.BookmarkStore;
 import app.ayah.notification.TorvavanStore;
 import app.bookmark.Bookmark;
 import app.bookmarks2.BookmarkListPresenter;
-import app.booklist.row.VerseRow;
 import app.coroutine2.PageNavigator;
 import app.dao.PageDao;
-import app.dao.VerseDao;
 import app.pages.ReaderRepository;
 import app.pages2.PageJumpCoordinator;
 import com.seltalia.common.data.source.json.model.booklist.BookType;
@@ -82,26 +80,13 @@ public final class TaggedSuspendFunction implements FlowCollector<Object> {
                 }
                 throw new AbortFlowException(this);
             }
-            case 25: {
-                // Library page rows: one verse row per verse of the page for the first selected
-                // book; no page or no selected book gives an empty list. TODO: the book entries
-                // (TafsirHeaderRow, TextRow...) that follow each verse are not built yet.
-                java.util.ArrayList rows = new java.util.ArrayList();
-                List books = (List) ((PageNavigator) argument).getBookModel().getState().getValue();
-                if (value instanceof PageDao && books != null && !books.isEmpty()) {
-                    BookType book = (BookType) books.get(0);
-                    for (Object verse : ((PageDao) value).getVerses1441()) {
-                        rows.add(new VerseRow((VerseDao) verse, book));
-                    }
-                }
-                return down().emit(rows, continuation);
-            }
             case 23:
                 // TafsirPage: its loaded PageDao goes on to the header and footer.
                 return value instanceof PageDao ? down().emit(value, continuation) : Unit.INSTANCE;
             case -1:
             case 12:
             case 24:
+            case 25:
             case 26:
             case 28:
                 return emitAfterCall(value, continuation);
@@ -135,6 +120,9 @@ public final class TaggedSuspendFunction implements FlowCollector<Object> {
             case 24:
                 // The edit-library items need the catalog's categories besides the chosen books.
                 return ((booklist.BookListUpdater) argument).bookRepository.getCategoryRepository().getCategories(frame);
+            case 25:
+                // Library rows of the shown verse, from its page (the library's loaded value).
+                return value instanceof PageDao ? LibraryRowsKt.libraryRows((PageNavigator) argument, (PageDao) value, frame) : java.util.Collections.emptyList();
             case 26:
                 // Stored reciter id to its entry (the default reciter when the id is unknown).
                 return ((ReaderRepository) argument).findReaderEntry((String) value, frame);
@@ -151,6 +139,7 @@ public final class TaggedSuspendFunction implements FlowCollector<Object> {
         switch (kind) {
             case 12: return new Pair(value, called);
             case 24: return libraryItems((List) value, (java.util.Map) called);
+            case 25:
             case 26:
             case 28: return called;
             default: return value;

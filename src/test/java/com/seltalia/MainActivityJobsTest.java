@@ -94,13 +94,29 @@ public class MainActivityJobsTest {
         assertTrue(String.valueOf(play.getExtras().get("EXTRA_AUDIO_REQUEST")).contains("endAyah=SuraAyah(sura=1, ayah=3, ayahId=3)"));
     }
 
-    /** The verse menu's Library opens on the library's default books and lists the chapter's verses. */
+    /** The verse menu's Library, stepped on to verse 1:2, shows that verse, then each default book: its header and its entries for the verse, or its download button. */
     @Test
     public void verseMenuOpensLibrary() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(tapFirstVerse(activity), "Library");
-        assertEquals(1, activity.dialogViewArea.getChildCount());
-        assertEquals(7, dialog(activity).all().stream().filter(node -> node.kind.equals("lazyList")).findFirst().get().get("count"));
+        ((kotlin.jvm.functions.Function0) dialog(activity).all().stream().map(node -> node.get("onClick"))
+                .filter(action -> action instanceof app.ui.library.PageStepAction && ((app.ui.library.PageStepAction) action).stepDirection == 1).findFirst().get()).invoke();
+        settle();
+        GroupComposer.Node library = dialog(activity);
+        assertTrue(library.texts().contains("Chapter 1: 2"));
+        List<Object> keys = library.all().stream().filter(node -> node.kind.equals("item")).map(node -> node.get("key")).collect(java.util.stream.Collectors.toList());
+        assertEquals(List.of("verse_2", "tafsir_header_ar-mokhtasar"), keys.subList(0, 2));
+        assertEquals(List.of("tafsir_header_en-translation1", "downloading_en-translation1"), keys.subList(keys.size() - 2, keys.size()));
+        app.ayah.books.BookLibrary books = (app.ayah.books.BookLibrary) EntryPoints.get(RuntimeEnvironment.getApplication(), ApplicationComponent2.class).bookLibrary.get();
+        Object commentary = ((java.util.Map) runBlocking((scope, continuation) -> books.loadInstalledBooks(continuation))).get("ar-mokhtasar");
+        Object database = runBlocking((scope, continuation) -> books.openDatabase((com.seltalia.common.data.source.json.model.booklist.BookType) commentary, continuation));
+        for (Object entry : ((com.seltalia.common.data.source.database.BookDatabase) database).getBookEntryDao().findByIds(2, 2)) {
+            assertTrue(library.texts().contains(((app.model.BookEntry2) entry).text));
+        }
+    }
+
+    private static Object runBlocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     /** The mini player shows the chosen reciter; its reciter button opens the reciter picker. */

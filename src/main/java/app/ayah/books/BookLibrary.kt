@@ -44,6 +44,9 @@ class BookLibrary(
   /** The download states as the tafsir pages follow them (BookContext.store.content). */
   @JvmField val content = kbridge.K.adapt(downloadStates, N9.k0_2::class.java) as N9.k0_2
 
+  /** The Quran text as a book, first in the library's books. */
+  val quranText: BookType get() = quranTextBook(context)
+
   /** Where the book categories come from. */
   val categoryRepository: BookRepository get() = bookSource
 
@@ -196,5 +199,9 @@ class BookLibrary(
   companion object {
 
     private const val BASE_URL = "https://cdn.library.example/books"
+
+    /** The entry kinds that the library shows of the Quran text book and of the other books. */
+    @JvmField val QURAN_TEXT_NAMES = listOf("verse")
+    @JvmField val BOOK_NAMES = listOf("heading", "body", "footnote", "reference")
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class's library members: Moshi Types (G = List<cls>, w = equals, F = rawType), closeQuietly (o), a cached material icon (c), the back-arrow icon (A).
+// Stand-in for an R8-merged class's library members: Moshi Types (G = List<cls>, w = equals, F = rawType), closeQuietly (o), checkNotNull (E), a cached material icon (c), the back-arrow icon (A).
 package com.google.android.gms.internal.measurement;
 
 import com.squareup.moshi.Types;
@@ -15,6 +15,9 @@ public final class B1_2 {
         if (arrowBack == null) arrowBack = new x0.f_2("AutoMirrored.Filled.ArrowBack", new java.util.ArrayList<>());
         return arrowBack;
     }
+
+    /** Kotlin's checkNotNull: the value itself, or an exception when it is null. */
+    public static <T> T E(T value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); return value; }
 
     public static Type G(Class<?> element) { return Types.newParameterizedType(List.class, element); }
 
