@@ -1,4 +1,4 @@
-// Stand-in for appcompat's AppCompatDelegate night-mode settings; the default mode is applied through the platform UiModeManager where possible.
+// Stand-in for appcompat's AppCompatDelegate night-mode settings: keeps the default mode that the app sets and reads back (nothing here is drawn, so no configuration is switched).
 package androidx.appcompat.app;
 
 public class AppCompatDelegate {
