@@ -47,8 +47,15 @@ class BookLibrary(
   /** Where the book categories come from. */
   val categoryRepository: BookRepository get() = bookSource
 
-  /** The catalog of books still to download, by id (installed ones are left out). */
-  suspend fun getCatalog(): Map<String, BookType> = getDownloadableBooks()
+  /**
+   * The catalog of books still to download, by id (BookListBuilder and DownloadStateCheck take a book
+   * outside it as installed). The bundled books are read first, so none counts as missing before then.
+   */
+  suspend fun getCatalog(): Map<String, BookType> = loadInstalledBooks().let { getDownloadableBooks() }
+
+  /** Where books download from: the books folder of the download_base_url setting (a stored preference of that name, else the bundled string). */
+  private val baseUrl get() = (android.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("download_base_url", null)
+    ?: context.getString(com.seltalia.R.string.download_base_url)) + BOOKS_FOLDER
 
   /** A book picked on a downloading row of the tafsir list: its download starts. */
   fun selectBook(bookType: BookType) = downloadBook(bookType)
@@ -149,7 +156,7 @@ class BookLibrary(
       // add returns false when the id is already present, so a second request for a running
       // download is ignored.
       if (!activeIds.add(bookType.id)) return
-      // Example: id "a" with date "5" fetches "$BASE_URL/a/a-5.db.zip".
+      // Example: id "a" with date "5" fetches "$baseUrl/a/a-5.db.zip".
       downloadFlow(
         scope,
         DownloadRequest(
@@ -157,7 +164,7 @@ class BookLibrary(
           file,
           bookType.date,
         ),
-        "$BASE_URL/${bookType.id}/${bookType.id}-${bookType.date}.db.zip",
+        "$baseUrl/${bookType.id}/${bookType.id}-${bookType.date}.db.zip",
         file,
       )
         .onEach { status -> onDownloadUpdate(bookType, status) }
@@ -195,6 +202,6 @@ class BookLibrary(
 
   companion object {
 
-    private const val BASE_URL = "https://cdn.library.example/books"
+    private const val BOOKS_FOLDER = "books"
   }
 }

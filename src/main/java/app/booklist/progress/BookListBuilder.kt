@@ -4,8 +4,8 @@ import app.picker.BookPickerPresenter as BookListHolder
 import app.books.rows.TafsirRow as BookRow
 import app.books.rows.HeaderRow as CategoryHeader
 import app.books.rows.Downloading as ProgressFor
-import app.books.rows.NeedsDownload as ProgressIdle
-import app.books.rows.Downloaded as ProgressNone
+import app.books.rows.Downloaded as ProgressIdle
+import app.books.rows.NeedsDownload as ProgressNone
 import app.download2.Canceled
 import app.download2.Complete
 import app.download2.DownloadState

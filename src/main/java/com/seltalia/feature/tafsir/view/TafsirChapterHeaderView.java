@@ -86,7 +86,7 @@ public final class TafsirChapterHeaderView extends Hilt_TafsirChapterHeaderView 
 
    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
       // Height follows the header glyph's text bounds plus vertical padding.
-      this.textPaint.getTextBounds(this.headerGlyph, 0, this.suraName.length(), this.textBounds);
+      this.textPaint.getTextBounds(this.headerGlyph, 0, this.headerGlyph.length(), this.textBounds);
       // Width is the spec size whatever the spec mode is.
       this.setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), this.getPaddingTop() + (this.verticalPadding * 2 + this.textBounds.height()) + this.getPaddingBottom());
    }
