@@ -37,8 +37,8 @@ public class BookJobsTest {
     @Test
     public void commentaryPageShowsVersesWithTheirCommentary() throws InterruptedException {
         MainActivity activity = bookMode();
-        assertEquals(List.of("Verse 1 of chapter 1  ", "Page 1", "Commentary placeholder for page 1.", "Commentary placeholder for verse 1.", "Verse 2 of chapter 1  "),
-                pageTexts(activity).subList(0, 5));
+        assertEquals(List.of("Verse 1 of chapter 1  ", "Page 1", "Commentary placeholder for page 1.", "Commentary placeholder for verse 1 of chapter 1.",
+                "Verse 2 of chapter 1  ", "Commentary placeholder for verse 2 of chapter 1."), pageTexts(activity).subList(0, 6));
     }
 
     /** Choosing the Quran text book shows the page's verses. */
