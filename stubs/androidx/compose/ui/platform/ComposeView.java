@@ -19,7 +19,7 @@ public class ComposeView extends FrameLayout {
     static Context application;
     Object content;
     public final Z.Composer composer = new Z.Composer();
-    boolean composing, dirty;
+    boolean composing, dirty, disposing;
 
     public ComposeView(Context context) { this(context, null, 0); }
     public ComposeView(Context context, AttributeSet attrs) { this(context, attrs, 0); }
@@ -33,12 +33,16 @@ public class ComposeView extends FrameLayout {
         if (isAttachedToWindow()) { live.add(this); recompose(); }
     }
 
-    /** Disposes the composition (effects cancelled, remembered observers forgotten). */
+    /** Disposes the composition (effects cancelled, remembered observers forgotten); a call from its own disposal (an effect that removes this view) does nothing. */
     public void disposeComposition() {
-        live.remove(this);
-        composer.disposeAll();
-        if (composer.scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(composer.scope, null);
-        composer.scope = null;
+        if (disposing) return;
+        disposing = true;
+        try {
+            live.remove(this);
+            composer.disposeAll();
+            if (composer.scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(composer.scope, null);
+            composer.scope = null;
+        } finally { disposing = false; }
     }
 
     /** Whether the host's activity is destroyed or its application is no longer the running one: its composition ends with them. */
