@@ -15,8 +15,8 @@ public final class ItemContinuation extends q9.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets label's top bit, keeping lower bits, and re-enters map with null and this object.
+        // Sets label's top bit, keeping lower bits, and re-enters emit with null and this object.
         this.label |= 0x80000000;
-        return this.mapper.map(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.bookmarks2;
 import app.pipeline.PrefsTransformer;
 
 /**
- * Continuation for PrefsTransformer.invokeSuspend, keeping label and result across a resume.
+ * Continuation for PrefsTransformer.emit, keeping label and result across a resume.
  */
 public final class DelegateContinuation extends q9.c_2 {
     public final PrefsTransformer delegate;
@@ -20,6 +20,6 @@ public final class DelegateContinuation extends q9.c_2 {
         this.result = obj;
         // Sets the top bit of label before passing this continuation back to the delegate.
         this.label |= 1 << 31;
-        return this.delegate.invokeSuspend(null, this);
+        return this.delegate.emit(null, this);
     }
 }

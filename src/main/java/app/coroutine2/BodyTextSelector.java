@@ -20,6 +20,6 @@ public final class BodyTextSelector implements c_2 {
     public final Object e(Object obj) {
         Text text = (Text) obj;
         j.e(text, "it");
-        return text.body;
+        return text.text;
     }
 }

@@ -15,9 +15,9 @@ public final class OwnerSuspendContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so navigate continues from state
+        // Setting the sign bit marks this as a resumed call, so hasMorePages continues from state
         // instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.navigate(this);
+        return this.owner.hasMorePages(this);
     }
 }

@@ -22,6 +22,6 @@ public final class TransformSuspendContinuation extends c_2 {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         // The argument is null because a resumed call reads its inputs back from the continuation.
-        return this.transformer.transform(null, this);
+        return this.transformer.emit(null, this);
     }
 }

@@ -21,9 +21,9 @@ public final class JumpModelContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption; load then picks up at label using result rather than
+        // The sign bit flags a resumption; emit then picks up at label using result rather than
         // beginning a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.load(null, this);
+        return this.mapper.emit(null, this);
     }
 }

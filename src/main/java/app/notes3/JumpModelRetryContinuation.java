@@ -21,9 +21,9 @@ public final class JumpModelRetryContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the same resumption flag, so load continues from the stored label and result, not
+        // Sets the same resumption flag, so emit continues from the stored label and result, not
         // from the start.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.load(null, this);
+        return this.mapper.emit(null, this);
     }
 }

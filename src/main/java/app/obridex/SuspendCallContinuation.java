@@ -17,9 +17,9 @@ public final class SuspendCallContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so map continues from the saved label instead
+        // Setting the sign bit marks a resumption, so emit continues from the saved label instead
         // of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.map(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -7,7 +7,7 @@ import q9.c_2;
 import o9.Continuation;
 
 /**
- * Resumption frame for source.b. It is passed back into b, so its fields carry values across
+ * Resumption frame for source.emit. It is passed back into emit, so its fields carry values across
  * suspensions.
  */
 public final class PageFetchContinuation extends c_2
@@ -28,6 +28,6 @@ public final class PageFetchContinuation extends c_2
         // Mark the state as resumed and re-enter the suspending call.
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return source.b(null, this);
+        return source.emit(null, this);
     }
 }

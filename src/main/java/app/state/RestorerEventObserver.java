@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
-import app.callback.Callback;
+import functions.Callback;
 
 import app.collections.CollectionUtils;
 

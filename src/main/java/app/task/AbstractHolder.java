@@ -1,6 +1,6 @@
 package app.task;
 
-import app.factory.ValueFactory;
+import app.values.ValueFactory;
 
 import app.serial.Serializable2;
 

@@ -5,7 +5,7 @@ import app.pipeline.PrefsTransformer;
 import suspend.BaseContinuation;
 
 /**
- * A second frame for PrefsTransformer.invokeSuspend, with the same shape as the third-step frame.
+ * A second frame for PrefsTransformer.emit, with the same shape as the third-step frame.
  */
 public final class FourthStepContinuation extends BaseContinuation {
     public final PrefsTransformer owner;
@@ -23,6 +23,6 @@ public final class FourthStepContinuation extends BaseContinuation {
         // The top bit of adapter is set before re-entry. The resume result is stored first so it
         // is available when the owner runs again.
         this.adapter |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

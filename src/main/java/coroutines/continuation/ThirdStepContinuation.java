@@ -5,7 +5,7 @@ import app.pipeline.PrefsTransformer;
 import suspend.BaseContinuation;
 
 /**
- * Frame for a suspended call to PrefsTransformer.invokeSuspend. Only the resume result and its
+ * Frame for a suspended call to PrefsTransformer.emit. Only the resume result and its
  * state bits are kept.
  */
 public final class ThirdStepContinuation extends BaseContinuation {
@@ -24,6 +24,6 @@ public final class ThirdStepContinuation extends BaseContinuation {
         // The top bit of adapter is set before re-entry. The null argument is passed because the
         // state lives in this frame.
         this.adapter |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

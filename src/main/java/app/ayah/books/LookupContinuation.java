@@ -17,9 +17,9 @@ public final class LookupContinuation extends q9.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets label's top bit, keeping lower bits, then re-enters the static loadInstalledBooks
-        // with the library and this object.
+        // Sets label's top bit, keeping lower bits, then re-enters the library's loadInstalledBooks
+        // with this object.
         this.label |= 0x80000000;
-        return BookLibrary.loadInstalledBooks(this.library, this);
+        return this.library.loadInstalledBooks(this);
     }
 }

@@ -13,9 +13,9 @@ public final class PageLoadContinuation extends q9.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets label's top bit while keeping its lower bits, then re-enters loadContent with this
+        // Sets label's top bit while keeping its lower bits, then re-enters hasBooks with this
         // same object.
         this.label |= 0x80000000;
-        return this.repository.loadContent(this);
+        return this.repository.hasBooks(this);
     }
 }

@@ -17,9 +17,9 @@ public final class BookmarkClearContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells the owner this is a resumption; invokeSuspend receives null and
+        // The sign bit tells the owner this is a resumption; emit receives null and
         // continues from the label and result stored here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

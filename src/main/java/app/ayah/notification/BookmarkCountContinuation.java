@@ -17,9 +17,9 @@ public final class BookmarkCountContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption; PrefsTransformer.invokeSuspend runs with null and reads
+        // The sign bit flags a resumption; PrefsTransformer.emit runs with null and reads
         // its step and value from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

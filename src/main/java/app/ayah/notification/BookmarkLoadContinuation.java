@@ -20,6 +20,6 @@ public final class BookmarkLoadContinuation extends ContinuationImpl {
         // Flags a resumption through the sign bit and re-enters the owner with null; result holds
         // the value the suspension produced.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class BookmarkMigrationContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit flags a resumption; invokeSuspend gets null as its first argument and continues
+        // Sign bit flags a resumption; emit gets null as its first argument and continues
         // from the label and result held here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

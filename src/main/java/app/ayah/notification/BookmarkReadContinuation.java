@@ -20,6 +20,6 @@ public final class BookmarkReadContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption; the owner receives null and its resume
         // state sits in label and result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

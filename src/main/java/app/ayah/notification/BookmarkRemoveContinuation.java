@@ -17,9 +17,9 @@ public final class BookmarkRemoveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit for a resumption and re-enters invokeSuspend with null; the resumed
+        // Sets the sign bit for a resumption and re-enters emit with null; the resumed
         // value waits in result, the step in label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class BookmarkResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption; PrefsTransformer.invokeSuspend then runs with
+        // Setting the sign bit marks a resumption; PrefsTransformer.emit then runs with
         // null and takes label and result from here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

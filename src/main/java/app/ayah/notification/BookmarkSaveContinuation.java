@@ -17,9 +17,9 @@ public final class BookmarkSaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks a resumption with the sign bit, then re-enters PrefsTransformer.invokeSuspend with
+        // Marks a resumption with the sign bit, then re-enters PrefsTransformer.emit with
         // null; the resume point is this object's label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

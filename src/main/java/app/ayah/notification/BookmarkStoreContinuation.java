@@ -19,8 +19,8 @@ public final class BookmarkStoreContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks this call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters PrefsTransformer.invokeSuspend with null as its first argument; the step to
+        // Re-enters PrefsTransformer.emit with null as its first argument; the step to
         // resume from travels in label and result.
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class BookmarkSyncContinuation extends ContinuationImpl {
         // Marks a resumption with the sign bit and calls the owner with null; the step to resume
         // from is held in label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class BookmarkUpdateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit, then calls PrefsTransformer.invokeSuspend with null; where it
+        // Sets the sign bit, then calls PrefsTransformer.emit with null; where it
         // continues comes from this object's label and result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class BookmarkWriteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Re-enters PrefsTransformer.invokeSuspend with null after setting the sign bit; label
+        // Re-enters PrefsTransformer.emit with null after setting the sign bit; label
         // picks the step and result holds the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,8 +17,8 @@ public final class NotificationContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        // Re-enters NotificationReader.read with null; label, with its sign bit set, and result
+        // Re-enters NotificationReader.emit with null; label, with its sign bit set, and result
         // carry the resume point.
-        return owner.read(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -17,8 +17,8 @@ public final class NotificationFlowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        // Same resume shape as NotificationContinuation: read gets null and continues from the
+        // Same resume shape as NotificationContinuation: emit gets null and continues from the
         // label and result held here.
-        return owner.read(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,7 +1,9 @@
 package com.seltalia.dao.realm.factory.today;
 
 import com.seltalia.dao.realm.factory.RealmFactory;
-import com.seltalia.dao.realm.factory.RealmUtils;
+import com.seltalia.dao.realm.module.TodayModule;
+
+import io.realm.RealmConfiguration;
 
 import kotlin.Lazy;
 
@@ -21,7 +23,7 @@ public final class TodayDataType {
     }
 
     private static final RealmFactory createRealmFactory() {
-        return RealmUtils.INSTANCE.todayRealmFactory("today.realm", 4L);
+        return new RealmFactory(new RealmConfiguration.Builder().name("today.realm").schemaVersion(4L).modules(new TodayModule()).build());
     }
 
     /**

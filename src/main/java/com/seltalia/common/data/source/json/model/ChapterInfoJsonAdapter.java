@@ -22,21 +22,21 @@ public final class ChapterInfoJsonAdapter extends JsonAdapter {
         super();
         NullChecks.checkParameterNotNull(moshi, "moshi");
         // Builds the adapter for a list of ChapterText and passes "info" as the field name.
-        JsonAdapter<List<ChapterText>> adapter = moshi.adapter(Types.d(ChapterText.class), collections.EmptyItemSet.INSTANCE, "info");
+        JsonAdapter<List<ChapterText>> adapter = moshi.adapter(Types.newParameterizedType(List.class, ChapterText.class), collections.EmptyItemSet.INSTANCE, "info");
         this.listOfChapterTextAdapter = adapter;
     }
 
     @Override
     public final Object fromJson(JsonReader reader) throws java.io.IOException {
         NullChecks.checkParameterNotNull(reader, "reader");
-        reader.e();
+        reader.beginObject();
         List<ChapterText> info = null;
-        while (reader.m()) {
-            switch (reader.T(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
             // Any key outside options lands here and never sets info.
             case -1:
-                reader.X();
-                reader.a0();
+                reader.skipName();
+                reader.skipValue();
                 break;
             case 0:
                 // A repeated "info" key replaces the earlier list. An explicit null fails at once.
@@ -44,7 +44,7 @@ public final class ChapterInfoJsonAdapter extends JsonAdapter {
                 if (info == null) throw jsonutil.JsonErrors.unexpectedNull("info", "info", reader);
             }
         }
-        reader.g();
+        reader.endObject();
         // An absent key fails only after the whole object is read, so ChapterInfo never receives
         // null.
         if (info == null) throw jsonutil.JsonErrors.missingProperty("info", "info", reader);
@@ -58,10 +58,10 @@ public final class ChapterInfoJsonAdapter extends JsonAdapter {
         NullChecks.checkParameterNotNull(writer, "writer");
         // Writing null needs nullSafe(). This adapter only writes objects.
         if (chapterInfo == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.q("info");
+        writer.beginObject();
+        writer.name("info");
         listOfChapterTextAdapter.toJson(writer, chapterInfo.info);
-        writer.i();
+        writer.endObject();
     }
 
     @Override

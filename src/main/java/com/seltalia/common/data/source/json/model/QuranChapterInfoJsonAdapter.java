@@ -22,21 +22,21 @@ public final class QuranChapterInfoJsonAdapter extends JsonAdapter {
         super();
         NullChecks.checkParameterNotNull(moshi, "moshi");
         // Builds the adapter for a list of ChapterInfo and passes "chapterInfo" as the field name.
-        JsonAdapter<List<ChapterInfo>> adapter = moshi.adapter(Types.d(ChapterInfo.class), collections.EmptyItemSet.INSTANCE, "chapterInfo");
+        JsonAdapter<List<ChapterInfo>> adapter = moshi.adapter(Types.newParameterizedType(List.class, ChapterInfo.class), collections.EmptyItemSet.INSTANCE, "chapterInfo");
         this.listOfChapterInfoAdapter = adapter;
     }
 
     @Override
     public final Object fromJson(JsonReader reader) throws java.io.IOException {
         NullChecks.checkParameterNotNull(reader, "reader");
-        reader.e();
+        reader.beginObject();
         List<ChapterInfo> chapterInfo = null;
-        while (reader.m()) {
-            switch (reader.T(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
             // Any key outside options lands here and never sets chapterInfo.
             case -1:
-                reader.X();
-                reader.a0();
+                reader.skipName();
+                reader.skipValue();
                 break;
             case 0:
                 // A repeated "chapterInfo" key replaces the earlier list. An explicit null fails
@@ -45,7 +45,7 @@ public final class QuranChapterInfoJsonAdapter extends JsonAdapter {
                 if (chapterInfo == null) throw jsonutil.JsonErrors.unexpectedNull("chapterInfo", "chapterInfo", reader);
             }
         }
-        reader.g();
+        reader.endObject();
         // An absent key fails after the object is read, so QuranChapterInfo always receives a
         // non-null list.
         if (chapterInfo == null) throw jsonutil.JsonErrors.missingProperty("chapterInfo", "chapterInfo", reader);
@@ -59,10 +59,10 @@ public final class QuranChapterInfoJsonAdapter extends JsonAdapter {
         NullChecks.checkParameterNotNull(writer, "writer");
         // Writing null needs nullSafe(). This adapter only writes objects.
         if (quranChapterInfo == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.q("chapterInfo");
+        writer.beginObject();
+        writer.name("chapterInfo");
         listOfChapterInfoAdapter.toJson(writer, quranChapterInfo.chapterInfo);
-        writer.i();
+        writer.endObject();
     }
 
     @Override
