@@ -124,7 +124,7 @@ class AudioPresenter(
         track = t
         if (!File(t.path).exists()) {
             val chapter = RealmUtils.database.use { db ->
-                db.where(Chapter::class.java).equalTo("number", t.sura.toLong()).findFirst()?.let { ChapterConverter.toChapterDao(it, null, true) }
+                db.where(Chapter::class.java).equalTo("number", t.sura.toLong()).findFirst()?.let { ChapterConverter.toChapterDao(it, app.pagetype.Function0Holder(19), true) }
             } ?: return null
             return Url(t.reciter, t.url, t.path, chapter)
         }

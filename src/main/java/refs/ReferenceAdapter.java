@@ -16,8 +16,16 @@ public final class ReferenceAdapter extends z9.h_2 implements app.callbacks.Conn
     @Override
     public Object invoke(Object reciter, Object sura) {
         QariAudioActivity activity = (QariAudioActivity) this.s;
-        ReciterModel r = (ReciterModel) reciter;
-        int n = ((Number) sura).intValue();
+        ReciterModel r;
+        int n;
+        if (reciter instanceof app.dao.ChapterDao) {
+            // The swipe handlers (ActionDispatcher kinds 6 and 7) hand on the row's chapter and its reciter's id; the shown playlist is that reciter's.
+            n = ((app.dao.ChapterDao) reciter).number;
+            r = ((model.QariDownloadStatus) ((java.util.List) activity.getQariAudioPresenter().playlistState.getValue()).get(n - 1)).qari;
+        } else {
+            r = (ReciterModel) reciter;
+            n = ((Number) sura).intValue();
+        }
         switch (kind) {
             case 1: activity.downloadFile(r, n); return Unit.INSTANCE;
             case 2: activity.cancelDownload(r, n); return Unit.INSTANCE;

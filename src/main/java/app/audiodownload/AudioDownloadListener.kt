@@ -14,9 +14,10 @@ import kotlinx.coroutines.CoroutineName
 class AudioDownloadListener(
     context: Context,
     private val reciterModel: ReaderRepository,
-    private val downloadingPlaybackAudioModel: DownloadStateHolder,
+    @JvmField val downloadingPlaybackAudioModel: DownloadStateHolder,
 ) : DownloadListener {
     private val audioDirectory = context.getExternalFilesDir(null)?.path.orEmpty()
+    private val audioBaseUrl = presenter.AudioPresenter.audioBaseUrl(context)
     private val scope = x_2.z(x_2.d(), CoroutineName("ServiceAudioDownloadPropagator"))
 
     override fun onStart(request: DownloadRequest) {
@@ -58,7 +59,7 @@ class AudioDownloadListener(
             listener: AudioDownloadListener,
             request: DownloadRequest,
         ): QariDownloadRequest? {
-            val splitPath = request.key.removePrefix("https://audio.recitations.example/")
+            val splitPath = request.key.removePrefix(listener.audioBaseUrl)
                 .split('/')
 
             if (splitPath.size != 2) return null

@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.os.Build;
 
 import app.audio.AudioRequest;
+import app.audiodownload.AudioDownloadListener;
 import app.booklist.BookmarkController;
+import app.download.DownloadRequest;
 import app.bookmark.Bookmark;
 import app.input.key.KeyEvents;
 import app.quran.model.SuraAyah;
@@ -30,7 +32,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspending task; kind 5 plays the verses from second to third (first is the activity) with the
  * stored reciter; kind 18 jumps the reading view (first is the jump model) to the newest bookmark
- * of the colour in second.
+ * of the colour in second; kind 8 matches a download (second) to its reciter's chapter for the
+ * download listener (first) and publishes the state that third maps it to.
  */
 public final class SuspendTaskBlock extends SuspendLambda implements y9.e_2 {
     public int label;
@@ -74,6 +77,8 @@ public final class SuspendTaskBlock extends SuspendLambda implements y9.e_2 {
             this.label = 1;
             if (this.kind == 5) {
                 value = N9.l_2.p(((MainActivity) this.first).preferencesStore.reciterFlow, this);
+            } else if (this.kind == 8) {
+                value = AudioDownloadListener.resolveDownloadedAudio((AudioDownloadListener) this.first, (DownloadRequest) this.second, this);
             } else {
                 Bookmark bookmark = newestOfType((BookmarkController) this.first, (BookmarkType) this.second);
                 // No bookmark of this colour: nothing to jump to.
@@ -102,6 +107,11 @@ public final class SuspendTaskBlock extends SuspendLambda implements y9.e_2 {
                 activity.startForegroundService(intent);
             } else {
                 activity.startService(intent);
+            }
+        } else if (this.kind == 8) {
+            // A download of no known reciter's chapter changes no state.
+            if (value != null) {
+                ((AudioDownloadListener) this.first).downloadingPlaybackAudioModel.state.updateState(null, ((kotlin.jvm.functions.Function1) this.third).invoke(value));
             }
         } else {
             Bookmark bookmark = newestOfType((BookmarkController) this.first, (BookmarkType) this.second);

@@ -315,9 +315,8 @@ public final class DataTask extends ContinuationImpl implements Function2, y9.e_
                         }
                         MutableState mutableState = readerRepository.cachedItems;
                         mutableState.getClass();
-                        // compareAndSet from null means only the first load fills the cache; the
-                        // list built here is returned even when an earlier one is kept.
-                        mutableState.compareAndSet(null, arrayList4);
+                        // The load fills the cache that loadItems reads (it starts as an empty list).
+                        mutableState.setValue(arrayList4);
                     } catch (Throwable th5) {
                         try {
                             throw th5;

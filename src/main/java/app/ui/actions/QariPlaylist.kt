@@ -10,30 +10,36 @@ import app.progress.ProgressTracker
 import app.reciter.ReciterModel
 import app.valrolix.playback.QariAudioController
 import com.seltalia.R
+import com.seltalia.dao.realm.factory.RealmUtils
+import com.seltalia.dao.realm.model.audio.Reciter
 import com.seltalia.dao.realm.model.audio.Track
 import fetch.FetchConfig
 import okhttp3.OkHttpClient
 import presenter.AudioPresenter
 import java.util.concurrent.Executors
 import model.DownloadComplete
-import model.DownloadNotStarted
+import model.DownloadFailed
 import model.QariDownloadStatus
 import java.io.File
 import java.util.Locale
 
-/** Makes the playlist of the reciter with this id: each of the 114 suras, complete when its file (<root>/<reciter>/<sura>_*.mp3) is on disk. */
+/** Makes the playlist of the reciter with this id: each of the 114 suras, complete when its file (<root>/<reciter>/<sura>_*.mp3) is on disk, else to download. */
 suspend fun QariAudioController.loadPlaylist(qariName: String, rootDir: String) {
     val reciter = reciterModel.loadItems().find { it.id == qariName } ?: return
     val names = File(rootDir, reciter.reciterId).list().orEmpty()
     playlistState.value = (1..114).map { sura ->
         val prefix = String.format(Locale.US, "%03d_", sura)
-        QariDownloadStatus(reciter, sura, if (names.any { it.startsWith(prefix) && it.endsWith(".mp3") }) DownloadComplete.INSTANCE else DownloadNotStarted.INSTANCE)
+        QariDownloadStatus(reciter, sura, if (names.any { it.startsWith(prefix) && it.endsWith(".mp3") }) DownloadComplete.INSTANCE else DownloadFailed.INSTANCE)
     }
 }
 
+/** The sura's track address, for the reciter's track of that chapter in audio.realm (as AudioPresenter finds it). */
 private fun QariAudioController.trackUrl(context: Context, reciter: ReciterModel, sura: Int): String? {
-    val track = reciter.tracks.orEmpty().firstOrNull { (it as Track).chapterNumber.toInt() == sura } as Track? ?: return null
-    return AudioPresenter.audioBaseUrl(context) + reciter.reciterId + "/" + String.format(Locale.US, "%03d_%d.mp3", sura, track.version)
+    val version = RealmUtils.audioDatabase.use { db ->
+        val tracks = db.where(Reciter::class.java).equalTo("reciterID", reciter.reciterId).findFirst()?.tracks
+        (tracks?.firstOrNull { (it as Track).chapterNumber.toInt() == sura } as Track?)?.version
+    } ?: return null
+    return AudioPresenter.audioBaseUrl(context) + reciter.reciterId + "/" + String.format(Locale.US, "%03d_%d.mp3", sura, version)
 }
 
 /**

@@ -279,7 +279,7 @@ public final class QariAudioActivity extends Hilt_QariAudioActivity {
 
     public final void cancelDownload(app.reciter.ReciterModel reciter, int sura) {
         app.ui.actions.QariPlaylistKt.cancelDownload(getQariAudioPresenter(), this, reciter, sura);
-        getQariAudioPresenter().events.tryEmit(new model.QariDownloadStatus(reciter, sura, model.DownloadNotStarted.INSTANCE));
+        getQariAudioPresenter().events.tryEmit(new model.QariDownloadStatus(reciter, sura, model.DownloadFailed.INSTANCE));
     }
 
     /** A sura's file may go unless it is playing or being downloaded. */
@@ -291,7 +291,7 @@ public final class QariAudioActivity extends Hilt_QariAudioActivity {
     public final void deleteFile(app.reciter.ReciterModel reciter, int sura) {
         java.io.File[] files = new java.io.File(getExternalFilesDir(null), reciter.reciterId).listFiles(new app.audio.AudioFileFilter(String.format(java.util.Locale.US, "%03d_", sura), 1));
         if (files != null) for (java.io.File f : files) f.delete();
-        getQariAudioPresenter().events.tryEmit(new model.QariDownloadStatus(reciter, sura, model.DownloadNotStarted.INSTANCE));
+        getQariAudioPresenter().events.tryEmit(new model.QariDownloadStatus(reciter, sura, model.DownloadFailed.INSTANCE));
     }
 
     /**
