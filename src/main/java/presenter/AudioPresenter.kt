@@ -133,11 +133,16 @@ class AudioPresenter(
     }
 
     /**
-     * The track of playback ended: goes on with the next sura inside the range, else repeats the range while
-     * its count allows, else stops.
+     * The track of playback ended: plays its last ayah again while the ayah's count allows, else goes on with the
+     * next sura inside the range, else repeats the range while its count allows, else stops.
      */
     fun play(track: TrackResult, request: AudioRequest, playback: CurrentPlayback) {
         val now = System.currentTimeMillis()
+        if (playback.currentAyahPlayCount + 1 < request.playCount) {
+            playbackState.updateState(null, CurrentPlayback.copy(playback, playback.ayah, playback.currentAyahPlayCount + 1, 0, 8))
+            playbackEvents.updateState(null, Play(now, false))
+            return
+        }
         val next = SuraAyah(track.sura + 1, 1, (track.ayahTimings.lastOrNull()?.ayahId ?: playback.ayah.ayahId) + 1)
         if (track.sura < 114 && next.compareByAyahId(request.endAyah) <= 0) {
             playbackState.updateState(null, CurrentPlayback(next, playback.reciterId, 0, playback.rangePlayCount))

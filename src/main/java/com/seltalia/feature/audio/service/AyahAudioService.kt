@@ -708,11 +708,13 @@ class AyahAudioService : Hilt_AyahAudioService(), Handler.Callback {
         if (position < 0) return
         val request = audioPresenter.audioRequest.value as AudioRequest?
         val playing = audioPresenter.currentAyah.value as CurrentPlayback?
-        if (end <= 0 || position < end - 50 || request == null || playing == null) {
+        val timings = audioPresenter.timings()?.ayahTimings
+        // The track's last ayah ends with its file: the completion (AudioPresenter.play) goes on from there.
+        val lastOfTrack = timings != null && playing != null && playing.ayah.ayah >= timings.size
+        if (end <= 0 || position < end - 50 || request == null || playing == null || lastOfTrack) {
             scheduleProgressUpdate()
             return
         }
-        val timings = audioPresenter.timings()?.ayahTimings
         if (playing.currentAyahPlayCount + 1 < request.playCount && timings != null) {
             audioPresenter.currentAyah.updateState(null, CurrentPlayback.copy(playing, playing.ayah, playing.currentAyahPlayCount + 1, 0, 8))
             val start = (timings[playing.ayah.ayah - 1].start * 1000).toInt()
