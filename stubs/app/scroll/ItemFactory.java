@@ -5,7 +5,8 @@ public class ItemFactory implements kotlin.jvm.functions.Function3 {
     final Object content; final int index;
     public ItemFactory(Object content, int index) { this.content = content; this.index = index; }
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
+        // The header content takes the item's index after the scope: (scope, index, composer, changed).
+        ((h0.d_2) content).invoke(scope, index, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function2<Objec
         switch (kind) {
             case 12: icon = R.drawable.ic_skip_previous; label = R.string.previous_verse; break;
             case 13: case 18: icon = R.drawable.ic_play; label = R.string.play; break;
-            case 14: icon = R.drawable.ic_pause; label = R.string.play; break;
+            case 14: icon = R.drawable.ic_pause; label = R.string.pause; break;
             case 15: icon = R.drawable.ic_skip_next; label = R.string.next_verse; break;
             case 16: icon = R.drawable.ic_audio; label = R.string.settings; break;
             case 17: icon = R.drawable.ic_download; label = R.string.downloading; break;

@@ -44,14 +44,15 @@ class AudioNotificationManager(
         return NotificationCompat.Builder(context, CHANNEL)
             .setSmallIcon(R.drawable.ic_notification)
             .setColor(context.getColor(R.color.notification_color))
-            .setContentTitle(name)
+            // Before the first track is loaded no reciter is known: the app's name stands for it.
+            .setContentTitle(name.ifEmpty { context.getString(R.string.app_name) })
             .setContentIntent(PendingIntent.getActivity(context, 0, mainIntent, flags))
             .setOngoing(isPlaying)
             .setShowWhen(false)
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .addAction(R.drawable.ic_skip_previous, context.getString(R.string.previous_verse), action(1, "com.seltalia.action.REWIND"))
             .addAction(
-                if (isPlaying) R.drawable.ic_pause else R.drawable.ic_play, context.getString(R.string.play),
+                if (isPlaying) R.drawable.ic_pause else R.drawable.ic_play, context.getString(if (isPlaying) R.string.pause else R.string.play),
                 action(2, if (isPlaying) "com.seltalia.action.PAUSE" else "com.seltalia.action.PLAYBACK"),
             )
             .addAction(R.drawable.ic_skip_next, context.getString(R.string.next_verse), action(3, "com.seltalia.action.SKIP"))

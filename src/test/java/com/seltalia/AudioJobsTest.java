@@ -1,0 +1,268 @@
+package com.seltalia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.audio.AudioRequest;
+import app.pipeline.GroupComposer;
+import app.quran.model.SuraAyah;
+import app.quran.playback.CurrentPlayback;
+import com.seltalia.feature.audio.service.AyahAudioService;
+import com.seltalia.feature.quran.view.QuranAccessoryView;
+import com.seltalia.feature.quran.view.QuranPage;
+import com.seltalia.feature.telvelin.qari.QariAudioActivity;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowResources;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+
+/** Reciters' audio, with the tracks served by a server on this machine that the download_base_url setting points at. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AudioJobsTest.BaseUrlResources.class)
+public class AudioJobsTest {
+    private HttpServer server;
+    private final List<String> served = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The download_base_url setting as the test server's address; every other resource as built. */
+    @Implements(Resources.class)
+    public static class BaseUrlResources extends ShadowResources {
+        static String baseUrl;
+        @RealObject Resources resources;
+
+        @Implementation
+        protected CharSequence getText(int id) {
+            return id == R.string.download_base_url ? baseUrl : reflector(ResourcesReflector.class, resources).getText(id);
+        }
+    }
+
+    @ForType(Resources.class)
+    interface ResourcesReflector {
+        @Direct CharSequence getText(int id);
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/audio/", exchange -> {
+            served.add(exchange.getRequestURI().getPath());
+            byte[] body = silence(40);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        BaseUrlResources.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    /** A WAV file of silence (8 kHz, 8 bits, mono). */
+    private static byte[] silence(int seconds) {
+        int size = 8000 * seconds;
+        ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(size);
+        while (wav.hasRemaining()) wav.put((byte) 128);
+        return wav.array();
+    }
+
+    /** The reciter's track of the chapter on the device (lasting as long as its timings), or where it is downloaded to. */
+    private File track(int chapter, boolean onDevice) throws Exception {
+        File track = new File(new File(app.getExternalFilesDir(null), "husary"), String.format("%03d_1.mp3", chapter));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(track.getPath()), new ShadowMediaPlayer.MediaInfo(chapter == 1 ? 35000 : 40000, 0));
+        if (onDevice) {
+            track.getParentFile().mkdirs();
+            java.nio.file.Files.write(track.toPath(), silence(1));
+        }
+        return track;
+    }
+
+    /** Runs the service (started by the intent) until its player plays. */
+    private static AyahAudioService startService(Intent play) throws InterruptedException {
+        AyahAudioService service = Robolectric.buildService(AyahAudioService.class, play).create().startCommand(0, 1).get();
+        for (int i = 0; i < 500 && !service.audioPlayer.isPlaying(); i++) settle(service);
+        assertTrue("player started", service.audioPlayer.isPlaying());
+        return service;
+    }
+
+    private static void settle(AyahAudioService service) throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(service.serviceLooper).idle();
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The verses heard (chapter:verse, each change once) over the given seconds of playback, in half-second steps. */
+    private static List<String> listen(AyahAudioService service, int seconds) throws InterruptedException {
+        List<String> heard = new ArrayList<>();
+        for (int step = 0; step < seconds * 2; step++) {
+            settle(service);
+            CurrentPlayback playing = (CurrentPlayback) service.audioPresenter.currentAyah.getValue();
+            String now = playing.ayah.sura + ":" + playing.ayah.ayah + (playing.currentAyahPlayCount > 0 ? " again" : "") + (service.audioPlayer.isPlaying() ? "" : " stopped");
+            if (heard.isEmpty() || !heard.get(heard.size() - 1).equals(now)) heard.add(now);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+        return heard;
+    }
+
+    /** The verse menu's "play to" from 1:2 to 1:5 with no track on the device: the chapter's track downloads, plays, and the verse follows its timings. */
+    @Test
+    public void playDownloadsTheMissingTrack() throws Exception {
+        File track = track(1, false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityJobsTest.click(tapVerse(activity, 1), "Play to");
+        MainActivityJobsTest.click(MainActivityJobsTest.dialog(activity), "By verses");
+        MainActivityJobsTest.click(MainActivityJobsTest.dialog(activity), "Chapter 1: 5");
+        AyahAudioService service = startService(shadowOf(app).getNextStartedService());
+        assertEquals(List.of("/audio/husary/001_1.mp3"), served);
+        assertTrue(track.exists());
+        assertEquals(List.of("1:2", "1:3", "1:4", "1:5", "1:5 stopped"), listen(service, 25));
+    }
+
+    /** A verse of the first page, tapped: its menu. */
+    private static GroupComposer.Node tapVerse(MainActivity activity, int index) throws InterruptedException {
+        QuranPage page = Start.shownPage(activity);
+        MainActivityJobsTest.settle();
+        QuranAccessoryView accessories = Start.find(page, QuranAccessoryView.class);
+        float x = accessories.accessoryDrawables.get(index).x + 2, y = accessories.getTop() + accessories.accessoryDrawables.get(index).y + 2;
+        long now = SystemClock.uptimeMillis();
+        page.pageGroup.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.pageGroup.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        MainActivityJobsTest.settle();
+        return MainActivityJobsTest.dialog(activity);
+    }
+
+    /** The picker's download button opens the reciter's chapters: two download (progress, then downloaded), a swipe deletes one. */
+    @Test
+    public void reciterChaptersDownloadAndDelete() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityJobsTest.settle();
+        MainActivityJobsTest.click(Start.find(((com.seltalia.ui.widget.BottomWrapper) activity.bottomBar).miniPlayer, ComposeView.class).getRoot(), "Reciter A");
+        com.seltalia.feature.telvelin.RecitersActivity picker = Robolectric.buildActivity(com.seltalia.feature.telvelin.RecitersActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        MainActivityJobsTest.settle();
+        ArrayList<View> buttons = new ArrayList<>();
+        picker.getWindow().getDecorView().findViewsWithText(buttons, "Download", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        buttons.stream().filter(button -> "Download".contentEquals(button.getContentDescription())).findFirst().get().performClick();
+        QariAudioActivity screen = Robolectric.buildActivity(QariAudioActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+        MainActivityJobsTest.settle();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        assertEquals("Chapter 1: download; Chapter 2: download; Chapter 3: download; ", rows(list));
+
+        row(list, "Chapter 1").findViewById(R.id.download_icon).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Chapter 1: progress; Chapter 2: download; Chapter 3: download; ", rows(list));
+        MainActivityJobsTest.settle();
+        row(list, "Chapter 2").findViewById(R.id.download_icon).performClick();
+        MainActivityJobsTest.settle();
+        assertEquals("Chapter 1: downloaded; Chapter 2: downloaded; Chapter 3: download; ", rows(list));
+        assertEquals(List.of("/audio/husary/001_1.mp3", "/audio/husary/002_1.mp3"), served);
+
+        View row = row(list, "Chapter 1");
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 100, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, row.getWidth() - 10, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, row.getWidth() - 10, y, 0));
+        MainActivityJobsTest.settle();
+        assertEquals("Chapter 1: download; Chapter 2: downloaded; Chapter 3: download; ", rows(list));
+        assertFalse(track(1, false).exists());
+    }
+
+    private static View row(RecyclerView list, String chapter) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.widget.TextView name = list.getChildAt(i).findViewById(R.id.sura_name);
+            if (name != null && name.getText().toString().equals(chapter)) return list.getChildAt(i);
+        }
+        throw new AssertionError(chapter);
+    }
+
+    /** Each chapter row with what it shows: its download button, its progress, or neither (downloaded). */
+    private static String rows(RecyclerView list) {
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.sura_name) == null) continue;
+            String state = row.findViewById(R.id.download_area).getVisibility() != View.VISIBLE ? "downloaded"
+                    : row.findViewById(R.id.download_icon).getVisibility() == View.VISIBLE ? "download" : "progress";
+            shown.append(((android.widget.TextView) row.findViewById(R.id.sura_name)).getText()).append(": ").append(state).append("; ");
+        }
+        return shown.toString();
+    }
+
+    /** Repeat-each-verse (two plays) over 1:6–2:2: every verse plays twice, the chapter's last and the next one's first too. */
+    @Test
+    public void repeatEachVerseAcrossChapterEnd() throws Exception {
+        track(1, true);
+        track(2, true);
+        Intent play = new Intent(app, AyahAudioService.class).setAction("com.seltalia.action.PLAY")
+                .putExtra("EXTRA_AUDIO_REQUEST", new AudioRequest(new SuraAyah(1, 6, 6), new SuraAyah(2, 2, 9), "husary", 2, 1));
+        assertEquals(List.of("1:6", "1:6 again", "1:7", "1:7 again", "2:1", "2:1 again", "2:2", "2:2 again", "2:2 again stopped"),
+                listen(startService(play), 42));
+    }
+
+    /** While playing, the mini player offers Pause; its playback settings' "To" lists the chapter's verses, and 1:5 ends playback there. */
+    @Test
+    public void settingsToEndsPlaybackAtChosenVerse() throws Exception {
+        track(1, true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityJobsTest.click(MainActivityJobsTest.tapFirstVerse(activity), "Play to");
+        MainActivityJobsTest.click(MainActivityJobsTest.dialog(activity), "By verses");
+        MainActivityJobsTest.click(MainActivityJobsTest.dialog(activity), "Chapter 1: 7");
+        AyahAudioService service = startService(shadowOf(app).getNextStartedService());
+        assertEquals("Seltalia", String.valueOf(shadowOf(service).getLastForegroundNotification().extras.get("android.title")));
+        settle(service);
+        MainActivityJobsTest.settle();
+        GroupComposer.Node player = Start.find(((com.seltalia.ui.widget.BottomWrapper) activity.bottomBar).miniPlayer, ComposeView.class).getRoot();
+        assertTrue(player.all().stream().anyMatch(node -> "Pause".equals(node.get("description"))));
+
+        MainActivityJobsTest.click(player, "Settings");
+        GroupComposer.Node sheet = Start.find(Start.find(activity.dialogViewArea, com.seltalia.feature.audioconfig.AudioConfigWrapper.class), ComposeView.class).getRoot();
+        MainActivityJobsTest.click(sheet, "To");
+        assertTrue(sheet.texts().containsAll(List.of("Chapter 1: 1", "Chapter 1: 4", "Chapter 1: 7")));
+        MainActivityJobsTest.click(sheet, "Chapter 1: 5");
+        List<String> heard = listen(service, 25);
+        assertEquals("1:5 stopped", heard.get(heard.size() - 1));
+        assertEquals("1:5", heard.get(heard.size() - 2));
+    }
+}
