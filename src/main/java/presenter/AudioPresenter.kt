@@ -176,7 +176,8 @@ class AudioPresenter(
     }
 
     companion object {
-        /** Where reciters' tracks are fetched from (as the download listener reads them back). */
-        @JvmStatic fun audioBaseUrl(context: Context) = context.getString(R.string.download_base_url) + "audio/"
+        /** Where reciters' tracks are fetched from (as the download listener reads them back): the audio folder of the download_base_url setting (a stored preference of that name, else the bundled string). */
+        @JvmStatic fun audioBaseUrl(context: Context) = (android.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("download_base_url", null)
+            ?: context.getString(R.string.download_base_url)) + "audio/"
     }
 }

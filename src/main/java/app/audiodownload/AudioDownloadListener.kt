@@ -17,7 +17,8 @@ class AudioDownloadListener(
     @JvmField val downloadingPlaybackAudioModel: DownloadStateHolder,
 ) : DownloadListener {
     private val audioDirectory = context.getExternalFilesDir(null)?.path.orEmpty()
-    private val audioBaseUrl = presenter.AudioPresenter.audioBaseUrl(context)
+    private val settingsContext = context
+    private val audioBaseUrl get() = presenter.AudioPresenter.audioBaseUrl(settingsContext)
     private val scope = x_2.z(x_2.d(), CoroutineName("ServiceAudioDownloadPropagator"))
 
     override fun onStart(request: DownloadRequest) {

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -38,41 +36,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowResources;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.reflector.Direct;
-import org.robolectric.util.reflector.ForType;
 
 /** Reciters' audio, with the tracks served by a server on this machine that the download_base_url setting points at. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AudioJobsTest.BaseUrlResources.class)
 public class AudioJobsTest {
     private HttpServer server;
     private final List<String> served = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** The download_base_url setting as the test server's address; every other resource as built. */
-    @Implements(Resources.class)
-    public static class BaseUrlResources extends ShadowResources {
-        static String baseUrl;
-        @RealObject Resources resources;
-
-        @Implementation
-        protected CharSequence getText(int id) {
-            return id == R.string.download_base_url ? baseUrl : reflector(ResourcesReflector.class, resources).getText(id);
-        }
-    }
-
-    @ForType(Resources.class)
-    interface ResourcesReflector {
-        @Direct CharSequence getText(int id);
-    }
 
     @Before
     public void startServer() throws Exception {
@@ -86,7 +59,8 @@ public class AudioJobsTest {
             }
         });
         server.start();
-        BaseUrlResources.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("download_base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
     }
 
@@ -217,15 +191,14 @@ public class AudioJobsTest {
         throw new AssertionError(chapter);
     }
 
-    /** Each chapter row with what it shows: its download button, its progress, or neither (downloaded). */
+    /** What the chapters' rows show: their download button, their progress, or neither (downloaded). */
     private static String rows(RecyclerView list) {
         StringBuilder shown = new StringBuilder();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (row.findViewById(R.id.sura_name) == null) continue;
+        for (String chapter : List.of("Chapter 1", "Chapter 2", "Chapter 3")) {
+            View row = row(list, chapter);
             String state = row.findViewById(R.id.download_area).getVisibility() != View.VISIBLE ? "downloaded"
                     : row.findViewById(R.id.download_icon).getVisibility() == View.VISIBLE ? "download" : "progress";
-            shown.append(((android.widget.TextView) row.findViewById(R.id.sura_name)).getText()).append(": ").append(state).append("; ");
+            shown.append(chapter).append(": ").append(state).append("; ");
         }
         return shown.toString();
     }
