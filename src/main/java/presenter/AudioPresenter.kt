@@ -124,7 +124,7 @@ class AudioPresenter(
         track = t
         if (!File(t.path).exists()) {
             val chapter = RealmUtils.database.use { db ->
-                db.where(Chapter::class.java).equalTo("number", t.sura.toLong()).findFirst()?.let { ChapterConverter.toChapterDao(it, null, true) }
+                db.where(Chapter::class.java).equalTo("number", t.sura.toLong()).findFirst()?.let { ChapterConverter.toChapterDao(it, app.pagetype.Function0Holder(19), true) }
             } ?: return null
             return Url(t.reciter, t.url, t.path, chapter)
         }
@@ -133,11 +133,16 @@ class AudioPresenter(
     }
 
     /**
-     * The track of playback ended: goes on with the next sura inside the range, else repeats the range while
-     * its count allows, else stops.
+     * The track of playback ended: plays its last ayah again while the ayah's count allows, else goes on with the
+     * next sura inside the range, else repeats the range while its count allows, else stops.
      */
     fun play(track: TrackResult, request: AudioRequest, playback: CurrentPlayback) {
         val now = System.currentTimeMillis()
+        if (playback.currentAyahPlayCount + 1 < request.playCount) {
+            playbackState.updateState(null, CurrentPlayback.copy(playback, playback.ayah, playback.currentAyahPlayCount + 1, 0, 8))
+            playbackEvents.updateState(null, Play(now, false))
+            return
+        }
         val next = SuraAyah(track.sura + 1, 1, (track.ayahTimings.lastOrNull()?.ayahId ?: playback.ayah.ayahId) + 1)
         if (track.sura < 114 && next.compareByAyahId(request.endAyah) <= 0) {
             playbackState.updateState(null, CurrentPlayback(next, playback.reciterId, 0, playback.rangePlayCount))
@@ -171,7 +176,8 @@ class AudioPresenter(
     }
 
     companion object {
-        /** Where reciters' tracks are fetched from (as the download listener reads them back). */
-        @JvmStatic fun audioBaseUrl(context: Context) = context.getString(R.string.download_base_url) + "audio/"
+        /** Where reciters' tracks are fetched from (as the download listener reads them back): the audio folder of the download_base_url setting (a stored preference of that name, else the bundled string). */
+        @JvmStatic fun audioBaseUrl(context: Context) = (android.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("download_base_url", null)
+            ?: context.getString(R.string.download_base_url)) + "audio/"
     }
 }
