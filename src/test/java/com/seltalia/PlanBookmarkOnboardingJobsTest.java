@@ -78,7 +78,7 @@ public class PlanBookmarkOnboardingJobsTest {
         assertTrue(plan.texts().containsAll(List.of("Day 2", "From Chapter 9: 22")));
     }
 
-    /** The verse menu on the plan day's last verse (reached from the plan page) offers "Complete this day", which moves the plan to day 2. */
+    /** The page marks the plan day's last verse, and the verse menu on it (reached from the plan page) offers "Complete this day", which moves the plan to day 2. */
     @Test
     public void verseMenuOnDaysLastVerseCompletesTheDay() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -86,6 +86,9 @@ public class PlanBookmarkOnboardingJobsTest {
         click(plan, "To Chapter 9: 21");
         GroupComposer.Node menu = tapVerse(activity, 669);
         assertTrue(menu.texts().contains("Chapter 9: 21"));
+        // The page marks the same verse as the day's end.
+        assertTrue(Start.find(Start.shownPage(activity), QuranAccessoryView.class).accessoryModels.stream().anyMatch(model -> model instanceof quran.marker.TextItem
+                && "21".equals(((quran.marker.TextItem) model).text) && ((quran.marker.TextItem) model).marker.equals(new quran.marker.UnfilledMarker(quran.marker.TorvavanEndBadge.instance))));
         click(menu, "Complete this day");
         assertTrue(plan.texts().containsAll(List.of("Day 2", "From Chapter 9: 22")));
     }

@@ -1,5 +1,6 @@
 package app.library.sync
 
+import torvavan.presenter.TorvavanPresenter
 import app.dao.PageDao
 import app.download2.DownloadState
 import app.download2.Pending
@@ -101,8 +102,8 @@ class BookRowsMapper(private val presenter: PagePresenter) :
             else -> torvavan.torvavanPlan.splitIntoDays(quarters)
                 .getOrNull(torvavan.currentDayIndex)
           }
-          val currentDayFromId = currentDay?.fromVerseId ?: -1
-          val currentDayToId = currentDay?.toVerseId ?: -1
+          val currentDayFromId = currentDay?.let { TorvavanPresenter.verseId(torvavan!!.torvavanPlan, it.fromVerseId) } ?: -1
+          val currentDayToId = currentDay?.let { TorvavanPresenter.verseId(torvavan!!.torvavanPlan, it.toVerseId) } ?: -1
           // Precedence is torvavan end, torvavan start, bookmark, favorite, note. A one-verse day
           // whose from and to ids match shows the end badge.
           val notePaddingStart = when {

@@ -18,6 +18,7 @@ import app.dao.VerseMarkerDao;
 import app.torvavan.Torvavan;
 import app.torvavan.TorvavanDay;
 import app.torvavan.TorvavanPlan;
+import torvavan.presenter.TorvavanPresenter;
 import app.ayah.notification.NotificationStore;
 
 import theme.ChapterConverter;
@@ -173,14 +174,14 @@ public final class PageItemsLoader extends SuspendLambda implements Function2<Ob
 
          int fromVerseId;
          if (currentDay != null) {
-            fromVerseId = currentDay.fromVerseId;
+            fromVerseId = TorvavanPresenter.verseId(torvavan.torvavanPlan, currentDay.fromVerseId);
          } else {
             fromVerseId = -1;
          }
 
          int toVerseId;
          if (currentDay != null) {
-            toVerseId = currentDay.toVerseId;
+            toVerseId = TorvavanPresenter.verseId(torvavan.torvavanPlan, currentDay.toVerseId);
          } else {
             toVerseId = -1;
          }

@@ -7,6 +7,7 @@ import app.dao.VerseHighlightDao;
 import app.torvavan.Torvavan;
 import app.torvavan.TorvavanDay;
 import app.torvavan.TorvavanPlan;
+import torvavan.presenter.TorvavanPresenter;
 
 import theme.ChapterConverter;
 
@@ -106,14 +107,14 @@ public final class PageItemsMapper extends SuspendLambda implements Function2<Ob
 
       int fromVerseId;
       if (currentDay != null) {
-         fromVerseId = currentDay.fromVerseId;
+         fromVerseId = TorvavanPresenter.verseId(torvavan.torvavanPlan, currentDay.fromVerseId);
       } else {
          fromVerseId = -1;
       }
 
       int toVerseId;
       if (currentDay != null) {
-         toVerseId = currentDay.toVerseId;
+         toVerseId = TorvavanPresenter.verseId(torvavan.torvavanPlan, currentDay.toVerseId);
       } else {
          toVerseId = -1;
       }
