@@ -28,6 +28,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +46,8 @@ import org.robolectric.shadows.util.DataSource;
 public class AudioJobsTest {
     private HttpServer server;
     private final List<String> served = new ArrayList<>();
+    /** Counted down when the server may answer. */
+    private volatile CountDownLatch answer = new CountDownLatch(0);
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
@@ -52,6 +55,11 @@ public class AudioJobsTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/audio/", exchange -> {
             served.add(exchange.getRequestURI().getPath());
+            try {
+                answer.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
             byte[] body = silence(40);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -162,11 +170,12 @@ public class AudioJobsTest {
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertEquals("Chapter 1: download; Chapter 2: download; Chapter 3: download; ", rows(list));
 
+        answer = new CountDownLatch(1);
         row(list, "Chapter 1").findViewById(R.id.download_icon).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("Chapter 1: progress; Chapter 2: download; Chapter 3: download; ", rows(list));
-        MainActivityJobsTest.settle();
         row(list, "Chapter 2").findViewById(R.id.download_icon).performClick();
+        MainActivityJobsTest.settle();
+        assertEquals("Chapter 1: progress; Chapter 2: progress; Chapter 3: download; ", rows(list));
+        answer.countDown();
         MainActivityJobsTest.settle();
         assertEquals("Chapter 1: downloaded; Chapter 2: downloaded; Chapter 3: download; ", rows(list));
         assertEquals(List.of("/audio/husary/001_1.mp3", "/audio/husary/002_1.mp3"), served);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import model.QariDownloadStatus
 import kotlin.coroutines.Continuation
@@ -40,6 +41,11 @@ class QariAudioLoader(val first: Any?, val second: Any?, val third: Any?, comple
         f.downloadingPlaybackAudioModel.state
             .filterNotNull()
             .onEach { status -> f.onPlaybackDownloadStatus(status) }
+            .launchIn(f.downloadScope)
+
+        // The list's downloads, one at a time (QariPlaylist.kt).
+        f.pendingDownloads.receiveAsFlow()
+            .onEach { download -> f.runDownload(download) }
             .launchIn(f.downloadScope)
 
         // A cold flow, so loadAudioFiles runs only when combine below starts collecting.

@@ -5,6 +5,9 @@ import app.audiodownload.AudioDownloadListener
 import app.download.DownloadHandle
 import app.download.DownloadRequest
 import app.download.DownloadTask
+import app.download2.Canceled
+import app.download2.Complete
+import app.download2.Error
 import app.downloader.DownloadManager
 import app.progress.ProgressTracker
 import app.reciter.ReciterModel
@@ -17,6 +20,8 @@ import fetch.FetchConfig
 import okhttp3.OkHttpClient
 import presenter.AudioPresenter
 import java.util.concurrent.Executors
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import model.DownloadComplete
 import model.DownloadFailed
 import model.QariDownloadStatus
@@ -59,8 +64,19 @@ fun QariAudioController.download(context: Context, reciter: ReciterModel, sura: 
     val dir = File(context.getExternalFilesDir(null), reciter.reciterId).apply { mkdirs() }
     val request = DownloadRequest(url = url, title = context.getString(R.string.sura_name, sura.toString()), fileName = url.substringAfterLast('/'))
     val handle = DownloadHandle(request)
-    handle.future = manager.executors["audio"]?.submit(DownloadTask(manager, request, handle, dir.path))
     manager.tasks.add(handle)
+    // Queued on pendingDownloads: the download state holds one download's state, so they run one at a time.
+    downloadScope.launch { pendingDownloads.send(DownloadTask(manager, request, handle, dir.path)) }
+}
+
+/** Runs a queued download (unless cancelled while queued) and waits until the download state shows it ended. */
+suspend fun QariAudioController.runDownload(task: Any?) {
+    val download = task as DownloadTask
+    if (download.handle !in download.request.tasks) return
+    download.handle.future = download.request.executors["audio"]?.submit(download)
+    downloadingPlaybackAudioModel.state.first { state ->
+        download.download.url == when (state) { is Complete -> state.url; is Error -> state.url; is Canceled -> state.url; else -> null }
+    }
 }
 
 fun QariAudioController.cancelDownload(context: Context, reciter: ReciterModel, sura: Int) {
