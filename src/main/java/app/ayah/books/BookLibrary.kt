@@ -207,8 +207,8 @@ class BookLibrary(
 
     private const val BOOKS_FOLDER = "books"
 
-    /** The entry kinds that the library shows of the Quran text book and of the other books. */
-    @JvmField val QURAN_TEXT_NAMES = listOf("verse")
-    @JvmField val BOOK_NAMES = listOf("heading", "body", "footnote", "reference")
+    /** The entry kinds that the library shows of the Quran text book and of the other books (BookContext's block type names). */
+    @Suppress("UNCHECKED_CAST") @JvmField val QURAN_TEXT_NAMES = app.booklist.BookContext.verseTypes as List<String>
+    @Suppress("UNCHECKED_CAST") @JvmField val BOOK_NAMES = app.booklist.BookContext.allTypes as List<String>
   }
 }
