@@ -120,7 +120,7 @@ class AudioPresenter(
      */
     fun loadSource(): PlaybackSource? {
         val state = playbackState.value as CurrentPlayback? ?: return null
-        val t = loadTrack(state.reciterId, state.ayah.sura) ?: return null
+        val t = loadTrack(context, state.reciterId, state.ayah.sura) ?: return null
         track = t
         if (!File(t.path).exists()) {
             val chapter = RealmUtils.database.use { db ->
@@ -163,21 +163,25 @@ class AudioPresenter(
         }
     }
 
-    private fun loadTrack(reciterId: String, sura: Int): TrackResult? = RealmUtils.audioDatabase.use { db ->
-        val reciter = db.where(Reciter::class.java).equalTo("reciterID", reciterId).findFirst() ?: return@use null
-        val track = reciter.tracks?.firstOrNull { (it as Track).chapterNumber.toInt() == sura } as Track? ?: return@use null
-        val name = String.format(Locale.US, "%03d_%d.mp3", sura, track.version)
-        val timings = track.timings.orEmpty().map { TrackResult.AyahTiming((it as Timing).verseID.toInt(), it.startTime) }
-        TrackResult(
-            InterpolationKt.fromReciter(reciter, false, false), sura, track.version.toInt(),
-            File(File(context.getExternalFilesDir(null), reciterId), name).path, "${audioBaseUrl(context)}$reciterId/$name",
-            timings, track.endTime,
-        )
-    }
-
     companion object {
-        /** Where reciters' tracks are fetched from (as the download listener reads them back): the audio folder of the download_base_url setting (a stored preference of that name, else the bundled string). */
-        @JvmStatic fun audioBaseUrl(context: Context) = (android.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("download_base_url", null)
-            ?: context.getString(R.string.download_base_url)) + "audio/"
+        /** The download_base_url setting: a stored preference of that name, else the bundled string. */
+        @JvmStatic fun downloadBaseUrl(context: Context) = android.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("download_base_url", null)
+            ?: context.getString(R.string.download_base_url)
+
+        /** Where reciters' tracks are fetched from (as the download listener reads them back): the setting's audio folder. */
+        @JvmStatic fun audioBaseUrl(context: Context) = downloadBaseUrl(context) + "audio/"
+
+        /** The reciter's track of the sura in audio.realm, with its file on the device and its address. */
+        @JvmStatic fun loadTrack(context: Context, reciterId: String, sura: Int): TrackResult? = RealmUtils.audioDatabase.use { db ->
+            val reciter = db.where(Reciter::class.java).equalTo("reciterID", reciterId).findFirst() ?: return@use null
+            val track = reciter.tracks?.firstOrNull { (it as Track).chapterNumber.toInt() == sura } as Track? ?: return@use null
+            val name = String.format(Locale.US, "%03d_%d.mp3", sura, track.version)
+            val timings = track.timings.orEmpty().map { TrackResult.AyahTiming((it as Timing).verseID.toInt(), it.startTime) }
+            TrackResult(
+                InterpolationKt.fromReciter(reciter, false, false), sura, track.version.toInt(),
+                File(File(context.getExternalFilesDir(null), reciterId), name).path, "${audioBaseUrl(context)}$reciterId/$name",
+                timings, track.endTime,
+            )
+        }
     }
 }

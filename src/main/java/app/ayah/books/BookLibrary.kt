@@ -57,8 +57,7 @@ class BookLibrary(
   suspend fun getCatalog(): Map<String, BookType> = loadInstalledBooks().let { getDownloadableBooks() }
 
   /** Where books download from: the books folder of the download_base_url setting (a stored preference of that name, else the bundled string). */
-  private val baseUrl get() = (android.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("download_base_url", null)
-    ?: context.getString(com.seltalia.R.string.download_base_url)) + BOOKS_FOLDER
+  private val baseUrl get() = presenter.AudioPresenter.downloadBaseUrl(context) + BOOKS_FOLDER
 
   /** A book picked on a downloading row of the tafsir list: its download starts. */
   fun selectBook(bookType: BookType) = downloadBook(bookType)

@@ -13,9 +13,6 @@ import app.progress.ProgressTracker
 import app.reciter.ReciterModel
 import app.valrolix.playback.QariAudioController
 import com.seltalia.R
-import com.seltalia.dao.realm.factory.RealmUtils
-import com.seltalia.dao.realm.model.audio.Reciter
-import com.seltalia.dao.realm.model.audio.Track
 import fetch.FetchConfig
 import okhttp3.OkHttpClient
 import presenter.AudioPresenter
@@ -39,13 +36,7 @@ suspend fun QariAudioController.loadPlaylist(qariName: String, rootDir: String) 
 }
 
 /** The sura's track address, for the reciter's track of that chapter in audio.realm (as AudioPresenter finds it). */
-private fun QariAudioController.trackUrl(context: Context, reciter: ReciterModel, sura: Int): String? {
-    val version = RealmUtils.audioDatabase.use { db ->
-        val tracks = db.where(Reciter::class.java).equalTo("reciterID", reciter.reciterId).findFirst()?.tracks
-        (tracks?.firstOrNull { (it as Track).chapterNumber.toInt() == sura } as Track?)?.version
-    } ?: return null
-    return AudioPresenter.audioBaseUrl(context) + reciter.reciterId + "/" + String.format(Locale.US, "%03d_%d.mp3", sura, version)
-}
+private fun trackUrl(context: Context, reciter: ReciterModel, sura: Int): String? = AudioPresenter.loadTrack(context, reciter.reciterId, sura)?.url
 
 /**
  * Downloads the sura's track of the reciter into <files>/<reciter>/ on the controller's download manager; its progress
