@@ -77,8 +77,11 @@ public final class b_2 {
     public static final class Scope implements K9.u_2, GroupComposer.Observer {
         final kotlin.coroutines.CoroutineContext ctx = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
         public o9.h_2 getCoroutineContext() { return (o9.h_2) kbridge.K.adapt(ctx, o9.h_2.class); }
-        public void remembered() {}
-        public void forgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(this, null); }
+        // Held by the slot that remembers it and by the slots that compare it (changed(scope)): it
+        // is cancelled once the last of them leaves the composition.
+        int slots;
+        public void remembered() { slots++; }
+        public void forgotten() { if (--slots <= 0) kotlinx.coroutines.CoroutineScopeKt.cancel(this, null); }
     }
     public static Scope createScope(Object composer) { return new Scope(); }
     /** createCompositionCoroutineScope. */

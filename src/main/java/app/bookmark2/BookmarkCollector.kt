@@ -26,7 +26,7 @@ class BookmarkCollector(
                 val latest = (value as List<Bookmark>).maxByOrNull { it.timestampMillis }
                 // A verseId of -1 or lower has no verse to load, so it falls back too.
                 if (latest != null && latest.verseId > -1) {
-                    presenter.publishBookmark(presenter.pageModel.loadPage(latest.verseId), latest.color)
+                    presenter.publishBookmark(presenter.pageModel.loadPage(presenter.jumper.loadSettings(latest.verseId)!!.pageNumber1441), latest.color)
                 } else {
                     // No usable bookmark: fall back to the current page
                     val currentPage = presenter.currentPageModel.currentPage.value as Int

@@ -22,7 +22,7 @@ public class BookmarkPresenter(
     private val bookmarksModel: BookmarkService,
     jumpModel: BookmarkController,
     val pageModel: PageRepository,
-    private val jumper: SettingsHolder,
+    val jumper: SettingsHolder,
     val currentPageModel: PreferencesFlow,
 ) {
     private val _bookmarkState: MutableStateFlow<BookmarkState>

@@ -22,7 +22,7 @@ class PlanRepository(@JvmField val source: TorvavanRepository) {
 
 class PlanStore(@JvmField val store: TorvavanStore) {
     @Suppress("UNCHECKED_CAST")
-    fun saveTorvavan(state: PreferencesTorvavan, continuation: Continuation<*>): Any? =
+    fun saveTorvavan(state: PreferencesTorvavan?, continuation: Continuation<*>): Any? =
         (suspend { store.saveTorvavan(state) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -151,7 +152,7 @@ public class MainActivityJobsTest {
         assertEquals(2, activity.mainPager.getCurrentItem());
     }
 
-    /** A chapter row of the drawer's index opens the chapter's page; the toolbar's Today item shows today's date. */
+    /** A chapter row of the drawer's index opens the chapter's page; the toolbar's Today item shows today's date, and its Share sends the verse as an image. */
     @Test
     public void indexRowOpensChapterAndTodayShowsDate() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -166,5 +167,9 @@ public class MainActivityJobsTest {
         settle();
         String day = String.valueOf(java.time.LocalDate.now().getDayOfMonth());
         assertTrue(dialog(activity).texts().containsAll(List.of("Today", day)));
+        // The verse of the day's Share sends the verse as an image.
+        click(dialog(activity), "Share");
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
     }
 }

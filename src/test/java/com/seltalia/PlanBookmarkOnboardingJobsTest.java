@@ -93,6 +93,36 @@ public class PlanBookmarkOnboardingJobsTest {
         assertTrue(plan.texts().containsAll(List.of("Day 2", "From Chapter 9: 22")));
     }
 
+    /** Red on 12:78 (page 100) is stored and listed, and the bookmark suggestion loads the verse's page without an exception. */
+    @Test
+    public void redBookmarkOnLaterVerseIsListed() throws InterruptedException {
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.mainPager.setCurrentItem(99, false);
+            click(tapVerse(activity, 1030), "Red");
+            ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bookmarks);
+            settle();
+            assertTrue(Start.find(Start.find(activity.rightPager, BookmarkListWrapper.class), ComposeView.class).getRoot().texts().contains("Chapter 12, verse 78, page 100"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), uncaught);
+    }
+
+    /** Delete plan, confirmed, removes the stored plan and the page offers the plan choices again. */
+    @Test
+    public void deletedPlanLeavesThePlanChoices() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GroupComposer.Node plan = startSevenDayPlan(activity);
+        click(plan, "Delete plan");
+        click(plan, "Delete plan");
+        assertTrue(plan.texts().containsAll(List.of("Start a new plan", "7 days")));
+        assertFalse(plan.texts().contains("Day 1"));
+    }
+
     static GroupComposer.Node startSevenDayPlan(MainActivity activity) throws InterruptedException {
         ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.torvavan);
         settle();

@@ -22,7 +22,7 @@ import app.quran.VerseRange;
 import app.history.ReadingPagesInfo;
 import app.rows.EntryRow;
 import app.bookmarks.Row2;
-import app.selection.SelectionItem;
+import app.share.ShareRequest;
 import app.flow.MultiStepSuspendLambda;
 import app.quran.model.SuraWithPageNumber;
 import app.verses.VerseLocation;
@@ -276,7 +276,7 @@ public final class ActionCallback implements y9.a_2 {
                 }
             case 22:
                 {
-                    ((y9.c_2) receiver).e((SelectionItem) argument);
+                    ((y9.c_2) receiver).e((ShareRequest) argument);
                     return y_2.a;
                 }
             case 23:
