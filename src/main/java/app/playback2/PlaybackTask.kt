@@ -61,7 +61,7 @@ class PlaybackTask(
                     return
                 }
 
-                service.audioNotificationManager.audioTrack = source.reciter
+                service.audioNotificationManager.track = source.reciter
                 if (!notify) {
                     service.showNotification(false)
                     service.applyPlaybackType(1)

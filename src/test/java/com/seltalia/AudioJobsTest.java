@@ -127,7 +127,10 @@ public class AudioJobsTest {
         return heard;
     }
 
-    /** The verse menu's "play to" from 1:2 to 1:5 with no track on the device: the chapter's track downloads, plays, and the verse follows its timings. */
+    /**
+     * The verse menu's "play to" from 1:2 to 1:5 with no track on the device: the chapter's track downloads and plays, its
+     * notification offering Pause, then Play once the mini player pauses it; resumed, the verse follows its timings.
+     */
     @Test
     public void playDownloadsTheMissingTrack() throws Exception {
         File track = track(1, false);
@@ -136,9 +139,26 @@ public class AudioJobsTest {
         MainActivityJobsTest.click(MainActivityJobsTest.dialog(activity), "By verses");
         MainActivityJobsTest.click(MainActivityJobsTest.dialog(activity), "Chapter 1: 5");
         AyahAudioService service = startService(shadowOf(app).getNextStartedService());
+        assertEquals("Reciter A, Reciter A: ic_pause", notification());
+        settle(service);
+        GroupComposer.Node player = Start.find(((com.seltalia.ui.widget.BottomWrapper) activity.bottomBar).miniPlayer, ComposeView.class).getRoot();
+        MainActivityJobsTest.click(player, "Pause");
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        settle(service);
+        assertEquals("Reciter A, Reciter A: ic_play", notification());
+        MainActivityJobsTest.click(player, "Play");
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
+        settle(service);
+        assertEquals("Reciter A, Reciter A: ic_pause", notification());
         assertEquals(List.of("/audio/husary/001_1.mp3"), served);
         assertTrue(track.exists());
         assertEquals(List.of("1:2", "1:3", "1:4", "1:5", "1:5 stopped"), listen(service, 25));
+    }
+
+    /** The playback notification: its title, its text and its middle button's icon. */
+    private String notification() {
+        android.app.Notification shown = shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(1);
+        return shown.extras.get("android.title") + ", " + shown.extras.get("android.text") + ": " + app.getResources().getResourceEntryName(shown.actions[1].getIcon().getResId());
     }
 
     /** A verse of the first page, tapped: its menu. */
@@ -232,7 +252,6 @@ public class AudioJobsTest {
         MainActivityJobsTest.click(MainActivityJobsTest.dialog(activity), "By verses");
         MainActivityJobsTest.click(MainActivityJobsTest.dialog(activity), "Chapter 1: 7");
         AyahAudioService service = startService(shadowOf(app).getNextStartedService());
-        assertEquals("Seltalia", String.valueOf(shadowOf(service).getLastForegroundNotification().extras.get("android.title")));
         settle(service);
         MainActivityJobsTest.settle();
         GroupComposer.Node player = Start.find(((com.seltalia.ui.widget.BottomWrapper) activity.bottomBar).miniPlayer, ComposeView.class).getRoot();

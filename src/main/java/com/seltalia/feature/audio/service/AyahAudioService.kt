@@ -69,7 +69,7 @@ import app.pipeline.DataLoader
 import app.pipeline.FlowDispatcher
 import app.playback2.PlaybackTask
 import app.layout.ComposeHelpers as Failures
-import app.notification.AudioNotificationManager
+import app.notification.MediaNotificationBuilder
 import app.quran.model.SuraAyah as VerseKey
 
 /**
@@ -91,7 +91,7 @@ class AyahAudioService : Hilt_AyahAudioService(), Handler.Callback {
 
     val coroutineScope = Coroutines.newScope()
     lateinit var audioPlayer: AudioPlayer
-    lateinit var audioNotificationManager: AudioNotificationManager
+    lateinit var audioNotificationManager: MediaNotificationBuilder
     /**
      * Holds the last type passed to applyPlaybackType.
      */
@@ -407,7 +407,7 @@ class AyahAudioService : Hilt_AyahAudioService(), Handler.Callback {
             bundle.putLong("android.media.metadata.DURATION", duration)
         }
 
-        val artwork = audioNotificationManager.artwork()?.bitmap
+        val artwork = audioNotificationManager.createArtwork()?.bitmap
         if (artwork != null) {
             if (keyTypes.containsKey("android.media.metadata.DISPLAY_ICON")
                 && keyTypes["android.media.metadata.DISPLAY_ICON"] != 2
@@ -506,7 +506,7 @@ class AyahAudioService : Hilt_AyahAudioService(), Handler.Callback {
         val serviceComponent = audioNotificationManagerFactory.serviceComponent
         val notificationContext = serviceComponent.singletonComponent.contextModule.context
         val moduleContext = serviceComponent.parentComponent.singletonComponent.contextModule.context
-        audioNotificationManager = AudioNotificationManager(
+        audioNotificationManager = MediaNotificationBuilder(
             notificationContext,
             AppModule(moduleContext),
             sessionToken
@@ -682,7 +682,9 @@ class AyahAudioService : Hilt_AyahAudioService(), Handler.Callback {
             }
             // Nothing to report without a request: the service goes away again.
             "com.seltalia.action.STATUS" -> if (audioPresenter.audioRequest.value == null) shutDown() else applyPlaybackType(playbackState)
-            "com.seltalia.action.PLAYBACK" -> if (audioPlayer.isPlaying()) audioPlayer.pausePlayback(true) else if (!audioPlayer.tryResume()) requestPlay(false)
+            // A resume starts no seek, so the progress checks (which end with a pause) start again here.
+            "com.seltalia.action.PLAYBACK" -> if (audioPlayer.isPlaying()) audioPlayer.pausePlayback(true)
+                else if (audioPlayer.tryResume()) { serviceHandler.removeMessages(2); scheduleProgressUpdate() } else requestPlay(false)
             "com.seltalia.action.PAUSE" -> audioPlayer.pausePlayback(true)
             "com.seltalia.action.REWIND" -> handleAyahEnd()
             "com.seltalia.action.SKIP" -> moveToNextAyah()
