@@ -11,8 +11,9 @@ pages 22, 42, ... 582 (part 1 holds pages 1-21); a part's verses fall into its 8
 
 Writes realm/quran.realm and realm/audio.realm (the Realm stand-in's JSON form), the commentary
 book databases/ar-mokhtasar.db (Room's schema; a heading and a text for each page, a text for each
-verse) and a transparent line image quran-images/<page>/<line>.png for pages 4 to 604 (pages 1 to
-3 are in src/main/assets). Skips the work when its stamp (<folder>.stamp) says the same script wrote the folder.
+verse) and a placeholder line image quran-images/<page>/<line>.png for pages 4 to 604, an opaque band
+across the line as in the sample images of pages 1 to 3 (in src/main/assets).
+Skips the work when its stamp (<folder>.stamp) says the same script wrote the folder.
 """
 import hashlib
 import json
@@ -85,10 +86,12 @@ def centre(line):
 
 
 def png(width=1440, height=96):
-    """A fully transparent grey-and-alpha image, as the sample line images are."""
+    """A grey-and-alpha image, the same as the sample line images: an opaque black band across the
+    line (rows 30 to 65, 60 pixels in from each side), transparent elsewhere."""
     def chunk(kind, data):
         return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data) & 0xffffffff)
-    raw = (b"\0" + b"\0" * width * 2) * height
+    band = b"\0\0" * 60 + b"\0\xff" * (width - 120) + b"\0\0" * 60
+    raw = b"".join(b"\0" + (band if 30 <= y < 66 else b"\0\0" * width) for y in range(height))
     return (b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", width, height, 8, 4, 0, 0, 0))
             + chunk(b"IDAT", zlib.compress(raw, 9)) + chunk(b"IEND", b""))
 

@@ -1,6 +1,8 @@
-// Stand-in for appcompat's AppCompatActivity: a FragmentActivity whose support action bar is its Toolbar, showing the options menu.
+// Stand-in for appcompat's AppCompatActivity: a FragmentActivity whose support action bar is its Toolbar, showing the options menu, and whose configuration has AppCompatDelegate's default night mode.
 package androidx.appcompat.app;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -16,6 +18,24 @@ public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {
     public appcompat.AppCompatDelegate getDelegate() {
         if (delegate == null) { delegate = new appcompat.AppCompatDelegate(); delegate.host = this; }
         return delegate;
+    }
+
+    @Override protected void attachBaseContext(Context base) {
+        Configuration night = new Configuration();
+        night.uiMode = AppCompatDelegate.nightBits(base);
+        super.attachBaseContext(base.createConfigurationContext(night));
+    }
+
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // One process's activities: those of an earlier Application (a test's) are let go.
+        AppCompatDelegate.running.removeIf(a -> a.getApplication() != getApplication());
+        AppCompatDelegate.running.add(this);
+    }
+
+    @Override protected void onDestroy() {
+        AppCompatDelegate.running.remove(this);
+        super.onDestroy();
     }
 
     public a_2 getDelegateActionBar() { return toolbar == null ? null : new a_2(toolbar); }

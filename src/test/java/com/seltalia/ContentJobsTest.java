@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,8 +38,8 @@ public class ContentJobsTest {
     }
 
     /** The bundled content covers the whole book: late pages show their own header, footer, markers and
-     *  lines; the Today page shows the day's verse; a search for a page number lists that page; the
-     *  reciter picker lists both reciters. */
+     *  lines, whose images show (an opaque band across each) as pages 1 to 3's do; the Today page shows
+     *  the day's verse; a search for a page number lists that page; the reciter picker lists both reciters. */
     @Test
     public void wholeBookReadsFromMainActivity() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -52,6 +55,8 @@ public class ContentJobsTest {
             assertEquals(String.valueOf(number), Start.find(page, QuranImageFooter.class).pageTitle);
             assertTrue(Start.find(page, QuranAccessoryView.class).accessoryModels.stream().anyMatch(item -> item instanceof quran.marker.TextItem));
             assertEquals(15, Start.find(page, QuranPageImageView.class).lineImages.length);
+            Bitmap line = ((BitmapDrawable) Start.find(page, QuranPageImageView.class).lineImages[14]).getBitmap();
+            assertEquals(0xff, Color.alpha(line.getPixel(line.getWidth() / 2, line.getHeight() / 2)));
         }
 
         shadowOf(activity).clickMenuItem(R.id.action_today);
