@@ -17,8 +17,6 @@ import app.pipeline.GroupComposer;
 import app.quran.model.SuraAyah;
 import app.quran.playback.CurrentPlayback;
 import com.seltalia.feature.audio.service.AyahAudioService;
-import com.seltalia.feature.quran.view.QuranAccessoryView;
-import com.seltalia.feature.quran.view.QuranPage;
 import com.seltalia.feature.telvelin.qari.QariAudioActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -135,7 +133,7 @@ public class AudioJobsTest {
     public void playDownloadsTheMissingTrack() throws Exception {
         File track = track(1, false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivityJobsTest.click(tapVerse(activity, 1), "Play to");
+        MainActivityJobsTest.click(PlanBookmarkOnboardingJobsTest.tapVerse(activity, 2), "Play to");
         MainActivityJobsTest.click(MainActivityJobsTest.dialog(activity), "By verses");
         MainActivityJobsTest.click(MainActivityJobsTest.dialog(activity), "Chapter 1: 5");
         AyahAudioService service = startService(shadowOf(app).getNextStartedService());
@@ -159,19 +157,6 @@ public class AudioJobsTest {
     private String notification() {
         android.app.Notification shown = shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(1);
         return shown.extras.get("android.title") + ", " + shown.extras.get("android.text") + ": " + app.getResources().getResourceEntryName(shown.actions[1].getIcon().getResId());
-    }
-
-    /** A verse of the first page, tapped: its menu. */
-    private static GroupComposer.Node tapVerse(MainActivity activity, int index) throws InterruptedException {
-        QuranPage page = Start.shownPage(activity);
-        MainActivityJobsTest.settle();
-        QuranAccessoryView accessories = Start.find(page, QuranAccessoryView.class);
-        float x = accessories.accessoryDrawables.get(index).x + 2, y = accessories.getTop() + accessories.accessoryDrawables.get(index).y + 2;
-        long now = SystemClock.uptimeMillis();
-        page.pageGroup.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        page.pageGroup.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        MainActivityJobsTest.settle();
-        return MainActivityJobsTest.dialog(activity);
     }
 
     /** The picker's download button opens the reciter's chapters: two download (progress, then downloaded), a swipe deletes one. */

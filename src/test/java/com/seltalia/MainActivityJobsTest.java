@@ -6,16 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import app.di.ApplicationComponent2;
 import app.pipeline.GroupComposer;
 import com.seltalia.common.data.source.database.AyahDatabase;
-import com.seltalia.feature.quran.view.QuranAccessoryView;
-import com.seltalia.feature.quran.view.QuranPage;
 import dagger.hilt.EntryPoints;
 import java.time.Duration;
 import java.util.List;
@@ -58,15 +54,7 @@ public class MainActivityJobsTest {
     }
 
     static GroupComposer.Node tapFirstVerse(MainActivity activity) throws InterruptedException {
-        QuranPage page = Start.shownPage(activity);
-        settle();
-        QuranAccessoryView accessories = Start.find(page, QuranAccessoryView.class);
-        float x = accessories.accessoryDrawables.get(0).x + 2, y = accessories.getTop() + accessories.accessoryDrawables.get(0).y + 2;
-        long now = SystemClock.uptimeMillis();
-        page.pageGroup.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        page.pageGroup.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        settle();
-        return dialog(activity);
+        return PlanBookmarkOnboardingJobsTest.tapVerse(activity, 1);
     }
 
     /** Clicks the innermost clickable node (a button or a clickable modifier) that shows the label as a text or an icon's description. */
