@@ -55,7 +55,7 @@ class MediaNotificationBuilder(
     fun createArtwork(): AlbumArt? {
         // The result is not stored here. buildNotification assigns it to cachedArtwork.
         val albumArt = cachedArtwork
-        val name = track?.name() ?: ""
+        val name = track?.getName() ?: ""
         val context = host.context
         if (albumArt != null && albumArt.reciterName == name &&
             LocaleUtils.isArabicLocale() == albumArt.isArabic &&
@@ -158,7 +158,7 @@ class MediaNotificationBuilder(
         this.cachedArtwork = createArtwork()
         val builder = NotificationCompat.Builder(context, "ayah_audio_playback")
         builder.setContentTitle(contentTitle)
-        builder.setContentText(track?.name() ?: "")
+        builder.setContentText(track?.getName() ?: "")
         builder.setTicker(contentTitle)
         builder.setSmallIcon(R.drawable.ic_notification)
         builder.setOngoing(true)

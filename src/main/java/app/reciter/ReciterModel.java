@@ -44,11 +44,6 @@ public final class ReciterModel {
         return displayName();
     }
 
-    /** The localized title, as the notification's text and album art read it. */
-    public final String name() {
-        return displayName();
-    }
-
     public final String displayName() {
         return LocaleUtils.isArabicLocale() ? this.arabicTitle : this.englishTitle;
     }
