@@ -117,6 +117,8 @@ public class AudioJobsTest {
         List<String> heard = new ArrayList<>();
         for (int step = 0; step < seconds * 2; step++) {
             settle(service);
+            // The next chapter's track loads off the main thread: a stop is heard only once that has had its time.
+            for (int i = 0; i < 10 && !service.audioPlayer.isPlaying(); i++) settle(service);
             CurrentPlayback playing = (CurrentPlayback) service.audioPresenter.currentAyah.getValue();
             String now = playing.ayah.sura + ":" + playing.ayah.ayah + (playing.currentAyahPlayCount > 0 ? " again" : "") + (service.audioPlayer.isPlaying() ? "" : " stopped");
             if (heard.isEmpty() || !heard.get(heard.size() - 1).equals(now)) heard.add(now);
