@@ -12,6 +12,7 @@ import app.pipeline.GroupComposer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.seltalia.common.ui.view.QuranImageFooter;
 import com.seltalia.common.ui.view.QuranImageHeader;
+import com.seltalia.feature.quran.view.QuranAccessoryView;
 import com.seltalia.feature.quran.view.QuranPage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,7 @@ public class Start {
         System.out.println("Pager: page " + (activity.mainPager.getCurrentItem() + 1) + " of " + activity.mainAdapter.getItemCount());
         System.out.println("  header: " + header.suraInfo + " | " + header.juzInfo);
         System.out.println("  footer: page " + footer.pageTitle + " | " + footer.quarterTitle);
-        System.out.println("  verse markers: " + find(page, com.seltalia.feature.quran.view.QuranAccessoryView.class).accessoryModels.stream().filter(item -> item instanceof quran.marker.TextItem).count());
+        System.out.println("  verse markers: " + find(page, QuranAccessoryView.class).accessoryModels.stream().filter(item -> item instanceof quran.marker.TextItem).count());
         for (ComposeView bar : all(activity.bottomBar, ComposeView.class, new java.util.ArrayList<>())) {
             StringBuilder shown = new StringBuilder();
             for (GroupComposer.Node node : bar.getRoot().all()) {
@@ -59,11 +60,12 @@ public class Start {
         System.out.println("Drawer tabs: " + drawer);
     }
 
-    /** The pager's page once its data has loaded (the header is filled last). */
+    /** The pager's page once its data has loaded: the header and the verse markers, which arrive apart. */
     static QuranPage shownPage(MainActivity activity) throws InterruptedException {
         QuranPage page = (QuranPage) ((RecyclerView) activity.mainPager.getChildAt(0)).getChildAt(0);
         QuranImageHeader header = find(page, QuranImageHeader.class);
-        for (int i = 0; i < 100 && header.suraInfo.isEmpty(); i++) {
+        QuranAccessoryView accessories = find(page, QuranAccessoryView.class);
+        for (int i = 0; i < 100 && (header.suraInfo.isEmpty() || accessories.accessoryModels.isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
