@@ -418,7 +418,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                         ZipEntry entry = entries.nextElement();
                                         File target = new File(extractDirectory, entry.getName());
                                         String targetPath = target.getCanonicalPath();
-                                        if (!v_2.R0(targetPath, canonicalPath, false)) {
+                                        if (!targetPath.equals(canonicalPath) && !v_2.R0(targetPath, canonicalPath + File.separator, false)) {
                                             throw new IllegalStateException("Invalid zip file.");
                                         }
                                         if (entry.isDirectory()) {
@@ -438,10 +438,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                             try {
                                                 byte[] buffer = new byte[512];
                                                 int read;
-                                                // Reading stops before one more 512-byte buffer
-                                                // could push the running total past 524288000 bytes,
-                                                // which is 500 × 1024 × 1024.
-                                                for (; 512 + totalBytes <= 524288000L; totalBytes += (long) read) {
+                                                // Reading stops once the running total passes
+                                                // 524288000 bytes, which is 500 × 1024 × 1024, so
+                                                // the check below rejects the archive.
+                                                for (; totalBytes <= 524288000L; totalBytes += (long) read) {
                                                     read = input.read(buffer);
                                                     if (read <= 0) {
                                                         break;
@@ -474,18 +474,17 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 args = new Object[]{file};
                                 logger.getClass();
                                 InterpolationKt.logInfo(args);
-                            } catch (IOException e) {
-                                // Only IOException is handled here, and it is logged with no
-                                // arguments. An IllegalStateException from the checks above leaves
-                                // the method, skipping the archive delete and the activeIds
-                                // removal.
+                            } catch (IOException | IllegalStateException e) {
+                                // IOException and an IllegalStateException from the checks above
+                                // are handled here and logged with no arguments. The archive
+                                // delete and the activeIds removal still run.
                                 InterpolationKt logger = TimberRoot.tree;
                                 Object[] args = new Object[0];
                                 logger.getClass();
                                 InterpolationKt.logError(args);
                             }
-                            // The archive is deleted after a full extraction and after an
-                            // IOException alike.
+                            // The archive is deleted after a full extraction and after a
+                            // failed one alike.
                             file.delete();
                         }
                     }
