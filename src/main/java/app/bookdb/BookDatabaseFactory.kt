@@ -94,6 +94,7 @@ class BookDatabaseFactory(
         // A missing, failed or empty database gives null. getDatabase does not cache null, so the
         // next call tries to open it again.
         if (created == null || !isValid(created)) {
+            created?.close()
             return null
         }
 
