@@ -365,8 +365,11 @@ public final class DataTask extends ContinuationImpl implements Function2, y9.e_
                             JsonAdapter adapter = new C_2(builder).a(BackupData.class);
                             FileOutputStream stream = new FileOutputStream(backupFile, false);
                             BufferedSinkImpl sink = helpers.ItemState.bufferSink(new SinkStream(1, stream, new IoTimeout()));
-                            adapter.toJson(new q_2(sink), backupData);
-                            sink.close();
+                            try {
+                                adapter.toJson(new q_2(sink), backupData);
+                            } finally {
+                                sink.close();
+                            }
                             // The authority must match the FileProvider declared in the manifest,
                             // or getUriForFile throws and the uri stays null.
                             uri = FileProvider.getUriForFile(context, "com.seltalia.fileprovider", backupFile);
