@@ -25,11 +25,13 @@ public final class CollectorAdapter implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        if (matched.element) {
+        // A resumed frame goes back into the steps below, even once matched is set.
+        boolean resumed = continuation instanceof Frame && ((Frame) continuation).owner == this && (((Frame) continuation).label & Integer.MIN_VALUE) != 0;
+        if (matched.element && !resumed) {
             return collector.emit(value, continuation);
         }
         Frame frame;
-        if (continuation instanceof Frame && ((Frame) continuation).owner == this && (((Frame) continuation).label & Integer.MIN_VALUE) != 0) {
+        if (resumed) {
             frame = (Frame) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
