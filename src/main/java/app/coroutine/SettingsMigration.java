@@ -93,14 +93,14 @@ public final class SettingsMigration implements T1.e_2 {
         int i = this.preferences.getInt("lastPageNumber", 1);
         int i2 = this.preferences.getInt("lastJumpPage", -1);
         String string3 = this.preferences.getString("lastSearchQuery", null);
-        // The map is used only for this check. The value written is the stored one, or
-        // "ar-mokhtasar" when the stored value is "ru_mokhtasar", which no key renames.
+        // The map renames old ids. The value written is the mapped one (the stored one when the
+        // map has no entry), or "ar-mokhtasar" when the stored value is "ru_mokhtasar", which no key renames.
         String str4 = (String) ((Map) TranslationCatalog.translationIdMap).get(string2);
         if (str4 == null) {
             str4 = string2;
         }
         if (!"ru_mokhtasar".equals(str4)) {
-            str3 = string2;
+            str3 = str4;
         }
         // A positive jump page becomes its decimal text (37 becomes "37"). The default -1, or 0,
         // becomes "".
