@@ -4,6 +4,7 @@ import O9.y_2
 
 import errors.RetriableError
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -94,6 +95,7 @@ class DownloadFileCoroutine(private val targetPath: String,
                             bytesRead = -1L
                         } else {
                             bytesRead = input.read(sink.buffer, 8192L)
+                            if (bytesRead == -1L) continue
                             bytesDownloaded += bytesRead
                             // Writes full buffered segments to the file as they fill. The
                             // remainder is written by the flush below.
@@ -114,8 +116,10 @@ class DownloadFileCoroutine(private val targetPath: String,
             // file.
             existingPartialFile.renameTo(File(targetPath))
             return DownloadState.Completed(context, url)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure is reported as an error state
+            // Any other failure is reported as an error state
             return DownloadState.Error(context, url, RetriableError(e))
         } finally {
             // Runs on every return path, including the early error returns.
