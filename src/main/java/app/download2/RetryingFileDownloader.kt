@@ -40,8 +40,8 @@ class RetryingFileDownloader(
           break
         }
 
-        // Reports the failure once the second attempt has failed.
-        if (i + 1 == 3) {
+        // Reports the failure once the third attempt has failed.
+        if (i == 3) {
           val error = Error(sourceKey, sourceUrl, Exception("Unable to download the file."), true)
           channel.send(error)
           channel.close()
