@@ -164,7 +164,9 @@ public final class IndexAdapter extends RecyclerView.Adapter implements Filterab
                     englishTitle2 = partDao.englishTitle;
                 }
                 titleView2.setText(englishTitle2);
-                descriptionView.setText(((VerseDao) m_2.f0((List) partDao.verses)).hafsSmartText);
+                VerseDao partFirstVerse = (VerseDao) m_2.f0((List) partDao.verses);
+                descriptionView.setText(partFirstVerse.hafsSmartText);
+                pageNumberView.setText(this.context.getResources().getStringArray(R.array.sura_names)[partFirstVerse.chapterNumber - 1]);
             } else {
                 if (!(item instanceof QuarterResult)) {
                     // Any other item type is unsupported and fails here.
