@@ -1,6 +1,7 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
@@ -22,7 +23,7 @@ object NavDialogs {
     // inspection mode, where every entry shows.
     val visibleEntries =
       Z.b_2.remember(composer, arrayOf(entries)) {
-        ArrayList<NavBackStackEntry>().also { list ->
+        mutableStateListOf<NavBackStackEntry>().also { list ->
           list.addAll(
             entries.filter { entry ->
               isInspecting || entry.lifecycle.currentState >= Lifecycle.State.STARTED
