@@ -42,7 +42,7 @@ class MediaNotificationBuilder(
             val channelName = context.getString(R.string.notification_channel_audio)
             val notificationChannel =
                 NotificationChannel("ayah_audio_playback", channelName, 2)
-            if (notificationManager.getNotificationChannel(channelName) == null) {
+            if (notificationManager.getNotificationChannel("ayah_audio_playback") == null) {
                 notificationManager.createNotificationChannel(notificationChannel)
             }
         }
