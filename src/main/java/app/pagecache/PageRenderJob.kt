@@ -105,14 +105,15 @@ suspend fun pageRenderJob(
     paint,
   )
   if (rootInput != null) {
-    // Centres the footer in the space left under the image, then moves it 9 px down. With margin M
+    // Centres the footer in the space left under the image, then moves it up to 9 px down without
+    // passing the bitmap bottom. With margin M
     // it starts M + 9 below the image.
     val r = canvas.height - (father.height + rootValue + pageText.height)
     val margin = (r - rootInput.height) / 2f
     canvas.drawBitmap(
       rootInput,
       rootValue.toFloat(),
-      canvas.height - rootInput.height - margin + 9.toFloat(),
+      canvas.height - rootInput.height - maxOf(margin - 9.toFloat(), 0f),
       paint,
     )
   }
