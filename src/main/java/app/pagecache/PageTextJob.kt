@@ -49,7 +49,7 @@ suspend fun pageTextJob(
     canvas.drawText(
       "\uFB61\uFB62\uFB63\uFB64",
       x,
-      height / 2 - paint.descent() + (186 + height / 2) - 3,
+      height / 2 - paint.descent() + (pageText.height + height / 2) - 3,
       paint,
     )
     c
