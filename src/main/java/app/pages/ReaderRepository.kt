@@ -33,7 +33,7 @@ class ReaderRepository @Inject internal constructor(
         if (found != null)
             return found
         // return default if not found
-        return findReaderEntry ("husary")
+        return loadItems().find { it.id == "husary" }
     }
 
     suspend fun loadItems(): List<ItemState> {
