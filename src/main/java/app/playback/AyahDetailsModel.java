@@ -85,7 +85,7 @@ public final class AyahDetailsModel {
 
       // Fields fold in declaration order with multiplier 31, the same order as equals. For
       // example, ayahId 1 and suraNumber 2 give 1*31+2 = 33 before pageNumber is added.
-      return (((((((this.ayahId * 31 + this.suraNumber) * 31 + this.ayahNumber) * 31 + this.pageNumber) * 31 + this.verseCount) * 31 + starredHash) * 31 + noteHash) * 31 + torvavanEndHash) * 31 + this.bookmark.hashCode();
+      return (((((((this.ayahId * 31 + this.suraNumber) * 31 + this.ayahNumber) * 31 + this.pageNumber) * 31 + this.verseCount) * 31 + starredHash) * 31 + noteHash) * 31 + torvavanEndHash) * 31 + (this.bookmark == null ? 0 : this.bookmark.hashCode());
    }
 
    public String toString() {
