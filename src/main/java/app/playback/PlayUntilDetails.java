@@ -38,7 +38,7 @@ public final class PlayUntilDetails {
    public int hashCode() {
       int currentAyahHash = this.currentAyah.hashCode();
       // Hash folds currentAyah, then playUntil, in the same order as equals.
-      return currentAyahHash * 31 + this.playUntil.hashCode();
+      return currentAyahHash * 31 + (this.playUntil == null ? 0 : this.playUntil.hashCode());
    }
 
    /**
