@@ -74,6 +74,7 @@ class PlaybackTask(
                         val isOnline = source.path.startsWith("http:") || source.path.startsWith("https:")
                         if (!isOnline && !File(source.path).exists()) {
                             service.shutDown()
+                            return
                         }
 
                         val player = service.audioPlayer
