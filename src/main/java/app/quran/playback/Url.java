@@ -60,8 +60,8 @@ public final class Url extends PlaybackSource {
         result *= 31;
         result = ComposeHelpers.combineHash(this.url, result, 31);
         result = ComposeHelpers.combineHash(this.path, result, 31);
-        // hashCode requires sura to be non-null; the constructor does not check it.
-        result += this.sura.hashCode();
+        // sura may be null; the constructor does not check it.
+        result += this.sura == null ? 0 : this.sura.hashCode();
         return result;
     }
 
