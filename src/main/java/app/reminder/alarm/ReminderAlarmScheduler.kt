@@ -79,7 +79,7 @@ class ReminderAlarmScheduler(
                     Context.NOTIFICATION_SERVICE
                 ) as NotificationManager
                 if (notificationManager.getNotificationChannel(
-                        channelName
+                        channel.id
                     ) == null
                 ) {
                     notificationManager.createNotificationChannel(channel)
