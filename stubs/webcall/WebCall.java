@@ -23,5 +23,6 @@ public class WebCall {
         final okhttp3.ResponseBody b; Body(okhttp3.ResponseBody b) { this.b = b; }
         public long contentLength() { return b.contentLength(); }
         public bytestream.ByteSource source() { return new bytestream.ByteSource(b.source()); }
+        public void close() { b.close(); }
     }
 }

@@ -728,6 +728,7 @@ class MultiTypeHolder : CompletionListener, SegmentBoundaries, DragTarget, Inset
                 return 2
             }
             val code = response.code
+            response.body.close()
             // 412 (Precondition Failed) and 416 (Range Not Satisfiable) are the only failure codes
             // treated as recoverable. Any other non-success code ends with result 2.
             if (code != 412 && code != 416) {
