@@ -58,8 +58,11 @@ public final class FabAnimatableProperty extends Property
 			float opacity =
 				Color.alpha( FAB.getCurrentTextColor() ) / 255.0f;
 
+			float bgOpacity =
+				fabBgAlpha / 255.0f;
+
 			return Blend.lerp(
-				0.0F, 1.0F, opacity /fabBgAlpha
+				0.0F, 1.0F, bgOpacity == 0.0f ? 0.0F : opacity / bgOpacity
 			);
 		}
 		
