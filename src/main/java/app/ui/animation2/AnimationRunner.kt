@@ -27,7 +27,8 @@ internal suspend fun AwaitPointerEventScope.runAnimation(
     var overSlop = 0f
     // Null when the pointer lifts or the gesture is cancelled before crossing slop; the jump above
     // stays launched.
-    val drag = awaitVerticalTouchSlopOrCancellation(down.id) { _, over ->
+    val drag = awaitVerticalTouchSlopOrCancellation(down.id) { change, over ->
+        change.consume()
         overSlop = over
     } ?: return
 

@@ -11,4 +11,7 @@ public class PointerInputChange {
     /** Whether the pointer is down. */
     public boolean pressed;
     public boolean getPressed() { return pressed; }
+    /** Whether a handler has taken this change. */
+    public boolean isConsumed;
+    public void consume() { isConsumed = true; }
 }
