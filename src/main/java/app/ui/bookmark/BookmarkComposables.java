@@ -528,7 +528,7 @@ public abstract class BookmarkComposables {
                 Intrinsics.checkNotNull(dateLabel);
             } else if (daysAgo == 1L) {
                 dateLabel = (String) fetchResource.invoke(R.string.yesterday);
-            } else if (daysAgo <= 7L) {
+            } else if (daysAgo < 7L) {
                 dateLabel = new SimpleDateFormat("EEEE", locale2).format(date);
                 Intrinsics.checkNotNull(dateLabel);
             } else {
