@@ -37,8 +37,11 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
             2 -> {
                 val adapter = target as TelveLinAdapter
                 // The clicked view sits inside the row, so the row position comes from its parent.
-                val row = adapter.rows.get(adapter.recyclerView.getChildAdapterPosition(view.parent as View)) as ReciterItemRow
-                adapter.downloadListener.onReciterSelected(row.reciter)
+                val position = adapter.recyclerView.getChildAdapterPosition(view.parent as View)
+                if (position >= 0) {
+                    val row = adapter.rows.get(position) as ReciterItemRow
+                    adapter.downloadListener.onReciterSelected(row.reciter)
+                }
             }
             3 -> {
                 val clearIcon = target as ClearTextIcon
