@@ -423,7 +423,7 @@ public abstract class ListItems {
             Z.b_2.v(composer, materialized, j.d);
             RowSeparator.E(position, null, composer, 0);
             String string = context.getString(R.string.ayah_reference, row.referencedAyah.getDisplayLabel(context));
-            r_2 textModifier = androidx.compose.foundation.layout.b_2.h(modifier.b(fillMaxSize), 16);
+            r_2 textModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, 16);
             L_2 style = L_2.a(((G2_2) composer.k(H2_2.a)).j_2, 0L, F9.n_2.B(17), null, null, 0L, 0L, null, 16777213);
             b2_2.b(string, textModifier, ((AppColors) composer.k(ThemeKt.LocalAppColors)).l(), 0L, null, null, 0L,
                     new f1.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65016);
