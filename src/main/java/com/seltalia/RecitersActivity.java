@@ -53,7 +53,7 @@ public class RecitersActivity extends AppCompatActivity implements ReciterAdapte
 
         // Setup recycler view
         RecyclerView recyclerView = findViewById(R.id.content);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         reciterAdapter = new ReciterAdapter(this, recyclerView, this);
         recyclerView.setAdapter(reciterAdapter);
         recyclerView.a(new a.a.a.a.a.b_2(reciterAdapter));
