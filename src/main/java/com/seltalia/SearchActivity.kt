@@ -44,6 +44,8 @@ class SearchActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
 
     private lateinit var searchAdapter: SearchResultsAdapter
 
+    private val searchFilter by lazy { SearchResultsAdapter.SearchResultsFilter(searchAdapter) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // The locale must be applied before super.onCreate and setContentView, so that the layout
         // and strings are inflated in the chosen language.
@@ -185,11 +187,10 @@ class SearchActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
     }
 
     override fun onQueryTextChange(newText: String): Boolean {
-        // The empty view appears only for an empty query. Each change builds a new filter over the
-        // same adapter.
+        // The empty view appears only for an empty query. Every change goes through one shared
+        // filter over the same adapter.
         emptyView.isVisible = newText.isEmpty()
-        val filter = SearchResultsAdapter.SearchResultsFilter(searchAdapter)
-        filter.filter(newText)
+        searchFilter.filter(newText)
         return true
     }
 
