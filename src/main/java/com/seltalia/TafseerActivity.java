@@ -89,9 +89,11 @@ public final class TafseerActivity extends ShareableTextActivity implements
         input = suraNumRegEx2.matcher(input).replaceAll("");
 
         StringBuilder append= new StringBuilder().append('\ufd3f');
-        // verse is set only in onLoadFinished, so sharing before the first load finishes throws
-        // here.
-        Objects.requireNonNull(verse);
+        // verse is set only in onLoadFinished, so there is nothing to share before the first load
+        // finishes.
+        if (verse == null) {
+            return "";
+        }
         // Produces "﴿verse﴾ [reference]", then the tafseer text, then the selected tafseer's name.
         return append.append(verse.plainText).append("\ufd3e [").append(verse.getReference(this))
         .append("]\n").append(input).append('\n').append(tafaseer[spinner.getSelectedItemPosition()]).toString();
