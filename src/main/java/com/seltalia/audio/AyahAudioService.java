@@ -68,6 +68,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class AyahAudioService extends Service implements AudioManager.OnAudioFocusChangeListener,
@@ -93,6 +94,7 @@ public class AyahAudioService extends Service implements AudioManager.OnAudioFoc
 	 */
 	private volatile String downloadUrl;
 	private DownloadController downloader;
+	private ExecutorService audioExecutor;
 	private io.b.b.b_2 downloadSubscription;
 	
 	private MediaPlayer mediaPlayer = null;
@@ -200,6 +202,8 @@ public class AyahAudioService extends Service implements AudioManager.OnAudioFoc
               if (service.downloadUrl != null) {
                 service.downloader.cancel(service.downloadUrl);
                 service.downloadUrl = null;
+                service.stop(true);
+                return;
               }
 
               service.stop(false);
@@ -407,7 +411,8 @@ public class AyahAudioService extends Service implements AudioManager.OnAudioFoc
 		DownloadBackend.Builder backendBuilder = new DownloadBackend.Builder();
 		backendBuilder.client = httpClient;
 		// The audio channel runs on a single thread, so audio downloads run one at a time.
-		DownloadBackend.Builder audioChannelBuilder = backendBuilder.channel("audio", Executors.newSingleThreadExecutor());
+		audioExecutor = Executors.newSingleThreadExecutor();
+		DownloadBackend.Builder audioChannelBuilder = backendBuilder.channel("audio", audioExecutor);
 		audioChannelBuilder.retries = 3;
 		DownloadBackend backend = audioChannelBuilder.build();
 
@@ -428,7 +433,7 @@ public class AyahAudioService extends Service implements AudioManager.OnAudioFoc
 			// The id must match the channel id passed to the notification builder.
 			NotificationChannel channel = new NotificationChannel("ayah_audio_playback", channelName, importance);
 
-			if (notificationManager.getNotificationChannel(channelName) == null) {
+			if (notificationManager.getNotificationChannel("ayah_audio_playback") == null) {
 				notificationManager.createNotificationChannel(channel);
 			}
 		}
@@ -475,6 +480,7 @@ public class AyahAudioService extends Service implements AudioManager.OnAudioFoc
 		if (downloadSubscription != null) {
 		  downloadSubscription.b();
     }
+		audioExecutor.shutdown();
 	}
 	
 
@@ -801,6 +807,7 @@ public class AyahAudioService extends Service implements AudioManager.OnAudioFoc
 		}
 
 		this.playState = PlayState.preparing;
+		this.stopAfterPrepare = false;
 		// Only the wifi lock is dropped here; the player object and foreground state are kept.
 		this.releasePlayer(false /* keep player object */, false /* keep foreground */);
 
@@ -921,6 +928,7 @@ public class AyahAudioService extends Service implements AudioManager.OnAudioFoc
 			a_2.a(e, "IOException playing file");
 
 			e.printStackTrace();
+			stop(true);
 		} finally {
 			RealmUtils.close(realm);
 			RealmUtils.close(audioRealm);
@@ -1451,30 +1459,34 @@ public class AyahAudioService extends Service implements AudioManager.OnAudioFoc
 
 		@Override
 		public void a() {
-			play(false);
+			mServiceHandler.post(() -> play(false));
 		}
 
 		@Override
 		public void c() {
-			if (mediaPlayer != null) {
-				skipToNext();
-			}
+			mServiceHandler.post(() -> {
+				if (mediaPlayer != null) {
+					skipToNext();
+				}
+			});
 		}
 
 		@Override
 		public void d() {
-			if (mediaPlayer != null) {
-				skipToPrevious();
-			}
+			mServiceHandler.post(() -> {
+				if (mediaPlayer != null) {
+					skipToPrevious();
+				}
+			});
 		}
 
 		@Override
 		public void b() {
-			pause(true /* request from user */);
+			mServiceHandler.post(() -> pause(true /* request from user */));
 		}
 
 		@Override public void e() {
-			stop(false /* destroy not playing */);
+			mServiceHandler.post(() -> stop(false /* destroy not playing */));
 		}
 	}
 }
