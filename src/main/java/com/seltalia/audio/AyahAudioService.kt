@@ -58,6 +58,7 @@ import io.realm.Realm
 import java.io.File
 import java.io.IOException
 import java.util.Locale
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 import javax.inject.Inject
@@ -126,6 +127,7 @@ class AyahAudioService : Hilt_AyahAudioService(), MediaPlayer.OnCompletionListen
     lateinit var serviceAudioDownloadPropagator: ServiceAudioDownloadPropagator
     private var downloadSubscription: Disposable? = null
     private lateinit var downloadManager: DownloadManager
+    private lateinit var downloadExecutor: ExecutorService
     private var foregroundActive = false
     private var lastArtTitle: String? = null
     private var verseIndex: Int = 0
@@ -180,7 +182,7 @@ class AyahAudioService : Hilt_AyahAudioService(), MediaPlayer.OnCompletionListen
         audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
 
         val buttonReceiverComponent = ComponentName(this@AyahAudioService, MediaButtonReceiver::class.java)
-        mediaSession = MediaSessionCompat(applicationContext, buttonReceiverComponent).apply {
+        mediaSession = MediaSessionCompat(applicationContext, "AyahAudioService", buttonReceiverComponent, null).apply {
             // Session callbacks run on the service handler, the same thread that handles intent
             // commands.
             setCallback(MediaSessionCallback(), serviceHandler)
@@ -195,7 +197,7 @@ class AyahAudioService : Hilt_AyahAudioService(), MediaPlayer.OnCompletionListen
         // to 3 times.
         val downloaderBuilder = Downloader.Builder().apply {
             client = okHttpClient
-            executors["audio"] = Executors.newSingleThreadExecutor()
+            executors["audio"] = Executors.newSingleThreadExecutor().also { downloadExecutor = it }
             retryCount = 3
         }
 
@@ -217,7 +219,7 @@ class AyahAudioService : Hilt_AyahAudioService(), MediaPlayer.OnCompletionListen
                 NotificationManager.IMPORTANCE_LOW
             )
             // check whether we need to register the notification channel again
-            if (notificationManager.getNotificationChannel(name) == null) {
+            if (notificationManager.getNotificationChannel(NOTIFICATION_CHANNEL_ID) == null) {
                 notificationManager.createNotificationChannel(notificationChannel)
             }
         }
@@ -248,6 +250,7 @@ class AyahAudioService : Hilt_AyahAudioService(), MediaPlayer.OnCompletionListen
         serviceLooper.quit()
         mediaSession.release()
         downloadSubscription?.dispose()
+        downloadExecutor.shutdown()
         serviceScope.cancel()
     }
 
@@ -602,6 +605,7 @@ class AyahAudioService : Hilt_AyahAudioService(), MediaPlayer.OnCompletionListen
         } catch (e: IOException) {
             Timber.e(e)
             e.printStackTrace()
+            stopPlayback(force = true)
         } finally {
             // Runs on every return path above, including the download and early-stop exits.
             closeQuietly(realm)
@@ -1101,11 +1105,13 @@ class AyahAudioService : Hilt_AyahAudioService(), MediaPlayer.OnCompletionListen
 
                         // Check if we have range to loop
                         val r = repeatInfo
+                        var seeking = false
                         if (currentPositionMs >= startTimeMs) {
                             verseRepeatCount++
                             if (r != null && (r.verseRepeats == -1 || verseRepeatCount < r.verseRepeats)) {
                                 // repeat the current verse
                                 player.seekTo(verseList[verseIndex].startTime.toInt() * 1_000)
+                                seeking = true
                             } else {
                                 verseIndex++
                                 verseRepeatCount = 0
@@ -1120,14 +1126,15 @@ class AyahAudioService : Hilt_AyahAudioService(), MediaPlayer.OnCompletionListen
                                     }
                                     verseIndex = r.startAyah - verseOffset
                                     player.seekTo(verseList[verseIndex].startTime.toInt() * 1_000)
+                                    seeking = true
                                 }
                                 broadcastStatus(UPDATE_STATUS_PLAYING)
                                 updatePlaybackState(PlaybackStateCompat.STATE_PLAYING)
                             }
                         }
                         // Re-armed on every check while a next verse exists, so the check keeps
-                        // polling until the last verse.
-                        scheduleProgressCheck()
+                        // polling until the last verse. After a seek, onSeekComplete re-arms it.
+                        if (!seeking) scheduleProgressCheck()
                     }
                 }
 
