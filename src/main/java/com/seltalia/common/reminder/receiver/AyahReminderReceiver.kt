@@ -187,9 +187,9 @@ public class AyahReminderReceiver : BroadcastReceiver() {
             val availableAt = ReminderAlarms.nextTriggerAtMillis(time, days)
             // A trigger time of 0 or less sets no alarm.
             if (availableAt > 0) {
-                // RTC uses wall-clock time and does not wake the device. With AllowWhileIdle, it
+                // RTC_WAKEUP uses wall-clock time and wakes the device. With AllowWhileIdle, it
                 // may still fire during Doze.
-                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC, availableAt, alarmPendingIntent)
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, availableAt, alarmPendingIntent)
             }
         }
     }
