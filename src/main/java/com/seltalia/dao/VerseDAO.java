@@ -111,6 +111,20 @@ public class VerseDAO implements Parcelable {
 		dest.writeInt(pageNumber);
 		dest.writeParcelable(sura, 0);
 		dest.writeInt(numberInChapter);
+		dest.writeFloat(x);
+		dest.writeFloat(y);
+		dest.writeByte((byte) (showSuraTitle ? 1 : 0));
+		if (lines == null) {
+			dest.writeInt(-1);
+		} else {
+			dest.writeInt(lines.size());
+			for (ub line : lines) {
+				dest.writeFloat(line.a);
+				dest.writeFloat(line.b);
+				dest.writeFloat(line.c);
+				dest.writeFloat(line.d);
+			}
+		}
 		dest.writeInt(cachedWidth);
 		dest.writeInt(cachedHeight);
 	}
@@ -122,6 +136,21 @@ public class VerseDAO implements Parcelable {
 		pageNumber = in.readInt();
 		sura = in.readParcelable(SuraDAO.class.getClassLoader());
 		numberInChapter = in.readInt();
+		x = in.readFloat();
+		y = in.readFloat();
+		showSuraTitle = in.readByte() != 0;
+		final int lineCount = in.readInt();
+		if (lineCount >= 0) {
+			lines = new ArrayList<>(lineCount);
+			for (int i = 0; i < lineCount; i++) {
+				ub line = new ub();
+				line.a = in.readFloat();
+				line.b = in.readFloat();
+				line.c = in.readFloat();
+				line.d = in.readFloat();
+				lines.add(line);
+			}
+		}
 		cachedWidth = in.readInt();
 		cachedHeight = in.readInt();
 	}
