@@ -48,6 +48,7 @@ import app.flow3.FlowUtils as Flows
 import app.flow3.TransformFlow
 import ka.OkHttpClient as HttpClient
 import java.io.IOException
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.inject.Inject
 import logging.InterpolationKt
@@ -100,6 +101,7 @@ class AyahAudioService : Hilt_AyahAudioService(), Handler.Callback {
     @Volatile
     var downloadId: String? = null
     lateinit var downloadManager: DownloadManager
+    private lateinit var audioExecutor: ExecutorService
 
     lateinit var serviceLooper: Looper
     lateinit var serviceHandler: i_2
@@ -524,7 +526,8 @@ class AyahAudioService : Hilt_AyahAudioService(), Handler.Callback {
         // Download handling
         val sgaDownloader = FetchConfig(FetchConfig().apply {
             httpClient = okHttpClient
-            executors["audio"] = Executors.newSingleThreadExecutor()
+            audioExecutor = Executors.newSingleThreadExecutor()
+            executors["audio"] = audioExecutor
             // A failed download is retried up to 3 times.
             retryLimit = 3
         })
@@ -581,6 +584,7 @@ class AyahAudioService : Hilt_AyahAudioService(), Handler.Callback {
 
         // Stops the background message looper
         serviceLooper.quit()
+        audioExecutor.shutdown()
 
         val callbackS = mediaSession.s as m_2
         val myMediaSession = callbackS.a
@@ -666,7 +670,7 @@ class AyahAudioService : Hilt_AyahAudioService(), Handler.Callback {
             if (key == null || key.action != KeyEvent.ACTION_DOWN) return
             action = when (key.keyCode) {
                 KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, KeyEvent.KEYCODE_HEADSETHOOK -> "com.seltalia.action.PLAYBACK"
-                KeyEvent.KEYCODE_MEDIA_PLAY -> "com.seltalia.action.PLAYBACK"
+                KeyEvent.KEYCODE_MEDIA_PLAY -> if (audioPlayer.isPlaying()) return else "com.seltalia.action.PLAYBACK"
                 KeyEvent.KEYCODE_MEDIA_PAUSE -> "com.seltalia.action.PAUSE"
                 KeyEvent.KEYCODE_MEDIA_NEXT -> "com.seltalia.action.SKIP"
                 KeyEvent.KEYCODE_MEDIA_PREVIOUS -> "com.seltalia.action.REWIND"
