@@ -165,11 +165,11 @@ class QuranPageViewGroup(
     val startTop: Int
     val chromeHeight: Int
     if (isLandscape) {
-      startTop = paddingTop + top
+      startTop = paddingTop
       chromeHeight = 0
     } else {
       val headerHeight = header.measuredHeight
-      val currentTop = paddingTop + top
+      val currentTop = paddingTop
       val imageHeight = pageImage.measuredHeight
       // Centres header, image and a header-high footer. For 2000 available, a 100 header and a
       // 1600 image give offset (2000 - 1600 - 200) / 2 = 100.
