@@ -73,7 +73,7 @@ public final class AyahTextUtil {
         do {
             int newLineIndex = fullContent.indexOf("\n", newLineStart);
             String line;
-            if (newLineIndex > 0) {
+            if (newLineIndex >= 0) {
                 line = fullContent.substring(newLineStart, newLineIndex);
             } else /*last line*/ {
                 line = fullContent.substring(newLineStart);
