@@ -89,6 +89,8 @@ public class QuartersList extends AbsPinnedIndexList<QuarterInfo> implements Mai
         // chosen row then lands 100 pixels below the list top.
         adapter2.setItems(items, false);
         int page = ((MainActivity) context).getCurrentPage();
+        // A different page is stored first so that the scan always runs on the new items.
+        adapter2.selectedPage = page + 1;
         selectPageItem(page);
         adapter2.notifyDataSetChanged();
         setSelectionFromTop(adapter2.selectedPosition, 100);
