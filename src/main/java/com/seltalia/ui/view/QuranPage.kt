@@ -65,6 +65,7 @@ class QuranPage protected constructor() : FrameLayout(null), HighlightView, Page
      * {@inheritDoc}
      */
     public override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
     }
 
     /**
