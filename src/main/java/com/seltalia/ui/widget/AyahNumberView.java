@@ -84,7 +84,7 @@ public class AyahNumberView extends AppCompatImageView {
       textPaint.setTextSize(ayah.number >= 100 ? screenMinSide * 0.06f : screenMinSide * 0.0675f);
       String text = ayah.text;
       // The layout is exactly as wide as the text, so the number stays on one line.
-      int width = (int) textPaint.measureText(text);
+      int width = (int) Math.ceil(textPaint.measureText(text));
       numberLayout = new StaticLayout(text, textPaint, width, Layout.Alignment.ALIGN_CENTER, 1.0f, 0.0f, false);
 
       setImageBitmap(numberBitmap);
