@@ -37,6 +37,8 @@ public final class BottomWrapper extends ViewGroup {
 
     @Override
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        // Children are placed in this view's own coordinates, so the bounds are made relative.
+        right -= left; bottom -= top; left = 0; top = 0;
         View navigation = this.navigation;
         int measuredHeight = navigation.getMeasuredHeight();
         // For example, bottom 1000, padding 48 and a 56px bar give the navigation the span 896 to
