@@ -149,6 +149,7 @@ public class QuranPageImageView extends AppCompatImageButton {
             textPaint.setTypeface(textFont);
             fontsLoaded = true;
             boldFontEnabled = arabicLocale;
+            lastWidth = -1;
         }
 
         // The header image is shared through BackgroundLoader. It is decoded at half resolution
