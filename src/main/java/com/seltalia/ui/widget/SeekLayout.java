@@ -50,7 +50,7 @@ public class SeekLayout extends ViewGroup {
 	@Override
 	public final ViewGroup.LayoutParams generateDefaultLayoutParams() {
 		// Default to filling the parent's width
-		return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		return new MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 	}
 
@@ -74,13 +74,12 @@ public class SeekLayout extends ViewGroup {
 		int paddingRight = getPaddingRight();
 
 		// Pin the action view to the bottom-right corner
-		int availableBoundsLeft = (r - paddingRight) - actionView.getMeasuredWidth();
-		actionView.layout(availableBoundsLeft, b - actionView.getMeasuredHeight(), r - paddingRight, b);
+		int availableBoundsLeft = (r - l - paddingRight) - actionView.getMeasuredWidth();
+		actionView.layout(availableBoundsLeft, (b - t) - actionView.getMeasuredHeight(), r - l - paddingRight, b - t);
 
-		// Lifts the content's bottom by half the gap between minHeight and its current height,
-		// which centres it in a minHeight band. With 68 and 40, b moves up 14. On the first pass
-		// getHeight() is still 0, so the shift is minHeight / 2.
-		b = b - (minHeight - centerView.getHeight()) / 2;
+		// Lifts the content's bottom by half the gap between minHeight and its measured height,
+		// which centres it in a minHeight band. With 68 and 40, b moves up 14.
+		b = (b - t) - (minHeight - centerView.getMeasuredHeight()) / 2;
 		int centerViewMeasuredHeight = centerView.getMeasuredHeight();
 		int centerTop = b - centerViewMeasuredHeight;
 
