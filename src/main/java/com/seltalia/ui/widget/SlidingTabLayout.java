@@ -50,6 +50,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
 	 * Receives the page events after this view has updated the strip.
 	 */
 	public ViewPager.j_2 pageChangeListener;
+	private PageChangeListener pageChangeCallback;
 
 	public SlidingTabLayout(Context context) {
 		this(context, null);
@@ -133,9 +134,14 @@ public class SlidingTabLayout extends HorizontalScrollView {
 		// Old tabs are removed even when the new pager is null.
 		tabStrip.removeAllViews();
 
+		if (this.viewPager != null && pageChangeCallback != null) {
+			this.viewPager.k.a.remove(pageChangeCallback);
+			pageChangeCallback = null;
+		}
 		this.viewPager = viewPager;
 		if (viewPager != null) {
-			viewPager.k.a.add(new PageChangeListener());
+			pageChangeCallback = new PageChangeListener();
+			viewPager.k.a.add(pageChangeCallback);
 
 			final TabClickListener clickListener = new TabClickListener();
 			RecyclerView.Adapter<?> adapter = viewPager.getAdapter();
