@@ -161,7 +161,7 @@ public abstract class RemindersScreenKt {
                 ComposeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
             }
             ComposerKt.applyUpdate(composer, boxModifier, ComposeNodeCompanion.setModifier);
-            LayoutNodeOwner scrollModifier = NavigationHelper.withScroll(modifier, NavigationHelper.rememberScrollState(composer));
+            LayoutNodeOwner scrollModifier = NavigationHelper.withScroll(ModifierCompanion.INSTANCE, NavigationHelper.rememberScrollState(composer));
             ColumnMeasurePolicy listPolicy = RowMeasure.measurePolicy(top, start, composer, 0);
             int listKeyHash = composer.compoundKeyHash;
             Composition listLocalMap = composer.currentLocalMap();
