@@ -34,7 +34,7 @@ internal class DownloadNotifier(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name = context.getString(R.string.notification_channel_download)
             val notificationChannel = NotificationChannel(ID, name, NotificationManager.IMPORTANCE_LOW)
-            if (notificationManager.getNotificationChannel(name) == null) {
+            if (notificationManager.getNotificationChannel(ID) == null) {
                 notificationManager.createNotificationChannel(notificationChannel)
             }
         }
