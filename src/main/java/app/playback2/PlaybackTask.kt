@@ -143,12 +143,14 @@ class PlaybackTask(
                                     stateFlow.value = PlayerState.Preparing
                                 }
                             } catch (e: IOException) {
-                                // An I/O failure leaves the player reset and the state unchanged.
+                                // An I/O failure resets the player and shuts the service down.
                                 mediaPlayer?.let {
                                     it.reset()
                                     it.setAudioAttributes(audioAttributes.value)
                                 }
                                 AudioLog.warn()
+                                service.shutDown()
+                                return
                             }
                         }
 
