@@ -215,7 +215,7 @@ public final class IndexAdapter extends RecyclerView.Adapter implements Filterab
 
     @Override
     public final Filter getFilter() {
-        // A new filter instance per call, each bound to this adapter.
-        return new SuggestionsFilter(this);
+        // One filter for the adapter: its queries run in turn, so an earlier query never publishes after a later one.
+        return (Filter) this.lazyFilter.getValue();
     }
 }
