@@ -85,9 +85,9 @@ class ReminderAlarmScheduler(
                     notificationManager.createNotificationChannel(channel)
                 }
             }
-            // Fires even in Doze; with RTC the alarm does not wake the device.
+            // Fires even in Doze; with RTC_WAKEUP the alarm wakes the device.
             alarmManager.setExactAndAllowWhileIdle(
-                AlarmManager.RTC,
+                AlarmManager.RTC_WAKEUP,
                 delayInMillis,
                 pendingIntent,
             )
