@@ -642,6 +642,10 @@ public class ChapterRealmProxy extends com.seltalia.dao.realm.model.Chapter
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.seltalia.dao.realm.model.Chapter) cachedRealmObject;
+        }
         return ChapterRealmProxy.copy(realm, object, update, cache);
     }
 

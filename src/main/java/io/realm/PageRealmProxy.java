@@ -570,6 +570,10 @@ public class PageRealmProxy extends Page
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Page) cachedRealmObject;
+        }
         return copy(realm, object, update, cache);
     }
 

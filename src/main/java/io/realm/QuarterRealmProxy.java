@@ -325,6 +325,10 @@ public class QuarterRealmProxy extends Quarter
         }
         // A managed object from the same file is returned unchanged. Unmanaged objects, or ones
         // from another file, get a new row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Quarter) cachedRealmObject;
+        }
         return (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) ? object : copy(realm, object, update, cache);
     }
 
