@@ -91,6 +91,8 @@ public class SuraList extends AbsPinnedIndexList<Sura> implements MainActivity.T
         // pixels below the top.
         adapter3.setItems(items, false);
         int page = ((MainActivity) context).getCurrentPage();
+        // A different page is stored first so that the scan always runs on the new items.
+        adapter3.selectedPage = page + 1;
         selectSuraItem(page);
         adapter3.notifyDataSetChanged();
         setSelectionFromTop(adapter3.selectedPosition, 100);
