@@ -61,17 +61,8 @@ public class BookJobsTest {
     /** Translation 1 downloads from the download_base_url setting (a server on this machine), installs, and its text shows. */
     @Test
     public void missingBookDownloadsFromThisMachineAndShows() throws Exception {
-        byte[] zip = zippedBook("en-translation1.db", "Translation of verse 1");
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/books/en-translation1/en-translation1-2024-01-01.db.zip", exchange -> {
-            exchange.sendResponseHeaders(200, zip.length);
-            exchange.getResponseBody().write(zip);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = bookServer(0);
         try {
-            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                    .putString("download_base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
             MainActivity activity = bookMode();
             View chooser = chooser(activity);
             row(chooser, "Translation 1").findViewById(R.id.needs_download).performClick();
@@ -84,6 +75,40 @@ public class BookJobsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** A download that fails twice is tried a third time, and the book installs. */
+    @Test
+    public void bookDownloadIsTriedThreeTimes() throws Exception {
+        HttpServer server = bookServer(2);
+        try {
+            View chooser = chooser(bookMode());
+            row(chooser, "Translation 1").findViewById(R.id.needs_download).performClick();
+            settle();
+            assertEquals(View.GONE, row(chooser, "Translation 1").findViewById(R.id.needs_download).getVisibility());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Serves Translation 1's zip on this machine, after answering the first failures requests with 503, and points download_base_url at it. */
+    static HttpServer bookServer(int failures) throws Exception {
+        byte[] zip = zippedBook("en-translation1.db", "Translation of verse 1");
+        int[] requests = {0};
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/books/en-translation1/en-translation1-2024-01-01.db.zip", exchange -> {
+            if (requests[0]++ < failures) {
+                exchange.sendResponseHeaders(503, -1);
+            } else {
+                exchange.sendResponseHeaders(200, zip.length);
+                exchange.getResponseBody().write(zip);
+            }
+            exchange.close();
+        });
+        server.start();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("download_base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+        return server;
     }
 
     /** MainActivity switched by the reading bar's mode button to the book pages. */
