@@ -19,7 +19,7 @@ internal suspend fun AyahImportActivity.ImportFinisher(
     0 -> {
           // Read here, before the switch to IO, so the block uses these captured values.
           val context: Context = applicationContext
-          val logger = progressDialog
+          val logger = crashLogger
           withContext(
             /* context = */ Dispatchers.IO,
             /* block = */

@@ -130,7 +130,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 Hilt_AyahImportActivity hilt_AyahImportActivity = (Hilt_AyahImportActivity) this.activity;
                 if (!hilt_AyahImportActivity.injected) {
                     hilt_AyahImportActivity.injected = true;
-                    ((AyahImportActivity) hilt_AyahImportActivity).progressDialog = (CrashlyticsLogger) ((ActivityComponent) ((AyahImportActivityInjector) hilt_AyahImportActivity.c())).appComponent.crashlyticsLoggerProvider.get();
+                    ((AyahImportActivity) hilt_AyahImportActivity).crashLogger = (CrashlyticsLogger) ((ActivityComponent) ((AyahImportActivityInjector) hilt_AyahImportActivity.c())).appComponent.crashlyticsLoggerProvider.get();
                     return;
                 }
                 return;

@@ -30,7 +30,7 @@ public final class AyahImportActivity extends Hilt_AyahImportActivity {
     public Uri restoreUri;
     public boolean isRestoring = false;
     public boolean isShowingError = false;
-    public CrashlyticsLogger progressDialog;
+    public CrashlyticsLogger crashLogger;
     public Dialog dialog;
     public final P9.d_2 importScope = x_2.d();
 
