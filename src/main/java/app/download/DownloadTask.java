@@ -30,13 +30,13 @@ import java.util.concurrent.Callable;
  */
 public final class DownloadTask implements Callable {
     public final DownloadHandle handle;
-    public final DownloadManager request;
+    public final DownloadManager manager;
     public final DownloadRequest download;
     public final String directory;
 
-    public DownloadTask(DownloadManager request, DownloadRequest download, DownloadHandle handle, String directory) {
+    public DownloadTask(DownloadManager manager, DownloadRequest download, DownloadHandle handle, String directory) {
         DownloadHandle downloadHandle = handle;
-        this.request = request;
+        this.manager = manager;
         this.download = download;
         this.handle = downloadHandle;
         this.directory = directory;
@@ -46,14 +46,14 @@ public final class DownloadTask implements Callable {
     public final Object call() {
         // The collected errors are only checked when the final result is 1, where a non-empty list
         // turns completion into a throw.
-        ArrayList errors = (ArrayList) this.request.errors;
-        ProgressTracker progressTracker = (ProgressTracker) this.request.tracker;
+        ArrayList errors = (ArrayList) this.manager.errors;
+        ProgressTracker progressTracker = (ProgressTracker) this.manager.tracker;
         DownloadRequest current = this.download;
         progressTracker.start(current);
         int attempt = 0;
         int result;
         while (true) {
-            MultiTypeHolder downloadScope = (MultiTypeHolder) this.request.holder;
+            MultiTypeHolder downloadScope = (MultiTypeHolder) this.manager.holder;
             DownloadRequest target = this.handle.download;
             // Result codes: 2 allows another attempt, 3 is reported as cancel, and 1 leads to
             // complete.
@@ -100,7 +100,7 @@ public final class DownloadTask implements Callable {
             }
             // attempt only grows on result 2; with retryCount 3 the body runs at most three times,
             // and with 0 or 1 only once.
-            if (result != 2 || (attempt = attempt + 1) >= this.request.retryCount) {
+            if (result != 2 || (attempt = attempt + 1) >= this.manager.retryCount) {
                 break;
             }
         }

@@ -63,8 +63,8 @@ fun QariAudioController.download(context: Context, reciter: ReciterModel, sura: 
 /** Runs a queued download (unless cancelled while queued) and waits until the download state shows it ended. */
 suspend fun QariAudioController.runDownload(task: Any?) {
     val download = task as DownloadTask
-    if (download.handle !in download.request.tasks) return
-    download.handle.future = download.request.executors["audio"]?.submit(download)
+    if (download.handle !in download.manager.tasks) return
+    download.handle.future = download.manager.executors["audio"]?.submit(download)
     downloadingPlaybackAudioModel.state.first { state ->
         download.download.url == when (state) { is Complete -> state.url; is Error -> state.url; is Canceled -> state.url; else -> null }
     }
