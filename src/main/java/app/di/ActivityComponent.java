@@ -48,9 +48,9 @@ public final class ActivityComponent implements ComponentEntry, ScreenHost, Scre
           this.headerGeneratorProvider = lazyB;
      }
 
-     /** The share helper of this activity, as createSettingsController builds it. */
+     /** The share helper of this activity, as createQuranShareUtil builds it. */
      public final PageRenderer quranShareUtil() {
-          return createSettingsController();
+          return createQuranShareUtil();
      }
 
      // c9.g: a fragment's component.
@@ -67,7 +67,7 @@ public final class ActivityComponent implements ComponentEntry, ScreenHost, Scre
       * Builds a new PageRenderer on every call. Repositories come from the app component, and the
       * navigator comes from lazyA.
       */
-     public final PageRenderer createSettingsController() {
+     public final PageRenderer createQuranShareUtil() {
           AppComponent agent = this.appComponent;
           return new PageRenderer(AppComponent.rendererSource(), (PageRepository) agent.pageRepository.get(), new ValueFactory(26), new LogEventHelper(new ValueFactory(26)), new MultiTypeHolder((ContentDataSource) agent.contentDataSource.get(), (ActivityNavigator) this.lazyA.get()));
      }

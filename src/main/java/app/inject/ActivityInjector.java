@@ -203,7 +203,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     ActivityComponent shareComponent = (ActivityComponent) shareInjector;
                     // quranShareUtil comes from a component factory method. shareHelper is built
                     // around the content data source.
-                    shareActivity.quranShareUtil = shareComponent.createSettingsController();
+                    shareActivity.quranShareUtil = shareComponent.createQuranShareUtil();
                     shareActivity.shareHelper = new ShareHelper((ContentDataSource) shareComponent.appComponent.contentDataSourceProvider.get());
                     return;
                 }

@@ -94,7 +94,7 @@ public final class LibraryComposePage extends Hilt_LibraryComposePage {
                 BookLibrary bookLibrary = (BookLibrary) appComponent.bookLibraryProvider.get();
                 this.libraryPagePresenter = new PageNavigator(pageRepository, settingsHolder, tafsirBookRepository, bookContext, bookLibrary);
                 ActivityComponent activityComponent = component.activityComponent;
-                PageRenderer shareSettings = activityComponent.createSettingsController();
+                PageRenderer shareSettings = activityComponent.createQuranShareUtil();
                 // Each consumer gets its own ValueFactory instance; the two are not shared.
                 ValueFactory logValueFactory = new ValueFactory(26);
                 LogEventHelper logEventHelper = new LogEventHelper(logValueFactory);
