@@ -15,11 +15,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.MapsKt;
 
 import base.LazyState;
 
 import collections.EmptyList;
-import collections.EmptyList2;
 
 public final class BookRepository {
     public final LazyState bookAdapter;
@@ -28,7 +28,7 @@ public final class BookRepository {
      * Both caches start empty, and empty means not loaded, so each getter reloads until a
      * non-empty value is stored. categoriesByTitle is read back as a Map.
      */
-    public final AtomicReference categoriesByTitle = new AtomicReference(EmptyList2.INSTANCE);
+    public final AtomicReference categoriesByTitle = new AtomicReference(MapsKt.emptyMap());
     public final AtomicReference cachedList = new AtomicReference(EmptyList.INSTANCE);
     public final AtomicReference bookTypes = cachedList;
 
