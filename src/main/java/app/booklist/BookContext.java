@@ -5,7 +5,6 @@ import android.content.Context;
 import app.booklist.titles.BookRepository;
 import app.ayah.books.BookLibrary;
 import app.ayah.books.TafsirBookRepository;
-import app.flow3.ValueFlow;
 import app.pipeline.FlowWrapper;
 import app.ayah.notification.PreferencesStore;
 
@@ -56,10 +55,9 @@ public final class BookContext {
         this.bookSource = bookSource;
         this.preferencesStore = preferencesStore;
         this.bookRepository = bookRepository;
-        ValueFlow volumeFlow = preferencesStore.volumeFlow;
-        // The flow is built from preferencesStore.volumeFlow, so it follows that store's volume
-        // value.
-        this.flow = new FlowWrapper(volumeFlow, this, 27);
+        // The flow is built from preferencesStore.lastTafseerFlow, so it follows that store's last
+        // tafseer value.
+        this.flow = new FlowWrapper(preferencesStore.lastTafseerFlow, this, 27);
         // sharedFlow is the same instance as flow, not a second wrapper, so both names see
         // identical emissions.
         this.sharedFlow = flow;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BookCountLoader constructor(
     private val store: BookmarkController,
-    private val verseId: Int,
+    private val page: Int,
     completion: Continuation<Any?>?,
     private val variant: Int
 ) : Function2<Any?, Continuation<Any?>, Any?> {
@@ -20,10 +20,10 @@ class BookCountLoader constructor(
     suspend fun run(): Any {
         return when (variant) {
             // No caller builds variant 0; it counts the page among the recent pages.
-            0 -> store.preferencesStore.orderFlow.first().count { it == verseId }
+            0 -> store.preferencesStore.pageHistoryFlow.first().count { it == page }
             else -> {
                 // Pushes the current page to the front of the recent pages before the jump.
-                store.preferencesStore.toggleFavorite(verseId)
+                store.preferencesStore.pushPageHistory(page)
                 Unit
             }
         }

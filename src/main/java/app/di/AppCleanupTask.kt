@@ -13,7 +13,7 @@ internal suspend fun AyahApplication.AppCleanupTask(
 ): Any? {
   return when ( caseIndex ){
     0 -> {
-          preferencesStore.sortFlow.firstOrNull()
+          preferencesStore.lastPageFlow.firstOrNull()
           Unit
         }
     1 -> {
@@ -37,8 +37,8 @@ internal suspend fun AyahApplication.AppCleanupTask(
           databaseHolder.deleteStaleDatabases()
           Unit
         }
-    // Case 5 returns the first primary value, or null when the flow ends empty.
-    5 -> preferencesStore.primaryFlow.firstOrNull()
+    // Case 5 returns the first theme mode value, or null when the flow ends empty.
+    5 -> preferencesStore.themeModeFlow.firstOrNull()
     else -> {
           withContext(
             /* context = */ Dispatchers.IO,

@@ -11,8 +11,8 @@ internal suspend fun MainActivity.AudioServiceStarter(
   caseIndex: Int,
 ): Any? {
   return when ( caseIndex ){
-    // Case 0 yields the first stored sort value, or null when the flow completes empty.
-    0 -> preferencesStore.sortFlow.firstOrNull()
+    // Case 0 yields the first stored last page, or null when the flow completes empty.
+    0 -> preferencesStore.lastPageFlow.firstOrNull()
     else -> run {
           // The status intent is sent only after this one-second suspension.
           delay( /* duration = */ 1.seconds )

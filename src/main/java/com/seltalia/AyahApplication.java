@@ -118,10 +118,9 @@ public final class AyahApplication extends Hilt_AyahApplication {
         AppCleanupTask defaultValues = new AppCleanupTask(this, null, 5);
         applier.PreferenceApplier.apply(((PreferenceChange) x_2.C(o9.i_2.r, defaultValues)).value);
 
-        PreferencesStore preferencesStore4 = preferencesStore;
         LocaleApplier localeApplier = new LocaleApplier(2, null);
         l_2.u(
-                new q_2(preferencesStore4.secondaryFlow, localeApplier, 2),
+                new q_2(preferencesStore.arabicFlow, localeApplier, 2),
                 applicationScope);
         ReminderAlarmScheduler reminderScheduler = reminderChangeReactor;
 

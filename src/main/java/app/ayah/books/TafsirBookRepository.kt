@@ -33,7 +33,7 @@ class TafsirBookRepository internal constructor(
         // lost.
         val ids = books.map { it.id }
         tafsirInfoStore.dataStore.edit { preferences ->
-            preferences[app.ayah.notification.Keys.displayIds] = ids.joinToString(",")
+            preferences[app.ayah.notification.Keys.libraryBooks] = ids.joinToString(",")
         }
     }
 }

@@ -10,15 +10,15 @@ import app.preferences.PreferenceKeys
  * The preferences PreferencesStore reads, as typed keys under the names of PreferenceKeys.
  */
 internal object Keys {
-    val firstNotificationKey = stringPreferencesKey(PreferenceKeys.themeMode.a)
-    val secondNotificationKey = booleanPreferencesKey(PreferenceKeys.arabic.a)
-    val filterOptionId = booleanPreferencesKey(PreferenceKeys.themeDarkerNightMode.a)
-    val appThemeMode = booleanPreferencesKey(PreferenceKeys.sectionHighlighting.a)
-    val sortChoiceId = intPreferencesKey(PreferenceKeys.lastPage.a)
-    val ACTIVE_ORDER_ID = stringPreferencesKey(PreferenceKeys.pageHistory.a)
-    val ACTIVE_AUDIO_VOLUME = stringPreferencesKey(PreferenceKeys.lastTafseer.a)
+    val themeMode = stringPreferencesKey(PreferenceKeys.themeMode.a)
+    val arabic = booleanPreferencesKey(PreferenceKeys.arabic.a)
+    val themeDarkerNightMode = booleanPreferencesKey(PreferenceKeys.themeDarkerNightMode.a)
+    val sectionHighlighting = booleanPreferencesKey(PreferenceKeys.sectionHighlighting.a)
+    val lastPage = intPreferencesKey(PreferenceKeys.lastPage.a)
+    val pageHistory = stringPreferencesKey(PreferenceKeys.pageHistory.a)
+    val lastTafseer = stringPreferencesKey(PreferenceKeys.lastTafseer.a)
     val reciterId = stringPreferencesKey(PreferenceKeys.reciterId.a)
     val recentChapterIds = stringSetPreferencesKey("recentChapterIds")
-    val displayIds = stringPreferencesKey(PreferenceKeys.libraryBooks.a)
+    val libraryBooks = stringPreferencesKey(PreferenceKeys.libraryBooks.a)
     val DOWNLOADED_CHAPTER_IDS = stringSetPreferencesKey("downloadedChapterIds")
 }

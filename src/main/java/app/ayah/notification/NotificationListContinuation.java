@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps index and list across a suspension; resuming re-enters toggleFavorite with 0, and this
+ * Keeps index and list across a suspension; resuming re-enters pushPageHistory with 0, and this
  * object holds label and result.
  */
 public final class NotificationListContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class NotificationListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
-        return owner.toggleFavorite(0, this);
+        return owner.pushPageHistory(0, this);
     }
 }

@@ -17,13 +17,13 @@ internal class ReciterDisplaySettings(
      * book ids (strings such as "ar-mokhtasar"), so empty entries are the only ones dropped.
      */
     val enabledFlow = dataStore.data
-        .map { it[Keys.displayIds] ?: summarize() }
+        .map { it[Keys.libraryBooks] ?: summarize() }
         .map { ids -> ids.split(",").filter { it.isNotEmpty() } }
         .distinctUntilChanged()
 
     // Falls back to one of the default id lists, picked by the stored flag.
     private suspend fun summarize(): String =
-        if (preferencesStore.secondaryFlow.first()) {
+        if (preferencesStore.arabicFlow.first()) {
             DefaultIds.whenEnabled.joinToString(",")
         } else {
             DefaultIds.whenDisabled.joinToString(",")

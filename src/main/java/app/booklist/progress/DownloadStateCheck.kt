@@ -19,7 +19,7 @@ internal class DownloadStateCheck(
             0 -> {
                 if (!holder.bookLibrary.getCatalog().containsKey(book.id)) {
                     // The store entry for this id is written before true is returned.
-                    holder.bookContext.preferencesStore.dataStore.edit { it[Keys.ACTIVE_AUDIO_VOLUME] = book.id }
+                    holder.bookContext.preferencesStore.dataStore.edit { it[Keys.lastTafseer] = book.id }
                     true
                 } else {
                     // withContext suspends until the download finishes, so false is only returned

@@ -219,7 +219,7 @@ public final class PreferencesFragment extends Hilt_PreferencesFragment {
         }
         // Each store flow goes through FlowUtils.skip with 1 before its handler is attached. All
         // three collectors stop when the scope is cancelled.
-        MappedFlow primary = FlowUtils.skip(store.primaryFlow, 1);
+        MappedFlow primary = FlowUtils.skip(store.themeModeFlow, 1);
         ActionSuspendLambda primaryAction = new ActionSuspendLambda(this, null, 15);
         FlowUtils.launchIn(new TransformFlow(primary, primaryAction, 2), scope);
         PreferencesStore store1 = preferencesStore;
@@ -227,7 +227,7 @@ public final class PreferencesFragment extends Hilt_PreferencesFragment {
             Intrinsics.throwUninitializedPropertyAccessException("preferencesStore");
             throw null;
         }
-        MappedFlow filter = FlowUtils.skip(store1.filterFlow, 1);
+        MappedFlow filter = FlowUtils.skip(store1.darkerNightModeFlow, 1);
         PreferenceSuspendLambda filterAction = new PreferenceSuspendLambda(this, null, 0);
         FlowUtils.launchIn(new TransformFlow(filter, filterAction, 2), scope);
         PreferencesStore store2 = preferencesStore;
@@ -235,7 +235,7 @@ public final class PreferencesFragment extends Hilt_PreferencesFragment {
             Intrinsics.throwUninitializedPropertyAccessException("preferencesStore");
             throw null;
         }
-        MappedFlow secondary = FlowUtils.skip(store2.secondaryFlow, 1);
+        MappedFlow secondary = FlowUtils.skip(store2.arabicFlow, 1);
         PreferenceSuspendLambda secondaryAction = new PreferenceSuspendLambda(this, null, 1);
         FlowUtils.launchIn(new TransformFlow(secondary, secondaryAction, 2), scope);
         // If an export was running when state was saved, the progress dialog is shown again,
