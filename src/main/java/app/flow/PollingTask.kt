@@ -96,7 +96,7 @@ class PollingTask : q9.i_2, y9.e_2 {
 			1 -> {
 				val preferences = receiver as X1.b_2
 				k9.a_2.e(result)
-				preferences.e(PreferenceKeys.intValueKey, step)
+				preferences.e(PreferenceKeys.lastPage, step)
 				return outcome
 			}
 			else -> {

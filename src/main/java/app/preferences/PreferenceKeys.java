@@ -63,6 +63,4 @@ public abstract class PreferenceKeys
 	public static final e_2 suraKahfNotifyTime = SearchField.stringKey(
 		"suraKahfNotifyTime"
 	);
-	/** The page last read, under the name the page-saving step uses. */
-	public static final e_2 intValueKey = lastPage;
 }
