@@ -93,9 +93,9 @@ public final class AboutListAdapter extends BaseAdapter {
          int labelRes = current.label;
          int imageRes = current.image;
          label.setText(labelRes);
-         // An image of 0 hides the icon (8 is View.GONE). A tint of 0 applies no colour filter.
+         // An image of 0 hides the icon. A tint of 0 applies no colour filter.
          if (imageRes == 0) {
-            image.setVisibility(8);
+            image.setVisibility(View.GONE);
          } else {
             image.setVisibility(View.VISIBLE);
             image.setImageResource(imageRes);

@@ -1,5 +1,6 @@
 package app.di;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
@@ -51,8 +52,7 @@ public final class DrawerBackCallback extends OnBackPressedCallback {
                throw null;
             }
 
-            // 8388611 is Gravity.START, 8388613 is Gravity.END
-            View drawer = layout.e(8388611);
+            View drawer = layout.e(Gravity.START);
             // A missing start drawer counts as closed. The end drawer is checked only when the
             // start drawer is closed.
             boolean startClosed;
@@ -69,7 +69,7 @@ public final class DrawerBackCallback extends OnBackPressedCallback {
                   throw null;
                }
 
-               drawer = layout.e(8388613);
+               drawer = layout.e(Gravity.END);
                boolean endClosed = true;
                if (drawer != null) {
                   endClosed = DrawerLayout.k(drawer) ^ true;

@@ -318,7 +318,7 @@ public final class ActionTask extends z9.h_2 implements Function0, y9.a_2 {
 				throw null;
 			}
 
-			resultsAreaView.setVisibility(8);
+			resultsAreaView.setVisibility(View.GONE);
 			activity.invalidateOptionsMenu();
 			SystemUiHelper systemUiHelper = activity.systemUiHelper;
 			if (systemUiHelper == null) {
@@ -334,7 +334,7 @@ public final class ActionTask extends z9.h_2 implements Function0, y9.a_2 {
 					throw null;
 				}
 
-				bottomBar.setVisibility(0);
+				bottomBar.setVisibility(View.VISIBLE);
 			}
 			break;
 		}
@@ -418,7 +418,7 @@ public final class ActionTask extends z9.h_2 implements Function0, y9.a_2 {
 				throw null;
 			}
 
-			resultsAreaView.setVisibility(0);
+			resultsAreaView.setVisibility(View.VISIBLE);
 			resultsView.setOnClickListener(new MainMenuClickListener(activity, 1));
 			View bottomBar = activity.bottomBar;
 			if (bottomBar == null) {
@@ -426,7 +426,7 @@ public final class ActionTask extends z9.h_2 implements Function0, y9.a_2 {
 				throw null;
 			}
 
-			bottomBar.setVisibility(8);
+			bottomBar.setVisibility(View.GONE);
 		}
 		}
 

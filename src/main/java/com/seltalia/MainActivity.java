@@ -31,6 +31,7 @@ import android.os.Looper;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -231,19 +232,14 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
             j.k("drawerLayout");
             throw null;
         }
-        View startDrawer = drawerLayout.e(8388611);
+        View startDrawer = drawerLayout.e(Gravity.START);
         if (startDrawer == null || !DrawerLayout.k(startDrawer)) {
-            DrawerLayout drawerLayout2 = this.drawerLayout;
-            if (drawerLayout2 == null) {
-                j.k("drawerLayout");
-                throw null;
-            }
-            View drawerView = drawerLayout2.e(8388611);
+            View drawerView = drawerLayout.e(Gravity.START);
             if (drawerView == null) {
                 // Throws when the layout has no drawer with start gravity.
                 throw new IllegalArgumentException(m2.c_2.s("No drawer view found with gravity ", "LEFT"));
             }
-            drawerLayout2.n(drawerView);
+            drawerLayout.n(drawerView);
         }
     }
 
@@ -309,7 +305,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
             j.k("dialogViewArea");
             throw null;
         }
-        viewGroup2.setVisibility(8);
+        viewGroup2.setVisibility(View.GONE);
         DrawerBackCallback drawerBackCallback = this.dialogDismissingBackCallback;
         if (drawerBackCallback == null) {
             j.k("dialogDismissingBackCallback");
@@ -496,27 +492,16 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
         j.d(findViewById7, "findViewById(...)");
         DrawerLayout drawerLayout = (DrawerLayout) findViewById7;
         this.drawerLayout = drawerLayout;
-        // 8388611 is Gravity.START; 8388613, used later, is Gravity.END.
-        drawerLayout.setDrawerShadow(R.drawable.drawer_shadow, 8388611);
-        DrawerLayout drawerLayout2 = this.drawerLayout;
-        if (drawerLayout2 == null) {
-            j.k("drawerLayout");
-            throw null;
-        }
+        drawerLayout.setDrawerShadow(R.drawable.drawer_shadow, Gravity.START);
         // 1 is LOCK_MODE_LOCKED_CLOSED. The drawer stays locked until setChromeVisible(true)
         // unlocks it with mode 0.
-        drawerLayout2.setDrawerLockMode(1);
-        DrawerLayout drawerLayout3 = this.drawerLayout;
-        if (drawerLayout3 == null) {
-            j.k("drawerLayout");
-            throw null;
-        }
-        drawerLayout3.a(new DrawerVisibilityListener(drawerBackCallback, this));
+        drawerLayout.setDrawerLockMode(1);
+        drawerLayout.a(new DrawerVisibilityListener(drawerBackCallback, this));
         View findViewById8 = findViewById(R.id.right_pager);
         j.d(findViewById8, "findViewById(...)");
         DrawerViewPager2 drawerViewPager2 = (DrawerViewPager2) findViewById8;
         this.rightPager = drawerViewPager2;
-        drawerViewPager2.setGravity(8388611);
+        drawerViewPager2.setGravity(Gravity.START);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         View findViewById9 = findViewById(R.id.main_pager);
@@ -1002,7 +987,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
             j.k("dialogViewArea");
             throw null;
         }
-        viewGroup3.setVisibility(0);
+        viewGroup3.setVisibility(View.VISIBLE);
         DrawerBackCallback drawerBackCallback = this.dialogDismissingBackCallback;
         if (drawerBackCallback == null) {
             j.k("dialogDismissingBackCallback");
@@ -1085,14 +1070,14 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
     }
 
     public final void updateTafsirVisibility(int page) {
-        // View 1 hides the tafsir selection (8 is GONE); every other view shows it.
+        // View 1 hides the tafsir selection; every other view shows it.
         if (page == 1) {
             TextView textView = this.tafsirSelection;
             if (textView == null) {
                 j.k("tafsirSelection");
                 throw null;
             }
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         }
         TextView textView2 = this.tafsirSelection;
@@ -1100,7 +1085,7 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
             j.k("tafsirSelection");
             throw null;
         }
-        textView2.setVisibility(0);
+        textView2.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -1170,14 +1155,14 @@ public final class MainActivity extends Hilt_MainActivity implements AudioContro
             throw null;
         }
         // Lock the drawers only while neither of them is showing.
-        View startDrawer = drawerLayout2.e(8388611);
+        View startDrawer = drawerLayout2.e(Gravity.START);
         if (startDrawer == null || !DrawerLayout.m(startDrawer)) {
             DrawerLayout drawerLayout3 = this.drawerLayout;
             if (drawerLayout3 == null) {
                 j.k("drawerLayout");
                 throw null;
             }
-            View endDrawer = drawerLayout3.e(8388613);
+            View endDrawer = drawerLayout3.e(Gravity.END);
             if (endDrawer == null || !DrawerLayout.m(endDrawer)) {
                 DrawerLayout drawerLayout4 = this.drawerLayout;
                 if (drawerLayout4 == null) {

@@ -150,7 +150,7 @@ public final class IndexAdapter extends RecyclerView.Adapter implements Filterab
                 pageNumberView.setText(this.context.getResources().getStringArray(R.array.sura_names)[((VerseDao) m_2.f0(pageDao.getVerses1441())).chapterNumber - 1]);
                 // Pages show no description; the early return skips the shared visibility update
                 // below.
-                descriptionView.setVisibility(8);
+                descriptionView.setVisibility(View.GONE);
                 return;
             }
             if (item instanceof PartResult) {

@@ -47,10 +47,10 @@ public class AyahDrawerLayout extends DrawerLayout {
             int top = bottomBar.getTop();
             // top > 0 excludes a bar that is not laid out or sits at the top.
             if (top > 0 && top <= lastTouchY) {
-                // Gravity.START and Gravity.END. A missing drawer counts as closed.
-                View startDrawer = findDrawerWithGravity(8388611);
+                // A missing drawer counts as closed.
+                View startDrawer = findDrawerWithGravity(Gravity.START);
                 if (startDrawer != null ? !isDrawerOpen(startDrawer) : true) {
-                    View endDrawer = findDrawerWithGravity(8388613);
+                    View endDrawer = findDrawerWithGravity(Gravity.END);
                     if (endDrawer != null ? !isDrawerOpen(endDrawer) : true) {
                         return false;
                     }

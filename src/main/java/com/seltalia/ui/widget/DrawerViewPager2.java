@@ -2,6 +2,7 @@ package com.seltalia.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
@@ -37,7 +38,7 @@ public class DrawerViewPager2 extends FrameLayout {
         if (adapter != null) {
             int itemCount = adapter.getItemCount();
             // At the edge page facing the drawer side, the parent may take the touch.
-            boolean atEdge = position == 1 && gravity == 8388613 || position == itemCount && gravity == 8388611;
+            boolean atEdge = position == 1 && gravity == Gravity.END || position == itemCount && gravity == Gravity.START;
             getParent().requestDisallowInterceptTouchEvent(!atEdge);
         }
         try {

@@ -67,8 +67,8 @@ object RealmUtils {
     provideConfiguration("realm/ayah.realm", "main.realm", 3L, QuranModule())
       .let { Realm.deleteRealm(it) }
 
-    // Same file name as AUDIO_DB_NAME, so this also removes the current audio database.
-    provideConfiguration("realm/reciters.realm", "audio.realm", 3L, AudioModule())
+    // Uses AUDIO_DB_NAME, so this also removes the current audio database.
+    provideConfiguration("realm/reciters.realm", AUDIO_DB_NAME, 3L, AudioModule())
       .let { Realm.deleteRealm(it) }
 
     val tafsirModule = TafsirModule()

@@ -10,6 +10,7 @@ import scopes.CancellableScope;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,8 +84,7 @@ public final class SearchResultsView extends Hilt_SearchResultsView {
         this.resultsList.setLayoutManager(new LinearLayoutManager(1));
         this.resultsList.setAdapter(this.adapter);
         this.resultsList.setBackgroundColor(context.getColor(R.color.grouped_background));
-        // Starts as View.GONE.
-        this.resultsList.setVisibility(8);
+        this.resultsList.setVisibility(View.GONE);
         this.resultsList.addItemDecoration(this.insetsHolder);
         this.resultsList.addOnScrollListener(new SearchResultsScrollListener(this, context));
         // -1 is MATCH_PARENT for both width and height.
