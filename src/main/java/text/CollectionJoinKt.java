@@ -21,7 +21,6 @@ public abstract class CollectionJoinKt {
                 transform = null;
             }
             StringBuilder builder = new StringBuilder();
-            builder.append((CharSequence) "");
             int size = list.size();
             int count = 0;
             for (int index = 0; index < size; index++) {
@@ -43,7 +42,6 @@ public abstract class CollectionJoinKt {
                 }
                 count = next;
             }
-            builder.append((CharSequence) "");
             return builder.toString();
         } catch (Throwable thrown) {
             throw rethrow(thrown);

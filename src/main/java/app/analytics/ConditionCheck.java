@@ -28,16 +28,14 @@ public final class ConditionCheck extends Lambda implements Function0 {
                 StateOwner rating = this.owner;
                 if (rating != null) {
                     ConditionCheck conditionCheck = new ConditionCheck(rating, 2);
-                    boolean booleanValue = ((Boolean) conditionCheck.invoke()).booleanValue();
-                    return booleanValue;
+                    return ((Boolean) conditionCheck.invoke()).booleanValue();
                 }
                 return false;
             case 1:
                 StateOwner rating2 = this.owner;
                 if (rating2 != null) {
                     ConditionCheck conditionCheck2 = new ConditionCheck(rating2, 2);
-                    boolean booleanValue2 = ((Boolean) conditionCheck2.invoke()).booleanValue();
-                    return booleanValue2;
+                    return ((Boolean) conditionCheck2.invoke()).booleanValue();
                 }
                 return false;
             default:

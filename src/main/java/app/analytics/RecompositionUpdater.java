@@ -58,7 +58,6 @@ public final class RecompositionUpdater extends Lambda implements Function2 {
         // The low bit is set on changedBits before updateChangedFlags, while defaultBits is passed
         // without it.
         TextElements.showText(this.modifier, this.state, this.onChange, this.enabled, this.extras, this.shape, this.flags, this.visible, this.count, this.limit, this.theme, this.onClick, content, ComposerKt.updateChangedFlags(this.changedBits | 1), ComposerKt.updateChangedFlags(this.defaultBits));
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -28,32 +28,27 @@ public final class KeyedEntityMapper implements c_2 {
         switch (this.kind) {
             case 0:
                 Intrinsics.e(qariDownloadRequest, "it");
-                DownloadRequest downloadRequest = (DownloadRequest) this.owner;
-                String str = downloadRequest.key;
+                String str = this.owner.key;
                 Intrinsics.d(str, "key");
                 return new Error(qariDownloadRequest, str, null, 12);
             case 1:
                 Intrinsics.e(qariDownloadRequest, "it");
-                DownloadRequest downloadRequest2 = (DownloadRequest) this.owner;
-                String str2 = downloadRequest2.key;
+                String str2 = this.owner.key;
                 Intrinsics.d(str2, "key");
                 return new Error(qariDownloadRequest, str2, null, 12);
             case 2:
                 Intrinsics.e(qariDownloadRequest, "it");
-                DownloadRequest downloadRequest3 = (DownloadRequest) this.owner;
-                String str3 = downloadRequest3.key;
+                String str3 = this.owner.key;
                 Intrinsics.d(str3, "key");
                 return new Started(qariDownloadRequest, str3);
             case 3:
                 Intrinsics.e(qariDownloadRequest, "it");
-                DownloadRequest downloadRequest4 = (DownloadRequest) this.owner;
-                String str4 = downloadRequest4.key;
+                String str4 = this.owner.key;
                 Intrinsics.d(str4, "key");
                 return new Canceled(qariDownloadRequest, str4);
             default:
                 Intrinsics.e(qariDownloadRequest, "it");
-                DownloadRequest downloadRequest5 = (DownloadRequest) this.owner;
-                String str5 = downloadRequest5.key;
+                String str5 = this.owner.key;
                 Intrinsics.d(str5, "key");
                 return new Complete(qariDownloadRequest, str5);
         }

@@ -234,7 +234,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 1:
                 e_2 key = (e_2) argB;
                 b_2 assignedValue = (b_2) this.argA;
-                ResultKt.throwOnFailure((Object) result);
+                ResultKt.throwOnFailure(result);
                 // A null value goes to d with only the key. Any other value goes to f with both
                 // the key and the value.
                 if (argC == null) {
@@ -246,7 +246,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 2:
                 assignedValue = (b_2) this.argA;
-                ResultKt.throwOnFailure((Object) result);
+                ResultKt.throwOnFailure(result);
                 BookmarkStore store = (BookmarkStore) argC;
                 e_2 bookmarksKey = store.bookmarksKey;
                 ArrayList list = (ArrayList) argB;
@@ -267,7 +267,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 TorvavanStore torvavanStore = (TorvavanStore) argB;
                 key = torvavanStore.torvavanKey;
                 assignedValue = (b_2) this.argA;
-                ResultKt.throwOnFailure((Object) result);
+                ResultKt.throwOnFailure(result);
                 PreferencesTorvavan model = (PreferencesTorvavan) argC;
                 // A null torvavan goes to d. Otherwise it is stored as the JSON text from
                 // torvavanJsonAdapter.
@@ -278,7 +278,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return unit;
             case 4:
-                ResultKt.throwOnFailure((Object) result);
+                ResultKt.throwOnFailure(result);
                 scope = (CoroutineScope) this.argA;
                 RippleSurface surface = (RippleSurface) argC;
                 AnalyticsEvent event = (AnalyticsEvent) argB;
@@ -287,14 +287,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 x_2.x(scope, null, new AnalyticsSuspend(surface, event, null, 1), 1);
                 return x_2.x(scope, null, new AnalyticsSuspend(surface, event, null, 2), 1);
             case 5:
-                ResultKt.throwOnFailure((Object) result);
+                ResultKt.throwOnFailure(result);
                 scope = (CoroutineScope) this.argA;
                 List list2 = (List) argC;
                 LazyListLayoutState lazyState = (LazyListLayoutState) argB;
                 x_2.x(scope, null, new PageLoadContinuation(list2, lazyState, null, 24), 3);
                 return unit;
             case 6:
-                ResultKt.throwOnFailure((Object) result);
+                ResultKt.throwOnFailure(result);
                 context = (Context) argC;
                 Drawable icon = context.getResources().getDrawable(R.drawable.sharing_badge, null);
                 PageWidthInfo dimensions = (PageWidthInfo) this.argA;
@@ -350,7 +350,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return bitmap;
             case 7:
                 MutableState visible = (MutableState) this.argA;
-                ResultKt.throwOnFailure((Object) result);
+                ResultKt.throwOnFailure(result);
                 // This runs only while the sheet is PartiallyExpanded and visible is still false.
                 // Setting visible first makes a later run with the same sheet state skip the
                 // dialog removal.
@@ -367,7 +367,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return unit;
             case 8:
-                ResultKt.throwOnFailure((Object) result);
+                ResultKt.throwOnFailure(result);
                 // Each key in the set that is neither in the controller's current list nor in
                 // excludedKeys is passed to c.
                 Iterable keys = (Set) ((MutableState) this.argA).getValue();
@@ -385,7 +385,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 BookType book = (BookType) argB;
                 app.download3.DownloadState downloads = (app.download3.DownloadState) argC;
                 DownloadState state = (DownloadState) this.argA;
-                ResultKt.throwOnFailure((Object) result);
+                ResultKt.throwOnFailure(result);
                 // Only Complete, Canceled and a terminal Error drop book.id from activeIds. Other
                 // states, including a non-terminal Error, leave it tracked.
                 if (state instanceof Complete) {

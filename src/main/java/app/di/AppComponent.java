@@ -79,8 +79,7 @@ implements AppEntryPoints, ActivityComponentBuilder, a_2, c_2, h_2, GeneratedCom
    * cached, so each caller gets its own instance.
    */
   public static SettingsHolder createDefaultConfig() {
-    SettingsHolder settingsHolder = new SettingsHolder(10, new Function0Holder(19));
-    return settingsHolder;
+    return new SettingsHolder(10, new Function0Holder(19));
   }
   
   /**

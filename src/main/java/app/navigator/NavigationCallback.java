@@ -29,13 +29,11 @@ public final class NavigationCallback implements c_2 {
     switch (this.kind) {
       case 0:
         int ayahId = (Integer) p;
-        NavigationWrapper navigationWrapper = this.navigationWrapper;
-        navigationWrapper.getNavigationPresenter().requestJump(ayahId);
+        this.navigationWrapper.getNavigationPresenter().requestJump(ayahId);
         return Unit.INSTANCE;
       case 1:
         float floatValue = (Float) p;
-        NavigationWrapper navigationWrapper2 = this.navigationWrapper;
-        PageJumpCoordinator navigationPresenter = navigationWrapper2.getNavigationPresenter();
+        PageJumpCoordinator navigationPresenter = this.navigationWrapper.getNavigationPresenter();
         // The cast truncates toward zero: 12.7 becomes 12, and 0.9 becomes 0, which clears the
         // preview.
         int page = (int) floatValue;
@@ -50,9 +48,8 @@ public final class NavigationCallback implements c_2 {
         return Unit.INSTANCE;
       default:
         float floatValue2 = (Float) p;
-        NavigationWrapper navigationWrapper3 = this.navigationWrapper;
         // Same truncation as above, so 12.7 makes requestJump receive 12.
-        navigationWrapper3.getNavigationPresenter().requestJump((int) floatValue2);
+        this.navigationWrapper.getNavigationPresenter().requestJump((int) floatValue2);
         return Unit.INSTANCE;
     }
   }

@@ -38,14 +38,12 @@ public final class NavigationFormatCallback implements e_2 {
         // ClassCastException.
         o_2 composer = (o_2) p1;
         ((Integer) p2).intValue();
-        NavigationWrapper navigationWrapper = this.navigationWrapper;
-        navigationWrapper.showReadingPageInfo(this.ayahItem, this.format, composer, b_2.y(1));
+        this.navigationWrapper.showReadingPageInfo(this.ayahItem, this.format, composer, b_2.y(1));
         return Unit.INSTANCE;
       default:
         o_2 composer2 = (o_2) p1;
         ((Integer) p2).intValue();
-        NavigationWrapper navigationWrapper2 = this.navigationWrapper;
-        navigationWrapper2.showPreview(this.ayahItem, this.format, composer2, b_2.y(1));
+        this.navigationWrapper.showPreview(this.ayahItem, this.format, composer2, b_2.y(1));
         return Unit.INSTANCE;
     }
   }

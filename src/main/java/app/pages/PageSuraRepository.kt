@@ -58,15 +58,13 @@ class PageSuraRepository @Inject constructor(
             PlayEndBehavior.endOfSura -> {
                 val chapterDao = suraModel.loadPagedVerses(sura)
                 // last of sura
-                val lastVerse = chapterDao.verses.last()
-                return lastVerse
+                return chapterDao.verses.last()
 
             }
             PlayEndBehavior.continuous -> {
                 // last sura
                 val chapterDao = suraModel.loadPagedVerses(114)
-                val lastVerse = chapterDao.verses.last()
-                return lastVerse
+                return chapterDao.verses.last()
             }
             // PlayNext ends at the last verse of the chapter that contains the page's last verse,
             // which can differ from the sura argument.
@@ -80,8 +78,7 @@ class PageSuraRepository @Inject constructor(
                 // sura list
                 val chapterDao = suraModel.loadPagedVerses(lastVerseSura)
                 // last verse of the sura
-                val lastVerse1 = chapterDao.verses.last()
-                return lastVerse1
+                return chapterDao.verses.last()
             }
             else -> {
                 // Any mode not matched above throws AppException instead of falling back to a

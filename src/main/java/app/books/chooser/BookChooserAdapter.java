@@ -69,10 +69,9 @@ public final class BookChooserAdapter extends T {
     public int c(int position) {
         var element = u.f.get(position);
         j.d(element, "get(...)");
-        var item = (Object) element;
-        if (item instanceof HeaderRow) {
+        if (element instanceof HeaderRow) {
             return 0;
-        } else if (item instanceof TafsirRow) {
+        } else if (element instanceof TafsirRow) {
             return 1;
         }
         throw new NoWhenBranchMatchedException();
@@ -87,7 +86,7 @@ public final class BookChooserAdapter extends T {
         BookRowViewHolder bookRowViewHolder = (BookRowViewHolder) holder;
         List currentList = u.f;
         j.d(currentList, "getCurrentList(...)");
-        var item = (Object) currentList.get(position);
+        var item = currentList.get(position);
 
         if (item instanceof HeaderRow) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) bookRowViewHolder;
@@ -188,7 +187,6 @@ public final class BookChooserAdapter extends T {
                 throw new IllegalArgumentException("Invalid edit library row type");
         }
 
-        int defaultViewType = BookRowViewHolder.defaultViewType;
         // The view is not attached to the parent here; the RecyclerView adds it itself.
         var view = inflater.inflate(layoutRes, parent, false);
         j.d(view, "inflate(...)");

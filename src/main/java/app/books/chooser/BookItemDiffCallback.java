@@ -34,9 +34,7 @@ public final class BookItemDiffCallback extends E2.c_2 {
     public final boolean b(Object oldItem, Object newItem) {
         switch (kind) {
             case 0:
-                var oldRow = (Object) oldItem;
-                var newRow = (Object) newItem;
-                return oldRow.equals(newRow);
+                return oldItem.equals(newItem);
             default:
                 ReaderRow oldReaderRow = (ReaderRow) oldItem;
                 ReaderRow newReaderRow = (ReaderRow) newItem;
@@ -52,19 +50,17 @@ public final class BookItemDiffCallback extends E2.c_2 {
     public final boolean d(Object oldItem, Object newItem) {
         switch (kind) {
             case 0:
-                var oldRow = (Object) oldItem;
-                var newRow = (Object) newItem;
-                boolean isOldHeader = oldRow instanceof HeaderRow;
-                boolean isOldTafsir = oldRow instanceof TafsirRow;
+                boolean isOldHeader = oldItem instanceof HeaderRow;
+                boolean isOldTafsir = oldItem instanceof TafsirRow;
                 if (isOldHeader) {
-                    boolean isNewHeader = newRow instanceof HeaderRow;
+                    boolean isNewHeader = newItem instanceof HeaderRow;
                     if (isNewHeader) {
-                        return ((HeaderRow) oldRow).section.equals(((HeaderRow) newRow).section);
+                        return ((HeaderRow) oldItem).section.equals(((HeaderRow) newItem).section);
                     }
                 } else if (isOldTafsir) {
-                    boolean isNewTafsir = newRow instanceof TafsirRow;
+                    boolean isNewTafsir = newItem instanceof TafsirRow;
                     if (isNewTafsir) {
-                        return j.a(((TafsirRow) oldRow).book.getId(), ((TafsirRow) newRow).book.getId());
+                        return j.a(((TafsirRow) oldItem).book.getId(), ((TafsirRow) newItem).book.getId());
                     }
                 } else {
                     // A book row that is neither a header nor a tafsir row throws.
@@ -88,10 +84,8 @@ public final class BookItemDiffCallback extends E2.c_2 {
     public final Object j(Object oldItem, Object newItem) {
         switch (kind) {
             case 0:
-                var oldRow = (Object) oldItem;
-                var newRow = (Object) newItem;
-                boolean isOldTafsirRow = oldRow instanceof TafsirRow;
-                DownloadState oldTafsirState = isOldTafsirRow ? ((TafsirRow) oldRow).state : null;
+                boolean isOldTafsirRow = oldItem instanceof TafsirRow;
+                DownloadState oldTafsirState = isOldTafsirRow ? ((TafsirRow) oldItem).state : null;
 
                 Downloading oldDownloadState = null;
 
@@ -99,8 +93,8 @@ public final class BookItemDiffCallback extends E2.c_2 {
                     oldDownloadState = (Downloading) oldTafsirState;
                 }
 
-                boolean isNewTafsirRow = newRow instanceof TafsirRow;
-                DownloadState newTafsirState = isNewTafsirRow ? ((TafsirRow) newRow).state : null;
+                boolean isNewTafsirRow = newItem instanceof TafsirRow;
+                DownloadState newTafsirState = isNewTafsirRow ? ((TafsirRow) newItem).state : null;
 
                 Downloading newDownloadState = null;
 

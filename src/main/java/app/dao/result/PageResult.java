@@ -41,8 +41,7 @@ public final class PageResult extends f2_2 {
 	}
 
 	public final int hashCode() {
-		int result = this.pageDao.hashCode();
-		return result;
+		return this.pageDao.hashCode();
 	}
 
 	public final String toString() {

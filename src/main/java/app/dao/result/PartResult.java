@@ -40,8 +40,7 @@ public final class PartResult extends f2_2 {
 	}
 
 	public final int hashCode() {
-		int result = this.partDao.hashCode();
-		return result;
+		return this.partDao.hashCode();
 	}
 
 	public final String toString() {

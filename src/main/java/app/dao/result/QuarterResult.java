@@ -39,8 +39,7 @@ public final class QuarterResult extends f2_2 {
 	}
 
 	public final int hashCode() {
-		int result = this.quarterDao.hashCode();
-		return result;
+		return this.quarterDao.hashCode();
 	}
 
 	public final String toString() {

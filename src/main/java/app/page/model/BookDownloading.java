@@ -29,8 +29,7 @@ public final class BookDownloading extends PageElement {
 	}
 
 	public final int hashCode() {
-		int result = this.bookType.hashCode();
-		return result;
+		return this.bookType.hashCode();
 	}
 
 	public final String toString() {

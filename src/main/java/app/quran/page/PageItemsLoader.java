@@ -280,7 +280,7 @@ public final class PageItemsLoader extends SuspendLambda implements Function2<Ob
                style = new FilledMarker(16);
             }
 
-            ((Collection)items).add(new TextItem(marker.numberCodePoint, marker.line, marker.centerX, marker.centerY, style));
+            items.add(new TextItem(marker.numberCodePoint, marker.line, marker.centerX, marker.centerY, style));
          }
 
          return items;

@@ -33,8 +33,7 @@ public final class DownloadingReciterState extends ReciterState {
 	}
 
 	public final int hashCode() {
-		int result = this.reciterDao.hashCode();
-		return result;
+		return this.reciterDao.hashCode();
 	}
 
 	public final String toString() {

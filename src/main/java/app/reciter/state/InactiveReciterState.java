@@ -34,8 +34,7 @@ public final class InactiveReciterState extends ReciterState {
 	}
 
 	public final int hashCode() {
-		int result = this.reciterDao.hashCode();
-		return result;
+		return this.reciterDao.hashCode();
 	}
 
 	public final String toString() {

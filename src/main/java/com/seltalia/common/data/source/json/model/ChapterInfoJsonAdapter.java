@@ -48,8 +48,7 @@ public final class ChapterInfoJsonAdapter extends JsonAdapter {
         // An absent key fails only after the whole object is read, so ChapterInfo never receives
         // null.
         if (info == null) throw jsonutil.JsonErrors.missingProperty("info", "info", reader);
-        ChapterInfo chapterInfo = new ChapterInfo(info);
-        return chapterInfo;
+        return new ChapterInfo(info);
     }
 
     @Override

@@ -49,8 +49,7 @@ public final class QuranChapterInfoJsonAdapter extends JsonAdapter {
         // An absent key fails after the object is read, so QuranChapterInfo always receives a
         // non-null list.
         if (chapterInfo == null) throw jsonutil.JsonErrors.missingProperty("chapterInfo", "chapterInfo", reader);
-        QuranChapterInfo quranChapterInfo = new QuranChapterInfo(chapterInfo);
-        return quranChapterInfo;
+        return new QuranChapterInfo(chapterInfo);
     }
 
     @Override

@@ -107,9 +107,6 @@ public final class PreferencesAppNotificationJsonAdapter extends JsonAdapter<Pre
 
    @Override
    public final String toString() {
-      StringBuilder builder = new StringBuilder(48);
-      builder.append("GeneratedJsonAdapter(PreferencesAppNotification)");
-      String text = builder.toString();
-      return text;
+      return "GeneratedJsonAdapter(PreferencesAppNotification)";
    }
 }

@@ -169,10 +169,7 @@ public final class PreferencesBookmarkJsonAdapter extends JsonAdapter<Preference
 
    @Override
    public final String toString() {
-      StringBuilder builder = new StringBuilder(41);
-      builder.append("GeneratedJsonAdapter(PreferencesBookmark)");
-      String text = builder.toString();
-      return text;
+      return "GeneratedJsonAdapter(PreferencesBookmark)";
    }
 
    // Rethrows checked exceptions without declaring them.

@@ -116,9 +116,6 @@ public final class BookCategoryJsonAdapter extends JsonAdapter<BookCategory> {
 
    @Override
    public final String toString() {
-      StringBuilder builder = new StringBuilder(34);
-      builder.append("GeneratedJsonAdapter(BookCategory)");
-      String text = builder.toString();
-      return text;
+      return "GeneratedJsonAdapter(BookCategory)";
    }
 }

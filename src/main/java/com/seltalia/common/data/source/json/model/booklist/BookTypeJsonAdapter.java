@@ -224,10 +224,7 @@ public final class BookTypeJsonAdapter extends JsonAdapter<BookType> {
 
    @Override
    public final String toString() {
-      StringBuilder builder = new StringBuilder(30);
-      builder.append("GeneratedJsonAdapter(BookType)");
-      String text = builder.toString();
-      return text;
+      return "GeneratedJsonAdapter(BookType)";
    }
 
    // Rethrows checked exceptions without declaring them.
