@@ -130,7 +130,6 @@ public final class UiCallback
                 X_2 state4 = (X_2) object1;
                 TorvavanWrapper wrapper = (TorvavanWrapper) object2;
                 LocalTime time = (LocalTime) object;
-                int i2 = TorvavanWrapper.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(time, "time");
                 Coroutines.launch(coroutineScope, null, new TorvavanReminderLambda(wrapper, time.a, null, 0),
                         3);

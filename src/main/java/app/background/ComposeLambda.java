@@ -27,7 +27,6 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.seltalia.feature.audioconfig.AudioConfigWrapper;
-import com.seltalia.feature.library.edit.view.EditLibraryComposePage;
 import com.seltalia.feature.library.view.LibraryComposePage;
 import com.seltalia.feature.reminder.ReminderSettingsActivity;
 import com.google.android.gms.internal.measurement.f2_2;
@@ -114,7 +113,6 @@ public final class ComposeLambda implements functions.Function3, y9.f_2 {
                 SheetScope bottomSheetScaffold = (SheetScope) p1;
                 Composer composer = (Composer) p2;
                 Integer i = (Integer) p3;
-                int number = AudioConfigWrapper.DEFAULT_STYLE_ATTR;
                 intrinsics.Intrinsics.checkParameterNotNull(bottomSheetScaffold, "$this$BottomSheetScaffold");
                 // Composable branches share this pattern: when the change flags allow skipping,
                 // skipToGroupEnd keeps the previous output and slots instead of running the body.
@@ -278,7 +276,6 @@ public final class ComposeLambda implements functions.Function3, y9.f_2 {
                 Object sheetValueF = p1;
                 Composer composer = (Composer) p2;
                 Integer i3 = (Integer) p3;
-                int number3 = EditLibraryComposePage.$stable;
                 intrinsics.Intrinsics.checkParameterNotNull(sheetValueF, "it");
                 // Both effects and the disposable effect run only when this body executes, not on
                 // a skipped recomposition.
@@ -332,7 +329,6 @@ public final class ComposeLambda implements functions.Function3, y9.f_2 {
                 SheetScope bottomSheetScaffold2 = (SheetScope) p1;
                 Composer composer = (Composer) p2;
                 Integer i4 = (Integer) p3;
-                int number4 = LibraryComposePage.DEFAULT_VALUE;
                 intrinsics.Intrinsics.checkParameterNotNull(bottomSheetScaffold2, "$this$BottomSheetScaffold");
                 if (composer.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
                     PageNavigator navActions = libraryComposePage.getLibraryPagePresenter();

@@ -236,7 +236,6 @@ public final class ContentLambda implements Function3, y9.f_2 {
                 AyahMenuWrapper ayahMenuWrapper = (AyahMenuWrapper) this.first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 int intValue2 = (Integer) obj3;
-                int stable2 = AyahMenuWrapper.$stable;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // The presenter is fetched several times here; the row and the details model
                     // read its bookmark and verse data as they stand during this composition.

@@ -1,7 +1,6 @@
 package app.background;
 
 import com.seltalia.feature.audioconfig.AudioConfigWrapper;
-import com.seltalia.feature.navigator.NavigationWrapper;
 
 import functions.Callback;
 
@@ -37,11 +36,9 @@ public final class IntFormatter implements Callback, y9.c_2 {
                 formatted = this.format.format(value);
                 break;
             case 1:
-                int stable2 = NavigationWrapper.$stable;
                 formatted = this.format.format(value);
                 break;
             default:
-                int stable3 = NavigationWrapper.$stable;
                 formatted = this.format.format(value);
                 break;
         }

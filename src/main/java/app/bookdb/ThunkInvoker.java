@@ -149,7 +149,6 @@ public final class ThunkInvoker implements y9.a_2 {
             case 11:
                 ((RealmFactory) payload).openRealm(false).close(); return Boolean.TRUE;
             case 12:
-                int none = MainActivity.NONE;
                 SearchQueryViewModel searchQueryViewModel = ((MainActivity) payload).searchModel;
                 // A null searchModel never produces a value; this path always ends in a throw.
                 if (searchQueryViewModel != null) {
@@ -164,7 +163,6 @@ public final class ThunkInvoker implements y9.a_2 {
             case 14:
                 return (List) payload;
             case 15:
-                int defaultPageValue = LibraryComposePage.DEFAULT_VALUE;
                 Context context = ((LibraryComposePage) payload).getContext();
                 ActivityHost activityHost = context instanceof ActivityHost ? (ActivityHost) context : null;
                 // Nothing happens unless the context is an ActivityHost. That host must also be a
@@ -252,7 +250,6 @@ public final class ThunkInvoker implements y9.a_2 {
                 // Any kind outside 0 to 23 falls through to here, so the payload must be an
                 // OnboardingActivity.
                 OnboardingActivity onboardingActivity = (OnboardingActivity) payload;
-                int defaultActivityValue = OnboardingActivity.DEFAULT_VALUE;
                 Class<?> cls;
                 try {
                     cls = Class.forName(onboardingActivity.mainActivityClassName);

@@ -20,7 +20,6 @@ public final class AboutItemClickListener implements AdapterView.OnItemClickList
     * 0 and any other value do nothing.
     */
    public void onItemClick(AdapterView adapter, View view, int item, long id) {
-      int defaultFlag = AboutActivity.DEFAULT_FLAG;
       AboutActivity about = this.activity;
       String subject;
       if (item != 1) {

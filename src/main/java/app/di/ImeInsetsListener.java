@@ -34,8 +34,6 @@ implements f.b_2, r_2, K7.i_2 {
     SearchViewWrapper searchViewWrapper;
     View actionView;
     
-    int none = MainActivity.NONE;
-    
     Intrinsics.e(view, "view");
     imeInsetValues = insets.a.g(8);
     Intrinsics.d(imeInsetValues, "getInsets(...)");
@@ -89,7 +87,6 @@ implements f.b_2, r_2, K7.i_2 {
   public void d(Object result) {
     MainActivity mainActivity = activity;
     boolean granted = (Boolean) result;
-    int none = MainActivity.NONE;
     mainActivity.getPermissionsModel().onPermissionResult(granted);
   }
 }

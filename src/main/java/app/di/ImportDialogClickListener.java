@@ -33,28 +33,24 @@ public final class ImportDialogClickListener implements DialogInterface.OnClickL
       switch (kind) {
          case 0: {
             AyahImportActivity importActivity = (AyahImportActivity)current;
-            int DEFAULT_FLAG = AyahImportActivity.DEFAULT_FLAG;
             importActivity.dismissDialog();
             importActivity.startRestore();
             return;
          }
          case 1: {
             AyahImportActivity importActivity = (AyahImportActivity)current;
-            int DEFAULT_FLAG = AyahImportActivity.DEFAULT_FLAG;
             importActivity.dismissDialog();
             importActivity.finish();
             return;
          }
          case 2: {
             AyahImportActivity importActivity = (AyahImportActivity)current;
-            int DEFAULT_FLAG = AyahImportActivity.DEFAULT_FLAG;
             importActivity.dismissDialog();
             importActivity.finish();
             // FLAG_ACTIVITY_CLEAR_TOP clears anything above an existing MainActivity in the task
             // instead of stacking another one.
             Intent intent = new Intent(importActivity, MainActivity.class);
-            // FLAG_ACTIVITY_CLEAR_TOP
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             importActivity.startActivity(intent);
             return;
          }
@@ -62,7 +58,6 @@ public final class ImportDialogClickListener implements DialogInterface.OnClickL
 
       // The activity must be a NoteActivity here, or the cast throws.
       NoteActivity noteActivity = (NoteActivity)current;
-      int NO_FLAGS = NoteActivity.NO_FLAGS;
       Intrinsics.checkNotNullParameter(dialog, "d");
       dialog.dismiss();
       // Only a saved note launches NoteLoadCoroutine before the screen finishes. An unsaved note

@@ -245,7 +245,6 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
          case 3: {
             PlaybackRequest audioState = (PlaybackRequest)this.input;
             ResultKt.throwOnFailure(result);
-            int NONE = MainActivity.NONE;
             // false is passed here; the permission-result branch passes true for the same state.
             mainActivity.handleAudioState(audioState, false);
             return Unit.INSTANCE;
@@ -253,7 +252,6 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
          case 4: {
             PermissionRequest request = (PermissionRequest)this.input;
             ResultKt.throwOnFailure(result);
-            int NONE = MainActivity.NONE;
             MainActivity requester = this.activity;
             PermissionRequester permissionsModel = requester.getPermissionsModel();
             k0_2 requestFlow = permissionsModel.requestFlow;
@@ -282,7 +280,6 @@ public final class MainActivityEventHandler extends SuspendLambda implements Fun
          default: {
             PermissionResult permissionResult = (PermissionResult)this.input;
             ResultKt.throwOnFailure(result);
-            int NONE = MainActivity.NONE;
             // Results for every other permission are ignored. A notification result re-applies the
             // current audio state with true.
             if ("android.permission.POST_NOTIFICATIONS".equals(permissionResult.permission)) {

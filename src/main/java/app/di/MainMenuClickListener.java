@@ -28,12 +28,10 @@ public final class MainMenuClickListener
     MainActivity mainActivity = activity;
     switch (index) {
       case 0: {
-        int none = MainActivity.NONE;
         new ChooseBookPage().V(((f2.w_2) mainActivity.L.r).u, "chooseBook");
         break;
       }
       default: {
-        int none = MainActivity.NONE;
         mainActivity.hideDialogView();
         break;
       }

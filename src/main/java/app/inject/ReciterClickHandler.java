@@ -43,7 +43,6 @@ public final class ReciterClickHandler implements Function1, y9.c_2 {
         switch (i) {
             case 0:
                 ReciterModel reciterModel = (ReciterModel) arg;
-                int launchCode = RecitersActivity.resultCode;
                 Intrinsics.checkNotNullParameter(reciterModel, "it");
                 // The load runs in the activity's own scope, so it lasts only as long as that
                 // scope.
@@ -51,7 +50,6 @@ public final class ReciterClickHandler implements Function1, y9.c_2 {
                 return unit;
             default:
                 ReciterModel clickedReciter = (ReciterModel) arg;
-                int openCode = RecitersActivity.resultCode;
                 Intrinsics.checkNotNullParameter(clickedReciter, "it");
                 recitersActivity.getClass();
                 Intent intent = new Intent(recitersActivity, QariAudioActivity.class);

@@ -87,7 +87,6 @@ public final class LibraryPageContent implements Function2, y9.e_2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    int stability = LibraryComposePage.stability;
                     // When the low two bits of changed are exactly 2, the inputs are unchanged and
                     // the body is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -106,7 +105,6 @@ public final class LibraryPageContent implements Function2, y9.e_2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    int stability = LibraryComposePage.stability;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The scope is created only when the slot still holds the Empty marker. It
                         // is then remembered, so every recomposition keeps the same scope.

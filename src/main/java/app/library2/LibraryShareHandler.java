@@ -66,7 +66,6 @@ public final class LibraryShareHandler extends FunctionBase implements Function3
                     BookType type = (BookType) o1;
                     Iterable rows = (List) o2;
                     LibraryComposePage page = (LibraryComposePage) receiver;
-                    int stability = LibraryComposePage.stability;
                     page.getLibraryPagePresenter();
                     Context context = page.getContext();
                     // The header is the verse text between the two escaped characters, followed by

@@ -35,7 +35,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.seltalia.R;
 import com.seltalia.feature.audioconfig.AudioConfigWrapper;
 import com.seltalia.feature.ayahmenu.ui.wrapper.AyahMenuWrapper;
-import com.seltalia.feature.library.edit.view.EditLibraryComposePage;
 
 import java.util.Iterator;
 
@@ -182,7 +181,6 @@ public final class ActionDispatcher implements y9.c_2 {
                 final AudioConfigWrapper _this = (AudioConfigWrapper) database;
                 MutableState ayahRangeType = (MutableState) dao;
                 VerseDao ayah = (VerseDao) data;
-                int stable = AudioConfigWrapper.$stable;
                 Intrinsics.checkNotNullParameter(ayah, "ayah");
                 final int ayahNumber = ayah.number;
                 final int suraNumber = ayah.chapterNumber;
@@ -306,7 +304,6 @@ public final class ActionDispatcher implements y9.c_2 {
                 CoroutineScope scope = (CoroutineScope) database;
                 AyahMenuWrapper wrapper = (AyahMenuWrapper) dao;
                 PlayUntilUnit playUntilType = (PlayUntilUnit) data;
-                int stable = AyahMenuWrapper.$stable;
                 Intrinsics.checkNotNullParameter(playUntilType, "playUntilType");
                 // Launches on the given scope and returns at once without waiting for the work.
                 Coroutines.launch(scope, null, new PageLoadContinuation(wrapper, playUntilType, null, 15), 3);
@@ -325,7 +322,6 @@ public final class ActionDispatcher implements y9.c_2 {
                 MutableState state = (MutableState) database;
                 Context context = (Context) dao;
                 EffectScope scope = (EffectScope) data;
-                int stable = EditLibraryComposePage.$stable;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new EffectHandle(6, state, context);
             }

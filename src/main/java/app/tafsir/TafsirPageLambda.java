@@ -174,8 +174,6 @@ public final class TafsirPageLambda extends SuspendLambda implements Function2, 
       default:
         state = (SelectionState)items;
         ResultKt.e(item);
-        int defaultFlag = TafsirPage.DEFAULT_FLAG;
-
         Intrinsics.e(state, "<this>");
         boolean isSuraSelection = state instanceof SelectedSura;
         Initial initial = Initial.INSTANCE;

@@ -430,7 +430,6 @@ public class ObjectWrapper implements d_2, P0_2, F1.c_2, j, h_2, N7.a_2, J_2, i_
         K7.i_2 listener = navigationBarView.v;
         if (listener != null) {
             MainActivity activity = ((ImeInsetsListener) listener).activity;
-            int unusedState = MainActivity.NONE;
             Intrinsics.checkNotNullParameter(menuItem, "item");
             DrawerViewPager2 rightPager = activity.rightPager;
             if (rightPager == null) {

@@ -42,13 +42,11 @@ public final class TorvavanActionHandler implements y9.c_2 {
         // Both cases use the same wrapper, torvavan and scope, and return the shared y_2.a.
         switch (caseIndex) {
             case 0:
-                int defaultMode1 = TorvavanWrapper.DEFAULT_MODE;
                 j.e(torvavan, "it");
                 TorvavanDayLambda lambda = new TorvavanDayLambda(wrapper, torvavan, null, 0);
                 x_2.x(scope, null, lambda, 3);
                 return unit;
             default:
-                int defaultMode2 = TorvavanWrapper.DEFAULT_MODE;
                 j.e(torvavan, "it");
                 TorvavanDayLambda lambda1 = new TorvavanDayLambda(wrapper, torvavan, null, 1);
                 x_2.x(scope, null, lambda1, 3);

@@ -80,7 +80,6 @@ public final class TorvavanContentBuilder implements y9.e_2 {
             case 0:
                 o_2 composer = (o_2) arg1;
                 int intValue = (Integer) arg2;
-                int defaultMode = TorvavanWrapper.DEFAULT_MODE;
                 // The second argument is false only when the low two bits of intValue are 10. For
                 // example, 2 or 6 give false, while 0, 1 or 3 give true.
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
@@ -98,7 +97,6 @@ public final class TorvavanContentBuilder implements y9.e_2 {
             default:
                 o_2 composer2 = (o_2) arg1;
                 int intValue2 = (Integer) arg2;
-                int defaultMode2 = TorvavanWrapper.DEFAULT_MODE;
                 if (composer2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
                     G_2[] keys = new G_2[0];
                     Context context1 = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -3,8 +3,6 @@ package torvavan.lambda;
 import K9.u_2;
 import K9.x_2;
 
-import com.seltalia.feature.torvavan.ui.wrapper.TorvavanWrapper;
-
 import k9.y_2;
 
 /**
@@ -34,12 +32,10 @@ public final class TorvavanLaunchAction implements y9.a_2 {
         // new lambda with the same callback and scope, then returns y_2.a.
         switch (kind) {
             case 0:
-                int defaultMode = TorvavanWrapper.DEFAULT_MODE;
                 SuspendBlockLambda lambda = new SuspendBlockLambda(0, null, callback);
                 x_2.x(scope, null, lambda, 3);
                 return unit;
             default:
-                int defaultMode2 = TorvavanWrapper.DEFAULT_MODE;
                 SuspendBlockLambda lambda2 = new SuspendBlockLambda(1, null, callback);
                 x_2.x(scope, null, lambda2, 3);
                 return unit;

@@ -121,7 +121,6 @@ public final class TorvavanSheetContent implements y9.f_2 {
                 D.P_2 padding = (D.P_2) arg1;
                 o_2 composer = (o_2) arg2;
                 int currentPage = (Integer) arg3;
-                int defaultMode = TorvavanWrapper.DEFAULT_MODE;
                 j.e(padding, "it");
                 // Only bits 0 and 4 of currentPage matter here. 16 makes the second argument
                 // false, while 0, 1 and 17 make it true.
@@ -185,9 +184,8 @@ public final class TorvavanSheetContent implements y9.f_2 {
                         composer.p(false);
                     }
                     long alpha1 = ((AppColors) composer.k(ThemeKt.LocalAppColors)).backgroundColor();
-                    TorvavanWrapper wrapper2 = this.wrapper;
                     C1_2.a(null, null, alpha1, 0L, 0.0F, 0.0F, null,
-                            h0.j.d(-1807413677, new TorvavanSurfaceContent(this.pageState, wrapper2, transformable, this.scope, context, this.completedState, indices, this.dialogShown), composer),
+                            h0.j.d(-1807413677, new TorvavanSurfaceContent(this.pageState, this.wrapper, transformable, this.scope, context, this.completedState, indices, this.dialogShown), composer),
                             composer, 12582912, 123);
                 } else {
                     composer.N();

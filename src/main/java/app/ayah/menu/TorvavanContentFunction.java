@@ -169,7 +169,6 @@ public final class TorvavanContentFunction implements Function2, y9.e_2 {
                 MutableState showEditName = (MutableState) eighth;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
-                int defaultMode = TorvavanWrapper.DEFAULT_MODE;
                 // When shouldExecute returns false, skipToGroupEnd is called and none of the
                 // callbacks below are built or passed on.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -36,7 +36,6 @@ public final class BookmarkClickHandler implements c_2 {
 		switch (this.kind) {
 			case 0:
 				Row2 bookmarkItem = (Row2) obj;
-				int i = BookmarkListWrapper.INITIAL_STATE;
 				j.e(bookmarkItem, "bookmark");
 				BookmarkListWrapper bookmarkListWrapper = this.wrapper;
 				// Rows that are not BookmarkedRow are ignored, so tapping them does nothing.
@@ -54,7 +53,6 @@ public final class BookmarkClickHandler implements c_2 {
 				return y_2.a;
 			default:
 				BookmarkType bookmarkColor2 = (BookmarkType) obj;
-				int i4 = BookmarkListWrapper.INITIAL_STATE;
 				j.e(bookmarkColor2, "bookmarkColor");
 				BookmarkListPresenter presenter2 = this.wrapper.getPresenter();
 				// The handler returns y_2.a straight away; the continuation runs under

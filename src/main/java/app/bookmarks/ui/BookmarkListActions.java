@@ -44,7 +44,6 @@ public final class BookmarkListActions implements e_2 {
 			case 0:
 				o_2 composer = (o_2) p0;
 				int intValue = (Integer) p1;
-				int i = BookmarkListWrapper.INITIAL_STATE;
 				BookmarkListWrapper bookmarkListWrapper = this.wrapper;
 				if (composer.K(intValue & 1, (intValue & 3) != 2)) {
 					k0_2 drawerOpen = bookmarkListWrapper.getDrawerVisibilityModel().drawerOpen;
@@ -73,7 +72,6 @@ public final class BookmarkListActions implements e_2 {
 			default:
 				BookmarkType bookmarkColor = (BookmarkType) p0;
 				String name = (String) p1;
-				int i2 = BookmarkListWrapper.INITIAL_STATE;
 				z9.j.e(bookmarkColor, "bookmarkColor");
 				z9.j.e(name, "bookmarkName");
 				BookmarkListWrapper bookmarkListWrapper2 = this.wrapper;

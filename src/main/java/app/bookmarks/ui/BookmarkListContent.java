@@ -79,7 +79,6 @@ public final class BookmarkListContent implements e_2 {
 			default:
 				composer = (o_2) obj;
 				intValue = (Integer) obj2;
-				int i2 = BookmarkListWrapper.INITIAL_STATE;
 				BookmarkListWrapper bookmarkListWrapper = wrapper;
 				if (composer.K(intValue & 1, (intValue & 3) != 2)) {
 					t_2 rowMeasurePolicy = r_2.a(i_2.c, l0.c_2.D, composer, 0);

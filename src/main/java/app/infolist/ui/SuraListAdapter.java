@@ -114,7 +114,6 @@ public final class SuraListAdapter extends ItemAdapter {
         } else {
             throw new IllegalArgumentException("Invalid viewType detected.");
         }
-        int i3 = RowViewHolder.NO_ID;
         View inflate = this.inflater.inflate(i2, parent, false);
         j.d(inflate, "inflate(...)");
         if (i == 0) {

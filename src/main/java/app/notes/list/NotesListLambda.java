@@ -41,7 +41,6 @@ public final class NotesListLambda implements y9.e_2 {
             case 0:
                 Composer composer = (Composer) firstArgument;
                 int i = ((Integer) secondArgument).intValue();
-                int i2 = NotesListWrapper.DEFAULT_VALUE;
                 // When the composer reports nothing to do, the group is skipped and nothing inside
                 // it is rebuilt.
                 if (!composer.shouldExecute((i & 1), (i & 3) != 2)) {
@@ -55,7 +54,6 @@ public final class NotesListLambda implements y9.e_2 {
             case 1:
                 Composer composer2 = (Composer) firstArgument;
                 int i3 = ((Integer) secondArgument).intValue();
-                int i4 = NotesListWrapper.DEFAULT_VALUE;
                 if (!composer2.shouldExecute((i3 & 1), (i3 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 }
@@ -86,7 +84,6 @@ public final class NotesListLambda implements y9.e_2 {
                 // Passing a Composer here throws ClassCastException.
                 int i5 = ((Integer) firstArgument).intValue();
                 int i6 = ((Integer) secondArgument).intValue();
-                int i8 = NotesListWrapper.DEFAULT_VALUE;
                 NotesJumpHolder presenter = this.wrapper.getPresenter();
                 presenter.jumpModel.addBookmark(i5, i6, null);
                 return Unit.INSTANCE;

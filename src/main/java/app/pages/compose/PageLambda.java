@@ -58,7 +58,6 @@ import com.seltalia.MainActivity;
 import com.seltalia.R;
 import com.seltalia.common.data.source.json.model.booklist.BookType;
 import com.seltalia.feature.library.edit.view.EditLibraryComposePage;
-import com.seltalia.feature.library.view.LibraryComposePage;
 import com.seltalia.feature.today.ui.wrapper.TodayPage;
 
 import i7.B_2;
@@ -281,7 +280,6 @@ public final class PageLambda implements y9.f_2 {
                     D.u_2 scope = (D.u_2) firstArg;
                     o_2 composer = (o_2) secondArg;
                     int changed = (Integer) thirdArg;
-                    int flags = TodayPage.NO_FLAGS;
                     j.e(scope, "$this$BottomSheetScaffold");
                     if (composer.K(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
                         Object cachedState = composer.H();
@@ -354,7 +352,6 @@ public final class PageLambda implements y9.f_2 {
                     D.P_2 contentScope = (D.P_2) firstArg;
                     o_2 composer = (o_2) secondArg;
                     int changed = (Integer) thirdArg;
-                    int flags = TodayPage.NO_FLAGS;
                     j.e(contentScope, "it");
                     // Cases 5 and the default share this layout. They differ in whether they
                     // capture a Context or a MainActivity and in the helper classes they build.
@@ -412,7 +409,6 @@ public final class PageLambda implements y9.f_2 {
                     D.u_2 scope = (D.u_2) firstArg;
                     o_2 composer = (o_2) secondArg;
                     int changed = (Integer) thirdArg;
-                    int flags = EditLibraryComposePage.$stable;
                     j.e(scope, "$this$BottomSheetScaffold");
                     // The ternary reduces to the same mask test as the other branches: it is false
                     // only when bit 4 is set and bit 0 is clear.
@@ -462,7 +458,6 @@ public final class PageLambda implements y9.f_2 {
                     D.P_2 contentScope = (D.P_2) firstArg;
                     o_2 composer = (o_2) secondArg;
                     int changed = (Integer) thirdArg;
-                    int defaultValue = LibraryComposePage.DEFAULT_VALUE;
                     j.e(contentScope, "it");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         boolean changedSheet = composer.g(sheetState);

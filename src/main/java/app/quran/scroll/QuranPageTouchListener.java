@@ -22,7 +22,6 @@ public final class QuranPageTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         c_2 owner = this.owner;
         QuranPage page = this.page;
-        int i = QuranPage.DEFAULT_VALUE;
         // Every event reaches the gesture detector first, and its result is what this listener
         // returns.
         boolean result = ((GestureDetector) owner).onTouchEvent(event);

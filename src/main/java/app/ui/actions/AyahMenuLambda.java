@@ -62,7 +62,6 @@ public final class AyahMenuLambda implements y9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         int changed = (Integer) obj2;
-        int stable = AyahMenuWrapper.$stable;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             P_2 sheetState = V0_2.p(V0_2.q(390, 2, composer), composer, 2);
             boolean expanded = this.expanded;

@@ -27,7 +27,6 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.seltalia.MainActivity;
-import com.seltalia.feature.ayahmenu.ui.wrapper.AyahMenuWrapper;
 
 import stdlib.Unit;
 
@@ -73,7 +72,6 @@ public final class BottomSheetContent implements Function3, y9.f_2 {
                 MainActivity mainActivity = (MainActivity) activityArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                int menuStyleAttr = AyahMenuWrapper.DEFAULT_STYLE_ATTR;
                 Intrinsics.checkNotNullParameter((ContentPadding) receiver, "it");
                 // When the changed mask says nothing relevant changed, the body is skipped and
                 // skipToGroupEnd keeps the previous output.

@@ -7,12 +7,6 @@ import app.timepicker.SheetStateHolder;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import com.seltalia.feature.ayahmenu.ui.wrapper.AyahMenuWrapper;
-import com.seltalia.feature.torvavan.ui.wrapper.TorvavanWrapper;
-import com.seltalia.feature.library.edit.view.EditLibraryComposePage;
-import com.seltalia.feature.library.view.LibraryComposePage;
-import com.seltalia.feature.today.ui.wrapper.TodayPage;
-
 import stdlib.Unit;
 
 import functions.Function0;
@@ -44,35 +38,27 @@ public final class PageLauncher implements Function0, y9.a_2 {
         // different page.
         switch (i) {
             case 0:
-                int menuStyleAttr = AyahMenuWrapper.DEFAULT_STYLE_ATTR;
                 Coroutines.launch(coroutineScope, null, new PageOpener(sheetStateHolder, null, 1), 3);
                 return unit;
             case 1:
-                int torvavanMode = TorvavanWrapper.DEFAULT_MODE;
                 // Only this branch returns the result of launch; every other branch returns Unit.
                 return Coroutines.launch(coroutineScope, null, new PageOpener(sheetStateHolder, null, 2), 3);
             case 2:
-                int todayFlags = TodayPage.NO_FLAGS;
                 Coroutines.launch(coroutineScope, null, new PageOpener(sheetStateHolder, null, 4), 3);
                 return unit;
             case 3:
-                int sameTodayFlags = TodayPage.NO_FLAGS;
                 Coroutines.launch(coroutineScope, null, new PageOpener(sheetStateHolder, null, 3), 3);
                 return unit;
             case 4:
-                int editDefault = EditLibraryComposePage.$stable;
                 Coroutines.launch(coroutineScope, null, new PageOpener(sheetStateHolder, null, 6), 3);
                 return unit;
             case 5:
-                int sameEditDefault = EditLibraryComposePage.$stable;
                 Coroutines.launch(coroutineScope, null, new PageOpener(sheetStateHolder, null, 5), 3);
                 return unit;
             case 6:
-                int libraryDefault = LibraryComposePage.DEFAULT_VALUE;
                 Coroutines.launch(coroutineScope, null, new PageOpener(sheetStateHolder, null, 8), 3);
                 return unit;
             default:
-                int sameLibraryDefault = LibraryComposePage.DEFAULT_VALUE;
                 Coroutines.launch(coroutineScope, null, new PageOpener(sheetStateHolder, null, 7), 3);
                 return unit;
         }

@@ -150,7 +150,6 @@ public final class ScreenLambda implements y9.e_2 {
                 MainActivity activity = (MainActivity) this.secondCaptured;
                 Z.o_2 composer = (Z.o_2) obj;
                 int changed = (Integer) obj2;
-                int stable = AyahMenuWrapper.$stable;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     Object scopeSlot = composer.H();
                     if (scopeSlot == empty) {
@@ -471,7 +470,6 @@ public final class ScreenLambda implements y9.e_2 {
                 NumberFormat format = (NumberFormat) this.secondCaptured;
                 Z.o_2 composer = (Z.o_2) obj;
                 int changed = (Integer) obj2;
-                int stable = NavigationWrapper.$stable;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     t_2 columnMeasurePolicy = D.r_2.a(D.i_2.d, l0.c_2.E, composer, 54);
                     int compositeHash = composer.P;

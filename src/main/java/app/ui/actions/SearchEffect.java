@@ -5,8 +5,6 @@ import runtime.DisposableEffectScope;
 import app.search.viewmodel.SearchQueryViewModel;
 
 import com.seltalia.MainActivity;
-import com.seltalia.feature.ayahmenu.ui.wrapper.AyahMenuWrapper;
-import com.seltalia.feature.library.view.LibraryComposePage;
 
 import stdlib.Unit;
 
@@ -39,14 +37,12 @@ public final class SearchEffect implements Function1, y9.c_2 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                int menuStyleAttr = AyahMenuWrapper.DEFAULT_STYLE_ATTR;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // Id 0 yields ActivityDisposable 0 and the default yields ActivityDisposable 1.
                 // Both hide the dialog view on dispose.
                 return new ActivityDisposable(mainActivity, 0);
             case 1:
                 String str = (String) arg;
-                int noneValue = MainActivity.NONE;
                 Intrinsics.checkNotNullParameter(str, "it");
                 SearchQueryViewModel searchQueryViewModel = mainActivity.searchModel;
                 // searchModel is set when MainActivity is injected. Until then, a query throws
@@ -58,7 +54,6 @@ public final class SearchEffect implements Function1, y9.c_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("searchModel");
                 throw null;
             default:
-                int libraryDefault = LibraryComposePage.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new ActivityDisposable(mainActivity, 1);
         }

@@ -368,7 +368,6 @@ public final class ActionDispatcher extends h_2 implements y9.c_2 {
                 Intrinsics.checkNotNullParameter(str2, "p0");
 
                 MainActivity mainActivity = (MainActivity) self;
-                int stable = MainActivity.NONE;
                 // The dialog is hidden before the permission request is launched.
                 mainActivity.hideDialogView();
                 mainActivity.permissionRequestLauncher.S(str2);
@@ -381,7 +380,6 @@ public final class ActionDispatcher extends h_2 implements y9.c_2 {
                 Intrinsics.checkNotNullParameter(action, "p0");
 
                 TafsirPage fragment = (TafsirPage) self;
-                int stable = TafsirPage.$stable;
                 PagePresenter page = fragment.getPresenter();
 
                 final U pageData = page.pages;
@@ -516,7 +514,6 @@ public final class ActionDispatcher extends h_2 implements y9.c_2 {
                 int chapterId = ((Number) arg).intValue();
 
                 LibraryComposePage page = (LibraryComposePage) self;
-                int stable = LibraryComposePage.$stable;
                 k0_2 stateFlow = page.getLibraryPagePresenter().pageFlow;
                 // Writes the chosen chapter id into the presenter's selected-chapter state.
                 stateFlow.n(null, Integer.valueOf(chapterId));

@@ -233,7 +233,6 @@ public final class SwitchLambda implements Callback, y9.c_2 {
             case 5: {
                 AyahMenuWrapper wrapper = (AyahMenuWrapper) target;
                 AyahAction action = (AyahAction) object;
-                int value6 = AyahMenuWrapper.DEFAULT_STYLE_ATTR;
                 Intrinsics.checkNotNullParameter(action, "ayahEvent");
                 AyahMenuPresenter ayahMenuPresenter = wrapper.getPresenter();
                 EventChannel eventChannel = ayahMenuPresenter.events;
@@ -316,7 +315,6 @@ public final class SwitchLambda implements Callback, y9.c_2 {
             case 11: {
                 TorvavanWrapper torvavanWrapper = (TorvavanWrapper) target;
                 TorvavanEntry torvavanEntry = (TorvavanEntry) object;
-                int value8 = TorvavanWrapper.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(torvavanEntry, "it");
                 TorvavanPresenter torvavanPresenter = torvavanWrapper.getTorvavanPresenter();
                 torvavanPresenter.getClass();
@@ -327,7 +325,6 @@ public final class SwitchLambda implements Callback, y9.c_2 {
             case 12: {
                 TafsirPage page3 = (TafsirPage) target;
                 BookType book2 = (BookType) object;
-                int value5 = TafsirPage.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(book2, "it");
                 PagePresenter presenter2 = page3.getPresenter();
                 presenter2.getClass();
@@ -350,7 +347,6 @@ public final class SwitchLambda implements Callback, y9.c_2 {
             case 14: {
                 EditLibraryComposePage page2 = (EditLibraryComposePage) target;
                 BookAction event = (BookAction) object;
-                int value3 = EditLibraryComposePage.$stable;
                 Intrinsics.checkNotNullParameter(event, "it");
                 Coroutines.launch(page2.scope, null, new DispatchSuspendLambda(page2, event, null, 22), 3);
                 return unit;
@@ -358,7 +354,6 @@ public final class SwitchLambda implements Callback, y9.c_2 {
             case 15: {
                 LibraryComposePage page = (LibraryComposePage) target;
                 BookType book = (BookType) object;
-                int value2 = LibraryComposePage.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(book, "it");
                 PageNavigator presenter = page.getLibraryPagePresenter();
                 presenter.getClass();
@@ -422,7 +417,6 @@ public final class SwitchLambda implements Callback, y9.c_2 {
             case 21: {
                 SearchResultsView searchResultsView = (SearchResultsView) target;
                 View view = (View) object;
-                int value = SearchResultsView.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(view, "view");
                 searchResultsView.resultsList.getClass();
                 return RecyclerView.N(view);

@@ -12,8 +12,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
-import com.seltalia.feature.quran.view.QuranPage;
-import com.seltalia.feature.telvelin.RecitersActivity;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 import app.ui.padding.Padding;
@@ -58,8 +56,6 @@ public final class WindowInsetsHandler implements FailureListener, ComponentProv
 
     @Override
     public void applyPadding(View view, InsetsWrapper insets, PaddingHolder padding) {
-        int stability = QuranPage.DEFAULT_VALUE;
-
         DisplayCutoutHolder cutout = insets.inner.getDisplayCutout();
         // Without a cutout the view's padding is left untouched.
         if (cutout != null) {
@@ -81,14 +77,12 @@ public final class WindowInsetsHandler implements FailureListener, ComponentProv
         // the other kinds zero top.
         switch (this.kind) {
             case 18: {
-                int i = RecitersActivity.resultCode;
                 Insets systemInsets = insets.inner.getInsets(519);
                 v.setPadding(0, systemInsets.top, 0, 0);
                 // The insets are returned unconsumed, so later listeners still receive them.
                 return insets;
             }
             default: {
-                int i = RecitersActivity.resultCode;
                 Insets systemInsets = insets.inner.getInsets(647);
                 v.setPadding(systemInsets.left, 0, systemInsets.right, systemInsets.bottom);
                 return insets;
