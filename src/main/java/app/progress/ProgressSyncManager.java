@@ -5,11 +5,11 @@ import app.pages.ReaderRepository;
 
 /** The mini player's model: the chosen reciter (from the reader repository) and what is playing (the playback model). */
 public final class ProgressSyncManager {
-    public final AudioPlaybackModel playbackManager;
+    public final AudioPlaybackModel playbackModel;
     public final ReaderRepository readerRepository;
 
     public ProgressSyncManager(AudioPlaybackModel audioPlaybackModel, ReaderRepository readerRepository) {
-        this.playbackManager = audioPlaybackModel;
+        this.playbackModel = audioPlaybackModel;
         this.readerRepository = readerRepository;
     }
 }

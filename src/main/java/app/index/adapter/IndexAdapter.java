@@ -127,7 +127,7 @@ public final class IndexAdapter extends RecyclerView.Adapter implements Filterab
         TextView pageNumberView = resultViewHolder.pageNumberView;
         // 0 is View.VISIBLE and 8 is View.GONE; applied at the end so a recycled row regains its
         // description after a sura row hid it.
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         if (item instanceof VerseResult) {
             VerseResult verseResult = (VerseResult) item;
             VerseDao verseDao = verseResult.verseDao;
@@ -137,7 +137,7 @@ public final class IndexAdapter extends RecyclerView.Adapter implements Filterab
             if (!verseResult.representsSura) {
                 descriptionView.setText(verseDao.hafsSmartText);
             } else {
-                visibility = 8;
+                visibility = View.GONE;
             }
         } else {
             if (item instanceof PageResult) {

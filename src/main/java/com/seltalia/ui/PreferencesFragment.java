@@ -219,25 +219,25 @@ public final class PreferencesFragment extends Hilt_PreferencesFragment {
         }
         // Each store flow goes through FlowUtils.skip with 1 before its handler is attached. All
         // three collectors stop when the scope is cancelled.
-        MappedFlow primary = FlowUtils.skip(store.themeModeFlow, 1);
-        ActionSuspendLambda primaryAction = new ActionSuspendLambda(this, null, 15);
-        FlowUtils.launchIn(new TransformFlow(primary, primaryAction, 2), scope);
+        MappedFlow themeMode = FlowUtils.skip(store.themeModeFlow, 1);
+        ActionSuspendLambda themeModeAction = new ActionSuspendLambda(this, null, 15);
+        FlowUtils.launchIn(new TransformFlow(themeMode, themeModeAction, 2), scope);
         PreferencesStore store1 = preferencesStore;
         if (store1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preferencesStore");
             throw null;
         }
-        MappedFlow filter = FlowUtils.skip(store1.darkerNightModeFlow, 1);
-        PreferenceSuspendLambda filterAction = new PreferenceSuspendLambda(this, null, 0);
-        FlowUtils.launchIn(new TransformFlow(filter, filterAction, 2), scope);
+        MappedFlow darkerNightMode = FlowUtils.skip(store1.darkerNightModeFlow, 1);
+        PreferenceSuspendLambda darkerNightModeAction = new PreferenceSuspendLambda(this, null, 0);
+        FlowUtils.launchIn(new TransformFlow(darkerNightMode, darkerNightModeAction, 2), scope);
         PreferencesStore store2 = preferencesStore;
         if (store2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preferencesStore");
             throw null;
         }
-        MappedFlow secondary = FlowUtils.skip(store2.arabicFlow, 1);
-        PreferenceSuspendLambda secondaryAction = new PreferenceSuspendLambda(this, null, 1);
-        FlowUtils.launchIn(new TransformFlow(secondary, secondaryAction, 2), scope);
+        MappedFlow arabic = FlowUtils.skip(store2.arabicFlow, 1);
+        PreferenceSuspendLambda arabicAction = new PreferenceSuspendLambda(this, null, 1);
+        FlowUtils.launchIn(new TransformFlow(arabic, arabicAction, 2), scope);
         // If an export was running when state was saved, the progress dialog is shown again,
         // unless the activity already has one, and the export job is relaunched. The host must be
         // PreferencesActivity, or the cast throws.

@@ -81,7 +81,7 @@ public final class MiniPlayerWrapper extends Hilt_MiniPlayerWrapper {
         ReaderRepository readerRepository = viewModel.readerRepository;
         N9.h_2 audioSettingsFlow = readerRepository.settingsStore.audioSettings;
         FlowWrapper settingsFlow = new FlowWrapper(audioSettingsFlow, readerRepository, 19);
-        U playbackState = viewModel.playbackManager.state;
+        U playbackState = viewModel.playbackModel.state;
         LayoutConfig combineTransform = new LayoutConfig(3, null, 4);
         // The speed flow combines the reader repository's audio settings with the playback
         // manager's state.

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchResultsView extends Hilt_SearchResultsView {
     public static final int DEFAULT_VALUE = 0;
     public final IndexAdapter adapter;
-    public final ItemOffsetDecoration insetsHolder;
+    public final ItemOffsetDecoration bottomOffsetDecoration;
     public boolean isSetUp;
     public BookmarkController jumpModel;
     public TranslationConfig pageTypeDecider;
@@ -80,12 +80,12 @@ public final class SearchResultsView extends Hilt_SearchResultsView {
         ItemOffsetDecoration itemOffsetDecoration = new ItemOffsetDecoration();
         // Starts at 0, so setImeInsets does not invalidate until a nonzero inset arrives.
         itemOffsetDecoration.bottomOffset = DEFAULT_VALUE;
-        this.insetsHolder = itemOffsetDecoration;
+        this.bottomOffsetDecoration = itemOffsetDecoration;
         this.resultsList.setLayoutManager(new LinearLayoutManager(1));
         this.resultsList.setAdapter(this.adapter);
         this.resultsList.setBackgroundColor(context.getColor(R.color.grouped_background));
         this.resultsList.setVisibility(View.GONE);
-        this.resultsList.addItemDecoration(this.insetsHolder);
+        this.resultsList.addItemDecoration(this.bottomOffsetDecoration);
         this.resultsList.addOnScrollListener(new SearchResultsScrollListener(this, context));
         // -1 is MATCH_PARENT for both width and height.
         addView(this.resultsList, -1, -1);
@@ -165,8 +165,8 @@ public final class SearchResultsView extends Hilt_SearchResultsView {
     public final void setImeInsets(int imeInsets) {
         // Decorations are invalidated only on an actual change, so repeated identical inset
         // callbacks cause no extra relayout.
-        if (this.insetsHolder.bottomOffset != imeInsets) {
-            this.insetsHolder.bottomOffset = imeInsets;
+        if (this.bottomOffsetDecoration.bottomOffset != imeInsets) {
+            this.bottomOffsetDecoration.bottomOffset = imeInsets;
             this.resultsList.invalidateItemDecorations();
         }
     }
