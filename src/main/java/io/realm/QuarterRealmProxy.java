@@ -323,12 +323,12 @@ public class QuarterRealmProxy extends Quarter
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        // A managed object from the same file is returned unchanged. Unmanaged objects, or ones
-        // from another file, get a new row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Quarter) cachedRealmObject;
         }
+        // A managed object from the same file is returned unchanged. Unmanaged objects, or ones
+        // from another file, get a new row.
         return (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) ? object : copy(realm, object, update, cache);
     }
 

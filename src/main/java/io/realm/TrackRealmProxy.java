@@ -371,7 +371,7 @@ public class TrackRealmProxy extends Track
     }
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
-        return (Track) cachedRealmObject;
+      return (Track) cachedRealmObject;
     }
     return (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) ? object : copy(realm, object, update, cache);
   }
