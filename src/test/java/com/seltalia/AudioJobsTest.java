@@ -129,7 +129,8 @@ public class AudioJobsTest {
 
     /**
      * The verse menu's "play to" from 1:2 to 1:5 with no track on the device: the chapter's track downloads and plays, its
-     * notification offering Pause, then Play once the mini player pauses it; resumed, the verse follows its timings.
+     * notification offering Pause, then Play once the mini player pauses it (the session still giving the track's length);
+     * resumed, the verse follows its timings.
      */
     @Test
     public void playDownloadsTheMissingTrack() throws Exception {
@@ -146,6 +147,8 @@ public class AudioJobsTest {
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
         settle(service);
         assertEquals("Reciter A, Reciter A: ic_play", notification());
+        // The session tells media controllers the track's length, paused as while playing.
+        assertEquals(35000, ((android.support.v4.media.session.m_2) service.mediaSession.s).g.r.getLong(android.media.MediaMetadata.METADATA_KEY_DURATION));
         MainActivityJobsTest.click(player, "Play");
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
         settle(service);

@@ -400,7 +400,7 @@ class AyahAudioService : Hilt_AyahAudioService(), Handler.Callback {
 
         // No duration is published for types 0 and 1.
         if (playbackStateType != 0 && playbackStateType != 1) {
-            val duration = audioPlayer.currentPosition().toLong()
+            val duration = audioPlayer.mediaPlayer?.duration?.toLong() ?: -1L
             if (keyTypes.containsKey("android.media.metadata.DURATION")
                 && keyTypes["android.media.metadata.DURATION"] != 0
             ) {
