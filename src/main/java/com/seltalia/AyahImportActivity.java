@@ -86,8 +86,9 @@ public final class AyahImportActivity extends Hilt_AyahImportActivity {
 
     @Override
     public final void onDestroy() {
-        // Dismissed before super.onDestroy.
+        // Dismissed, and the import cancelled, before super.onDestroy.
         dismissDialog();
+        x_2.h(importScope, null);
 
         super.onDestroy();
     }

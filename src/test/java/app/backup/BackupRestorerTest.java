@@ -1,11 +1,13 @@
 package app.backup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.net.Uri;
 import app.booklist.titles.DataTask;
 import app.di.ApplicationComponent2;
@@ -14,6 +16,7 @@ import app.model.Favorite2;
 import app.model.Note2;
 import app.storage.EntryDatabaseQuery;
 import app.storage.QueryMapper;
+import com.seltalia.AyahImportActivity;
 import com.seltalia.common.data.source.database.AyahDatabase;
 import dagger.hilt.EntryPoints;
 import java.util.List;
@@ -22,8 +25,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +64,17 @@ public class BackupRestorerTest {
         assertEquals(1, favorites.size());
         assertEquals(7, favorites.get(0).ayahId);
         assertEquals("hello", note(database, 5).note);
+    }
+
+    /** Closing the import screen while its import runs (as on a rotation) cancels that screen's import. */
+    @Test
+    public void destroyedImportScreenCancelsItsImport() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Uri uri = (Uri) new DataTask(app.getApplicationContext(), null, 8).invokeSuspend(Unit.INSTANCE);
+        ActivityController<AyahImportActivity> screen = Robolectric.buildActivity(AyahImportActivity.class, new Intent(app, AyahImportActivity.class).setData(uri)).setup();
+        screen.get().startRestore();
+        screen.pause().stop().destroy();
+        assertFalse(K9.x_2.u(screen.get().importScope));
     }
 
     @SuppressWarnings("unchecked")
