@@ -449,7 +449,7 @@ class DispatchSuspendLambda : SuspendLambda, y9.e_2 {
                         val spec = second as animation.Tween
                         label = 1
                         // Animates toward 0.0f with the given spec.
-                        animatable.snapTo(0.0f)
+                        if (startSuspend { animatable.animateTo(0.0f, spec) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
