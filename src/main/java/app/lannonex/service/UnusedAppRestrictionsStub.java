@@ -63,7 +63,7 @@ public final class UnusedAppRestrictionsStub extends Binder implements IUnusedAp
 
         // A null callback binder is acknowledged with true but leaves the service uncalled.
         if (iUnusedAppRestrictionsStub != null)
-            this.service.a();
+            this.service.a(iUnusedAppRestrictionsStub);
         return true;
     }
 }
