@@ -1,5 +1,6 @@
 package com.seltalia.ui.view
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import android.os.Bundle
@@ -14,8 +15,8 @@ import quran.core.ui.highlight.HighlightView
 import quran.core.pager.PageSelector
 import com.seltalia.MainActivity
 
-class QuranPage protected constructor() : FrameLayout(null), HighlightView, PageSelector, LoaderManager.LoaderCallbacks<List<Highlight>>, MainActivity.PageListener {
-    private lateinit var imageView: TouchImageView
+class QuranPage(context: Context) : FrameLayout(context), HighlightView, PageSelector, LoaderManager.LoaderCallbacks<List<Highlight>>, MainActivity.PageListener {
+    private val imageView: TouchImageView = TouchImageView(context).also { addView(it) }
     var task: BitmapTask? = null
 
     override fun onStateChanged(state: Int, mode: Int) {
