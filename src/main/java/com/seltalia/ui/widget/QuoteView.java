@@ -100,11 +100,13 @@ public class QuoteView extends AppCompatImageView {
           break;
         }
         // The fourth root softens each shrink step; a ratio of 0.5 scales the text by about 0.84.
-        // The new sizes stay on the paints for later layouts.
+        // The new sizes stay on the paints for later layouts. The spacing shrinks with the text,
+        // or a spacing taller than the area alone would never fit.
         sizeAdjustment = Math.pow(layoutHeight * 1.0F / (lineSpacing * 1.0F), 0.25);
         for (TextPaint paint : this.textPaints) {
           paint.setTextSize((float) ((double) paint.getTextSize() * sizeAdjustment));
         }
+        this.lineSpacing = (int) (this.lineSpacing * sizeAdjustment);
 
       } while (true);
 
@@ -205,6 +207,8 @@ public class QuoteView extends AppCompatImageView {
     quoteTexts[3] = quote.thirdLine;
     textPaints[3] = textPaint;
 
+    // Cleared so a new quote is laid out even at the width last laid out.
+    cachedWidth = 0;
     layoutQuote();
   }
 
